@@ -1,0 +1,37 @@
+package uniffi.prowl_core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntriesList;
+import unnamed.EnumEntriesSupport;
+
+/**
+ * Declaration order fixes the order of values() and each constant's ordinal. Inserting or
+ * reordering constants changes both.
+ */
+public enum HttpMethod {
+    GET,
+    POST,
+    PUT,
+    PATCH,
+    DELETE;
+
+    /**
+     * Built once from values(), so it lists the constants in declaration order.
+     */
+    private static final EnumEntriesList entries = EnumEntriesSupport.create(values());
+
+    public static EnumEntriesList getEntries() {
+        return entries;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

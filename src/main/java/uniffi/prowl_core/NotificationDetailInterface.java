@@ -1,0 +1,21 @@
+package uniffi.prowl_core;
+
+import unnamed.Continuation;
+
+public interface NotificationDetailInterface {
+  Companion COMPANION = Companion.$$INSTANCE;
+
+  NotificationDetailSubscription subscribe(ChangeObserver observer);
+  NotificationDetailState state();
+  /**
+   * Returns COROUTINE_SUSPENDED while pending, otherwise Unit.INSTANCE.
+   */
+  Object load(Continuation $completion);
+
+  final class Companion {
+    static final Companion $$INSTANCE = new Companion();
+
+    private Companion() {
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package uniffi.prowl_core;
+
+import unnamed.DefaultMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum Priority {
+  VERY_LOW,
+  MODERATE,
+  NORMAL,
+  HIGH,
+  EMERGENCY;
+
+  public static EnumEntries getEntries() {
+    return ENTRIES;
+  }
+
+  /**
+   * Built from values(), so ordinal() and this list both follow declaration order.
+   */
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(Priority.values());
+
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    public Companion(DefaultMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package uniffi.prowl_core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.Enums;
+
+/**
+ * A sidebar section heading kind.
+ */
+public enum SidebarSectionKind {
+    APPLICATIONS,
+    PRIORITIES;
+
+    public static final Companion Companion = new Companion(null);
+    
+    /**
+     * Constants in declaration order, built once from values() when the class loads.
+     */
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+    
+    /**
+     * Initialised after the constants, so values() is already filled.
+     */
+    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package uniffi.prowl_core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.Enums;
+
+/**
+ * Why a signed-out account state routes where it does.
+ */
+public enum SignedOutReason {
+    /**
+     * Each constant names why an account ended up signed out.
+     */
+    CREDENTIALS_UNREADABLE,
+    SESSION_REJECTED,
+    GRANT_EXPIRED,
+    GRANT_DECLINED,
+    OFFLINE,
+    SIGN_IN_FAILED;
+
+    public static final Companion Companion = new Companion(null);
+    
+    /**
+     * Constants in declaration order, built once from values() at class load.
+     */
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+    
+    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package uniffi.prowl_core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.Enums;
+
+/**
+ * The wakeup sound identifiers.
+ */
+public enum Sound {
+    /**
+     * Wakeup sound identifiers, one constant each.
+     */
+    ELYSIUM,
+    REZSO,
+    VIBRATE,
+    SILENT,
+    BIDI,
+    BEEP,
+    CHIME,
+    BLEEP;
+
+    public static final Companion Companion = new Companion(null);
+    
+    /**
+     * Constants in declaration order, built once from values() at class load.
+     */
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+    
+    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

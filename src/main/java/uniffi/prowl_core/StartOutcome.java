@@ -1,0 +1,43 @@
+package uniffi.prowl_core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.Enums;
+
+/**
+ * The outcome of bringing the handle up: `Available` means a handle exists.
+ */
+public enum StartOutcome {
+    /* Available — a handle exists. */
+    AVAILABLE,
+    /* SignedOut — the account is signed out. */
+    SIGNED_OUT,
+    /* Locked — stored data isn't readable yet. */
+    LOCKED,
+    /* Unreadable — the stored data is unreadable. */
+    UNREADABLE;
+
+    /**
+     * Only AVAILABLE means a handle exists. Callers must treat the other three outcomes as having
+     * none.
+     */
+    public static final Companion Companion = new Companion(null);
+    
+    /**
+     * Constants in declaration order, built once from values() at class load.
+     */
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+    
+    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

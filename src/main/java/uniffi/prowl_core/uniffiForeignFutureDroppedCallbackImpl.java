@@ -1,0 +1,20 @@
+package uniffi.prowl_core;
+
+import unnamed.ForeignFuture;
+
+public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForeignFutureDroppedCallback {
+    public static final uniffiForeignFutureDroppedCallbackImpl INSTANCE = new uniffiForeignFutureDroppedCallbackImpl();
+
+    private uniffiForeignFutureDroppedCallbackImpl() {
+    }
+
+    @Override
+    public void callback(long handle) {
+        // Remove, rather than get, so the map entry for this future is released once the native
+        // side drops it.
+        ForeignFuture handleFinished = (ForeignFuture) Prowl_coreKt.getUniffiForeignFutureHandleMap().remove(handle);
+        if (!handleFinished.isActive()) {
+            handleFinished.cancel(null);
+        }
+    }
+}

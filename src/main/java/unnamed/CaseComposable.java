@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One class serves three restart lambdas. Cases 0 and 1 and the default call ru2.o, ru2.h and
+ * ru2.c.
+ */
+public final class CaseComposable implements Function2 {
+    // Selects which composable this restart lambda invokes again
+    public final int caseIndex;
+
+    public final l5 state;
+    public final wd1 modifier;
+    public final cu2 config;
+    public final boolean enabled;
+    public final int changedBits;
+
+    /**
+     * Always builds the default case calling ru2.c. Note that modifier precedes state here, unlike
+     * in the other constructor.
+     */
+    public CaseComposable(wd1 modifier, l5 state, cu2 config, boolean enabled, int changedBits) {
+        caseIndex = 2;
+        this.modifier = modifier;
+        this.state = state;
+        this.config = config;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Any caseIndex other than 0 and 1 runs the default branch.
+     */
+    public CaseComposable(l5 state, wd1 modifier, cu2 config, boolean enabled, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.modifier = modifier;
+        this.config = config;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (caseIndex) {
+            case 0: {
+                uo0 composer = (uo0) p1;
+                ((Integer) p2).intValue();
+                // Sets the low bit of changedBits before za0.o0. The flags go first and the
+                // composer third in each ru2 call.
+                ru2.o(za0.o0(changedBits | 1), state, composer, modifier, config, enabled);
+                return unit;
+            }
+            case 1: {
+                uo0 composer = (uo0) p1;
+                ((Integer) p2).intValue();
+                ru2.h(za0.o0(changedBits | 1), state, composer, modifier, config, enabled);
+                return unit;
+            }
+            default: {
+                uo0 composer = (uo0) p1;
+                ((Integer) p2).intValue();
+                ru2.c(za0.o0(changedBits | 1), state, composer, modifier, config, enabled);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * One class serves three restart lambdas, chosen by caseIndex. The Object fields hold different
+ * types in each case.
+ */
+public final class CaseLambda implements Function2 {
+    // Selects which composable this restart lambda invokes again
+    public final int caseIndex;
+
+    public final Object target;
+    public final long packedValue;
+    public final Object label;
+    public final Object modifier;
+    public final int changedBits;
+
+    /**
+     * Always builds case 0. Icon, description and modifier land in target, label and modifier.
+     */
+    public CaseLambda(uq1 icon, String description, wd1 modifier, long packedValue, int changedBits) {
+        caseIndex = 0;
+        this.target = icon;
+        this.label = description;
+        this.modifier = modifier;
+        this.packedValue = packedValue;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * caseIndex 1 selects case 1. Any other value except 0 runs the default branch.
+     */
+    public CaseLambda(Object target, long packedValue, Object label, ko0 modifier, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.packedValue = packedValue;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (caseIndex) {
+            case 0: {
+                uq1 icon = (uq1) target;
+                String description = (String) label;
+                wd1 layoutModifier = (wd1) modifier;
+                uo0 composer = (uo0) p1;
+                ((Integer) p2).intValue();
+                // Sets the low bit of changedBits before passing it through za0.o0. All three
+                // cases do this.
+                int flags = za0.o0(changedBits | 1);
+                mt0.b(icon,  description,  layoutModifier,  packedValue, composer, flags);
+                return unit;
+            }
+            case 1: {
+                rd1 options = (rd1) label;
+                jx content = (jx) modifier;
+                uo0 composer = (uo0) p1;
+                ((Integer) p2).intValue();
+                int flags = za0.o0(changedBits | 1);
+                gb0.c((Function0) target, packedValue, options, content, composer, flags);
+                return unit;
+            }
+            // Reached for every caseIndex other than 0 and 1. A target that is not a
+            // ProwlController fails with ClassCastException.
+            default: {
+                ProwlController prowlController = (ProwlController) target;
+                Function0 action = (Function0) label;
+                Function1 consumer = (Function1) modifier;
+                uo0 composer = (uo0) p1;
+                ((Integer) p2).intValue();
+                int flags = za0.o0(changedBits | 1);
+                NotificationDetailKt.NotificationDetailScreen(prowlController, packedValue, action, consumer, composer, flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers provide both loading through a transform and the data flow.
+ */
+public interface DataSource {
+    Object load(TwoArgFunction transform, SuspendContinuation continuation);
+
+    DataFlow getData();
+}

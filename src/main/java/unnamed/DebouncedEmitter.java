@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Runs one job at a time. A request arriving while running is kept as pending and replayed
+ * afterwards.
+ */
+public final class DebouncedEmitter {
+    public final a10 scope;
+    public final h6 handler;
+    public final mu0 onResult;
+    public long lastToken;
+    public boolean isRunning;
+    public boolean pending;
+    public s5 job;
+    public boolean cancelled;
+
+    public DebouncedEmitter(a10 coroutineScope, h6 handler, mu0 onResult) {
+        this.scope = coroutineScope;
+        this.handler = handler;
+        this.onResult = onResult;
+    }
+
+    /**
+     * After cancellation, the job is released and nothing is delivered.
+     */
+    public final void onEmission(long token, Object result) {
+        this.isRunning = false;
+        if (this.cancelled) {
+            s5 currentJob = this.job;
+            if (currentJob != null) {
+                currentJob.a();
+            }
+            this.job = null;
+            return;
+        }
+        // Null results are dropped. Results whose token is not the latest lastToken are dropped as
+        // stale.
+        if (result != null && token == this.lastToken) {
+            this.onResult.invoke(result);
+        }
+        if (this.pending) {
+            this.isRunning = true;
+            this.pending = false;
+            // The replay starts with the newest token, so intermediate requests are skipped.
+            long currentToken = this.lastToken;
+            oo.J(this.scope, null, new mc(this, currentToken, null, 1), 1);
+        }
+    }
+}

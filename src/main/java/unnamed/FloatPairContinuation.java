@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatPairContinuation extends BaseContinuation {
+    public float start;
+    public float end;
+    public Owner owner;
+    public MotionTarget target;
+    public Object result;
+    public int label;
+
+    public FloatPairContinuation(b10 continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended run.
+        this.label |= Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders. On resumption the state saved in this
+        // object's fields is used instead.
+        return FloatPairInterpolator.invoke(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface FloatScaler {
+    long toTextUnit(float f);
+
+    float getDensity();
+
+    float scale(float value, float factor);
+
+    float scaleAt(long time, float value);
+
+    float interpolate(float start, float end, long time);
+}

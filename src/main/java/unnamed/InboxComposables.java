@@ -1,0 +1,3246 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.LocaleList;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+import android.view.inputmethod.HandwritingGesture;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.quasatra.prowl.R;
+
+import java.lang.reflect.Method;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import uniffi.prowl_core.InboxEmptyReason;
+import uniffi.prowl_core.InboxFilter;
+import uniffi.prowl_core.InboxFolder;
+import uniffi.prowl_core.InboxSection;
+import uniffi.prowl_core.InboxSnapshot;
+import uniffi.prowl_core.Notification;
+import uniffi.prowl_core.Sidebar;
+import uniffi.prowl_core.SidebarSection;
+import uniffi.prowl_core.SidebarSectionKind;
+import uniffi.prowl_core.UserFacingSyncStatus;
+
+/**
+ * Holds the inbox and settings composables and the text and layout helpers as static members.
+ * Subclasses supply only getItemProvider, which createItem reads.
+ */
+public abstract class InboxComposables {
+
+    public static boolean debugEnabled = false;
+    public static java.lang.reflect.Method emojiSetMethod;
+
+    public static final void StyledSurface(Clock2 onClick, boolean selected, ContentLambda leadingContent,
+            ContentLambda supportingContent, ContentLambda trailingContent, jx headlineContent, uo0 composer,
+            int changed, int defaults) {
+        composer.Y(1176926108);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: onClick 0xe,
+        // the modifier 0x70, selected 0x380, and so on upward by three bits. A slot the caller
+        // already filled is kept as is. Otherwise the slot records 4, 32, 256, … when the composer
+        // call returns true, and 2, 16, 128, … when it returns false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierChanged = changed & 0x30;
+        td1 modifier = td1.a;
+        if (modifierChanged == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // The defaults bits are 4 for selected, 8 for leading, 0x10 for supporting and 0x20 for
+        // trailing. A defaulted parameter has its slot filled here and is replaced by false or
+        // null below. Example: defaults 60 defaults all four; 28 defaults all but trailing.
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        int leadingDefault = defaults & 8;
+        ContentLambda leading;
+        if (leadingDefault != 0) {
+            dirty |= 0xc00;
+            leading = leadingContent;
+        } else if ((changed & 0xc00) == 0) {
+            leading = leadingContent;
+            dirty |= composer.h(leadingContent) ? 2048 : 1024;
+        } else {
+            leading = leadingContent;
+        }
+        int supportingDefault = defaults & 0x10;
+        ContentLambda supporting;
+        if (supportingDefault != 0) {
+            dirty |= 0x6000;
+            supporting = supportingContent;
+        } else if ((changed & 0x6000) == 0) {
+            supporting = supportingContent;
+            dirty |= composer.h(supportingContent) ? 16384 : 8192;
+        } else {
+            supporting = supportingContent;
+        }
+        int trailingDefault = defaults & 0x20;
+        ContentLambda trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailing = trailingContent;
+        } else if ((0x30000 & changed) == 0) {
+            trailing = trailingContent;
+            dirty |= composer.h(trailingContent) ? 131072 : 65536;
+        } else {
+            trailing = trailingContent;
+        }
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(headlineContent) ? 1048576 : 524288) : dirty;
+        // 599186 is 0x92492, which is the mask 0x92493 without bit 0. The test is false only when
+        // bit 0 is clear and each of the seven slots holds its false-result value (2, 16, 128, …)
+        // or is fully set by a default. Only then does composer.R() run instead of the body.
+        if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            // Defaulted parameters are replaced only on the path that runs the body. On the skip
+            // path, scope.d receives the caller's values.
+            leading = leadingDefault != 0 ? null : leading;
+            supporting = supportingDefault != 0 ? null : supporting;
+            if (trailingDefault != 0) {
+                trailing = null;
+            }
+            ev colors = ((ub1) composer.j(wb1.a)).a;
+            // A selected row draws colors.h behind it, and any other row draws zu.f. A null
+            // onClick leaves the row without the clickable modifier.
+            wd1 background = az0.k(modifier, selected ? colors.h : zu.f, az0.U);
+            wd1 clickable = onClick != null ? s40.l(background, false, null, onClick, 15) : background;
+            w71 itemColors;
+            if (selected) {
+                composer.X(1988827995);
+                int itemDefaults = x71.a;
+                long transparent = zu.f;
+                long contentColor = colors.i;
+                // A selected row uses colors.i for all three content colors. An unselected row
+                // passes 0L for them.
+                itemColors = x71.a(transparent, contentColor, contentColor, contentColor, composer, 460);
+                composer.p(false);
+            } else {
+                composer.X(1989154859);
+                int itemDefaults = x71.a;
+                itemColors = x71.a(zu.f, 0L, 0L, 0L, composer, 510);
+                composer.p(false);
+            }
+            // Each shift moves a slot to where c81.a expects the same argument. headline
+            // (0x380000) >> 18 goes to 0xe, supporting (0xe000) >> 3 goes to 0x1c00, and leading
+            // (0x1c00) << 3 goes to 0xe000. trailing stays at 0x70000.
+            c81.a(headlineContent, clickable, supporting, leading, trailing, itemColors, composer,
+                    flags >> 18 & 0xe | flags >> 3 & 0x1c00 | 0xe000 & flags << 3 | 0x70000 & flags, 388);
+        } else {
+            composer.R();
+        }
+        // When composer.r() returns a scope, the object stored in scope.d carries the arguments
+        // together with the caller's original changed and defaults bits, not dirty.
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jt0(onClick, selected, leading, supporting, trailing, headlineContent, changed, defaults);
+        }
+    }
+
+    public static final void SectionDivider(int changed, uo0 composer) {
+        composer.Y(2048790706);
+        // With no parameters of its own, this composable runs its body whenever changed is not 0.
+        if (composer.O(changed & 1, changed != 0)) {
+            ha0.a(ChannelFactory.Q(td1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ub1) composer.j(wb1.a)).a.B, composer,
+                    6, 2);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x72(changed, 18);
+        }
+    }
+
+    public static final void CheckableRow(String title, boolean checked, Consumer onCheckedChange, wd1 modifier,
+            boolean clickable, uo0 composer, int changed) {
+        // These getClass() calls throw NullPointerException for a null title or callback before
+        // the composer records anything.
+        title.getClass();
+        onCheckedChange.getClass();
+        composer.Y(421788620);
+        // The modifier slot is always filled (0xc00), so the modifier never makes the body run on
+        // its own.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
+                | (composer.h(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.g(clickable) ? 16384 : 8192);
+        wd1 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Clock2 onClick;
+            if (clickable) {
+                composer.X(-1569309543);
+                // 32 and 256 are the true-result values for checked and onCheckedChange. The click
+                // lambda is rebuilt when either of them compares as changed, or when composer.L()
+                // returns wy.a.
+                boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+                Object cachedClick = composer.L();
+                if (invalid || cachedClick == wy.a) {
+                    cachedClick = new bv0(onCheckedChange, checked, 1);
+                    composer.g0(cachedClick);
+                }
+                onClick = (Clock2) cachedClick;
+                composer.p(false);
+            } else {
+                composer.X(-1569274607);
+                composer.p(false);
+                onClick = null;
+            }
+            // Defaults 28 leaves selected, leading and supporting to StyledSurface's defaults. The
+            // checkbox goes into the trailing slot and the title into the headline.
+            StyledSurface(onClick, false, null, null,
+                    ChannelFactory.Y(80736883, new y92(onCheckedChange, checked, clickable), composer),
+                    ChannelFactory.Y(1419500306, new q(title, 12), composer), composer, 1769520, 28);
+            // Once the body has run, the restart object receives td1.a rather than the caller's
+            // modifier.
+            usedModifier = td1.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hs0(title, checked, onCheckedChange, usedModifier, clickable, changed);
+        }
+    }
+
+    public static final void LabeledRow(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled,
+            uo0 composer, int changed, int defaults) {
+        title.getClass();
+        value.getClass();
+        onClick.getClass();
+        composer.Y(747359823);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // The modifier slot is always filled. enabled defaults to true through defaults bit 0x10.
+        int flags = dirty | 0xc00;
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            flags = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composer.g(enabled) ? 16384 : 8192;
+        }
+        wd1 usedModifier;
+        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // A disabled row gets no onClick at all. The value is shown as trailing content and
+            // the title as the headline.
+            StyledSurface(enabled ? onClick : null, false, null, null,
+                    ChannelFactory.Y(675496630, new q(value, 10), composer),
+                    ChannelFactory.Y(819906325, new q(title, 11), composer), composer, 1769520, 28);
+            usedModifier = td1.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ie2(title, value, onClick, usedModifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void TitledPanel(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick,
+            wd1 modifier, boolean enabled, boolean selected, uo0 composer, int changed, int defaults) {
+        icon.getClass();
+        title.getClass();
+        onClick.getClass();
+        composer.Y(1609246848);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+                | (composer.f(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        int withModifier = 0x30000 | dirty;
+        int enabledDefault = defaults & 0x40;
+        int withEnabled;
+        if (enabledDefault != 0) {
+            // A defaulted enabled fills its slot together with the modifier slot (0x1b0000 =
+            // 0x30000 | 0x180000).
+            withEnabled = dirty | 0x1b0000;
+        } else {
+            withEnabled = withModifier | (composer.g(enabled) ? 1048576 : 524288);
+        }
+        int flags = withEnabled | (composer.g(selected) ? 8388608 : 4194304);
+        wd1 usedModifier;
+        if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            jx iconContent = ChannelFactory.Y(-487595287, new ge2(icon, 0, (byte) 0), composer);
+            jx subtitleContent;
+            // With a null subtitle the row has no supporting content. A non-null subtitle is shown
+            // together with the enabled flag.
+            if (subtitle == null) {
+                composer.X(648316106);
+                composer.p(false);
+                subtitleContent = null;
+            } else {
+                composer.X(648316107);
+                subtitleContent = ChannelFactory.Y(-1047030285, new pl1(subtitle, enabled, 2, (byte) 0), composer);
+                composer.p(false);
+            }
+            // onClick's slot (0xe000) >> 12 lands on StyledSurface's slot 0xe, and selected's slot
+            // (0x1c00000) >> 15 lands on its slot 0x380. defaults 0 means every argument is taken
+            // exactly as given.
+            StyledSurface(onClick, selected, iconContent, subtitleContent,
+                    ChannelFactory.Y(1612143143, new kl1(checked, 1, (byte) 0), composer),
+                    ChannelFactory.Y(-1632954938, new q(title, 8), composer), composer,
+                    flags >> 12 & 0xe | 0x1b0c30 | flags >> 15 & 0x380, 0);
+            usedModifier = td1.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new he2(icon, title, subtitle, checked, onClick, usedModifier, enabled, selected, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ActionBar(Clock2 onDismiss, Clock2 onConfirm, uo0 composer, int changed) {
+        composer.Y(-1025299394);
+        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            wd1 padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
+            d62 rowPolicy = b62.a(vx0.h, ir0.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            tt1 localMap = composer.l();
+            wd1 materialized = bz0.K(composer, padded);
+            qy.c.getClass();
+            jz factory = py.b;
+            // composer.a0() is matched by the composer.p(true) after the buttons. Every node in
+            // this file is opened and closed this way, so keep each pair intact when moving code.
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ar2.k(py.f, composer, rowPolicy);
+            ar2.k(py.e, composer, localMap);
+            Integer key = compositeKey;
+            ar2.k(py.g, composer, key);
+            ar2.g(composer, py.h);
+            ar2.k(py.d, composer, materialized);
+            // dirty & 0xe hands over onDismiss's slot unchanged. dirty >> 3 & 0xe moves
+            // onConfirm's slot (0x70) into the first position for vx0.d.
+            vx0.m(onDismiss, null, false, null, null, null, c8.D, composer, dirty & 0xe | 0x30000000, 510);
+            vx0.d(onConfirm, null, false, null, null, null, null, c8.E, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new n(changed, 1, onDismiss, onConfirm);
+        }
+    }
+
+    public static final void MetricsBar(wd1 modifier, ContentLambda action, ContentLambda dismissAction,
+            TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor,
+            long dismissActionContentColor, jx content, uo0 composer, int changed) {
+        composer.Y(-1218779924);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(dismissAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The slot for the fixed false argument is still filled from composer.g(false), so the
+            // slot layout matches the other arguments.
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(shape) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(containerColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(contentColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.e(actionContentColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.e(dismissActionContentColor) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(content) ? 536870912 : 268435456;
+        }
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            float elevation = q30.G;
+            jx body = ChannelFactory.Y(-1343524879,
+                    new ci2(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
+            // shifted is dirty >> 9. It places shape (0xe000) at 0x70, containerColor (0x70000) at
+            // 0x380 and contentColor (0x380000) at 0x1c00 for lm2.a. The modifier keeps slot 0xe.
+            int shifted = dirty >> 9;
+            lm2.a(modifier, shape, containerColor, contentColor, 0.0F, elevation, body, composer,
+                    shifted & 0x1c00 | (dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380), 80);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new di2(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
+                    dismissActionContentColor, content, changed);
+        }
+    }
+
+    public static final void StatusLabel(wh2 snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor,
+            long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
+            uo0 composer, int changed) {
+        composer.Y(274621471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(snackbarData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only snackbarData is compared. Every other slot is filled with its false-result value
+        // (1024, 0x2000, 0x10000, …) without a composer call, so a change to those arguments alone
+        // does not make the body run.
+        int flags = dirty | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            flags = dirty | 0x5b0;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= 0x80000;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= 0x2000000;
+        }
+        wd1 usedModifier;
+        TypefaceResolver usedShape;
+        if (composer.O(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.T();
+            int passed;
+            // When (changed & 1) is set and composer.y() is false, the caller's shape and colors
+            // are kept. Otherwise the shape, the modifier and all colors come from theme tokens,
+            // and actionColor and actionContentColor both come from q30.D.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                usedShape = shape;
+                passed = flags & 0xf00003ff;
+                usedModifier = modifier;
+            } else {
+                usedShape = lf2.a(q30.H, composer);
+                containerColor = gv.c(q30.F, composer);
+                contentColor = gv.c(q30.J, composer);
+                fv actionToken = q30.D;
+                actionColor = gv.c(actionToken, composer);
+                actionContentColor = gv.c(actionToken, composer);
+                dismissActionContentColor = gv.c(q30.I, composer);
+                usedModifier = td1.a;
+                passed = flags & 0xf00003ff;
+            }
+            composer.q();
+            snackbarData.a.getClass();
+            composer.X(-663528921);
+            composer.p(false);
+            snackbarData.a.getClass();
+            composer.X(-662598425);
+            composer.p(false);
+            MetricsBar(ChannelFactory.M(usedModifier, 12.0F), null, null, usedShape, containerColor, contentColor,
+                    actionContentColor, dismissActionContentColor,
+                    ChannelFactory.Y(-1266389126, new vh2(snackbarData, 1), composer), composer,
+                    passed << 3 & 0x1c00 | 0x30000000);
+        } else {
+            composer.R();
+            usedModifier = modifier;
+            usedShape = shape;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new bi2(snackbarData, usedModifier, usedShape, containerColor, contentColor, actionColor,
+                    actionContentColor, dismissActionContentColor, changed);
+        }
+    }
+
+    public static final void SettingsSection(Clock2 onDismiss, wd1 modifier, boolean enabled, jx content,
+            uo0 composer, int changed) {
+        composer.Y(1738908955);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.X(-485754360);
+            s70 density = (s70) composer.j(kz.h);
+            boolean densityChanged = composer.f(density);
+            Object cachedThreshold = composer.L();
+            z63 empty = wy.a;
+            // The threshold lambda is rebuilt when density compares as changed. The dismiss state
+            // and the coroutine scope are created only when composer.L() returns wy.a.
+            if (densityChanged || cachedThreshold == empty) {
+                cachedThreshold = new CallbackDispatcher(17, density);
+                composer.g0(cachedThreshold);
+            }
+            Consumer threshold = (Consumer) cachedThreshold;
+            composer.p(false);
+            Object cachedState = composer.L();
+            if (cachedState == empty) {
+                cachedState = new ym2(threshold);
+                composer.g0(cachedState);
+            }
+            ym2 dismissState = (ym2) cachedState;
+            Object cachedScope = composer.L();
+            if (cachedScope == empty) {
+                cachedScope = d83.q(composer);
+                composer.g0(cachedScope);
+            }
+            Context2 coroutineScope = (Context2) cachedScope;
+            // 4 is the true-result value of onDismiss's slot. The dismiss lambda is also rebuilt
+            // when the scope or the state object differs.
+            boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(dismissState);
+            Object cachedDismiss = composer.L();
+            if (invalid || cachedDismiss == empty) {
+                cachedDismiss = new q2(onDismiss, coroutineScope, dismissState);
+                composer.g0(cachedDismiss);
+            }
+            qc0.f(dismissState, modifier, false, enabled, false, (Consumer) cachedDismiss,
+                    ChannelFactory.Y(1997512511, new lr(4, content), composer), composer,
+                    dirty << 3 & 0x380 | 0xc00c38 | dirty << 6 & 0xe000);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hv0(onDismiss, modifier, enabled, content, changed);
+        }
+    }
+
+    public static final void DeleteAction(int changed, uo0 composer) {
+        composer.Y(-2113960302);
+        if (composer.O(changed & 1, changed != 0)) {
+            wd1 padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
+            dd0 theme = wb1.a;
+            wd1 background = az0.k(zx2.p(padded, ((ub1) composer.j(theme)).c.d), ((ub1) composer.j(theme)).a.y,
+                    az0.U);
+            ec1 boxPolicy = wo.c(ir0.l, false);
+            int compositeKey = Long.hashCode(composer.T);
+            tt1 localMap = composer.l();
+            wd1 materialized = bz0.K(composer, background);
+            qy.c.getClass();
+            jz factory = py.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ar2.k(py.f, composer, boxPolicy);
+            ar2.k(py.e, composer, localMap);
+            Integer key = compositeKey;
+            ar2.k(py.g, composer, key);
+            ar2.g(composer, py.h);
+            ar2.k(py.d, composer, materialized);
+            st0 icon = vx0.z();
+            // The icon's description is the inbox_delete string.
+            String description = ja0.e0(R.string.inbox_delete, composer);
+            long tint = ((ub1) composer.j(theme)).a.z;
+            mt0.a(icon, description, ChannelFactory.Q(td1.a, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fv0(changed, 0);
+        }
+    }
+
+    public static final void populateAppItems(wo2 builder, Context context, boolean editable, CharSequence text,
+            long selection) {
+        if (!is2.c(selection) && text.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List list = (List) d83.g.invoke(context);
+            // An empty list adds nothing, not even the two builder.a() calls around the entries.
+            // Keys are the positions within this list.
+            if (!list.isEmpty()) {
+                builder.a();
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo info = (ResolveInfo) list.get(i);
+                    iy1 key = new iy1(i);
+                    String label = info.loadLabel(packageManager).toString();
+                    jy1 onClick = new jy1(context, info, editable, text, selection);
+                    fp2 item = new fp2(key, label, 0, onClick);
+                    builder.a.a(item);
+                }
+                builder.a();
+            }
+        }
+    }
+
+    /**
+     * This is the shoelace formula on (x1,y1), (x2,y2), (x3,y3). Values after the sixth are
+     * ignored, and fewer than six values give 0. Example: (0,0), (4,0), (0,3) gives 6.
+     */
+    public static float triangleArea(float[] array) {
+        if (array.length < 6) {
+            return 0.0f;
+        }
+        float x1 = array[0];
+        float y1 = array[1];
+        float x2 = array[2];
+        float y2 = array[3];
+        float x3 = array[4];
+        float y3 = array[5];
+        float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5f;
+        // The absolute value makes the result independent of vertex order.
+        return area < 0.0f ? -area : area;
+    }
+
+    /**
+     * -1 becomes capacity 0 with DROP_OLDEST, so only the newest value is kept. -2 is passed
+     * through with SUSPEND. Any other negative size is reported through ErrorReporter.g, and null
+     * is returned.
+     */
+    public static uj0 withBufferSize(uj0 flow, int i) {
+        wp overflow;
+        if (i < 0) {
+            if (i != -2 && i != -1) {
+                ErrorReporter.g(lx1.h(i, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+                return null;
+            }
+        }
+        if (i == -1) {
+            i = 0;
+            overflow = wp.DROP_OLDEST;
+        } else {
+            overflow = wp.SUSPEND;
+        }
+        // An oo0 is rebuilt through oo0.c with the new size and overflow policy. Any other flow is
+        // wrapped in hs.
+        if (flow instanceof oo0) {
+            return oo0.c((oo0) flow, null, i, overflow, 1);
+        }
+        return new hs(flow, me0.f, i, overflow);
+    }
+
+    public static xr1 computeLayoutConfig(w43 windowInfo) {
+        g73 windowSize = windowInfo.a;
+        qw1 posture = windowInfo.b;
+        float width = windowSize.a;
+        int sizeClassDefault = g73.c;
+        boolean zeroWidth = oa0.b(width, 0.0F);
+        float maxPaneWidth = 360.0F;
+        float horizontalPadding;
+        int columns;
+        // The first true test among oa0.b(width, 0), oa0.b(width, 600) and oa0.b(width, 840) picks
+        // 1, 1 or 2 columns. If none is true, the layout has 3 columns and maxPaneWidth rises from
+        // 360 to 412. Horizontal padding is 24, except with a single column, where it is 0.
+        if (zeroWidth || oa0.b(width, 600.0F)) {
+            horizontalPadding = 0.0F;
+            columns = 1;
+        } else {
+            if (oa0.b(width, 840.0F)) {
+                columns = 2;
+            } else {
+                maxPaneWidth = 412.0F;
+                columns = 3;
+            }
+            horizontalPadding = 24.0F;
+        }
+        boolean separating = posture.a;
+        ArrayList features = posture.b;
+        float verticalPadding;
+        int rows;
+        // There are two rows with 24 vertical padding when posture.a is set, or when there is a
+        // single column and oa0.b(windowSize.b, 900) holds. Otherwise there is one row with no
+        // vertical padding.
+        if (!separating && (columns != 1 || !oa0.b(windowSize.b, 900.0F))) {
+            verticalPadding = 0.0F;
+            rows = 1;
+        } else {
+            rows = 2;
+            verticalPadding = 24.0F;
+        }
+        ArrayList hinges = new ArrayList<>();
+        for (rr0 feature : (ArrayList<rr0>) features) {
+            // Only features with both c and d set contribute their bounds, in the order of
+            // posture.b.
+            a22 bounds = (feature.c && feature.d) ? feature.a : null;
+            if (bounds != null) {
+                hinges.add(bounds);
+            }
+        }
+        return new xr1(columns, horizontalPadding, rows, verticalPadding, maxPaneWidth, hinges);
+    }
+
+    /**
+     * Fills builder with items and filters, then keeps the items that pass every filter.
+     * Separators are never checked by the filters. Two kept separators never sit next to each
+     * other, and a trailing one is removed.
+     */
+    public static final yo2 buildFilteredList(Base base) {
+        wo2 builder = new wo2();
+        ActionDispatcher addFilter = new ActionDispatcher(1, builder, wo2.class, "addFilter",
+                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 24);
+        CallbackDispatcher collector = new CallbackDispatcher(20, builder);
+        qq2.i(base, ap2.a, new CallbackDispatcher(collector, addFilter));
+        ag1 result = new ag1();
+        ag1 items = builder.a;
+        Object[] array = items.a;
+        int count = items.b;
+        jp2 separator = jp2.b;
+        boolean leading = true;
+        xo2 previous = null;
+        // leading is cleared by the first non-separator, whether or not it is kept. previous
+        // tracks only kept items, so a rejected item between two separators still leaves just one
+        // separator.
+        for (int index = 0; index < count; index++) {
+            xo2 item = (xo2) array[index];
+            if (leading && item == separator) {
+                // Separators before the first item are skipped.
+                continue;
+            }
+            if (item == separator && previous == separator) {
+                leading = false;
+                continue;
+            }
+            if (item != separator) {
+                ag1 filters = builder.b;
+                Object[] filterArray = filters.a;
+                int filterCount = filters.b;
+                boolean accepted = true;
+                // Filters run in order, and the first false result rejects the item.
+                for (int i = 0; i < filterCount; i++) {
+                    if (!(Boolean) ((Consumer) filterArray[i]).invoke(item)) {
+                        accepted = false;
+                        break;
+                    }
+                }
+                if (!accepted) {
+                    leading = false;
+                    continue;
+                }
+            }
+            result.a(item);
+            leading = false;
+            previous = item;
+        }
+        // Doubled separators were never added, so at most one separator can trail here and one
+        // removal is enough. An empty result skips this step.
+        xo2 last = !result.h() ? (xo2) result.a[result.b - 1] : null;
+        if (last == separator) {
+            result.k(result.b - 1);
+        }
+        // The view over result is created once and cached in result.c.
+        yf1 view = result.c;
+        if (view == null) {
+            view = new yf1(0, result);
+            result.c = view;
+        }
+        return new yo2(view);
+    }
+
+    /**
+     * Returns false unless node.f.s and the coordinator's Z.s are both set. position packs x in
+     * the high 32 bits and y in the low 32 bits, both as float bits. node.v packs width and height
+     * as ints. Edges count as inside: origin (10, 20) with size (100, 50) accepts x from 10 to 110
+     * and y from 20 to 70.
+     */
+    public static final boolean isPointInBounds(ya0 node, long position) {
+        if (node.f.s) {
+            ax0 coordinator = (ax0) q30.M(node).L.d;
+            if (coordinator.Z.s) {
+                long origin = coordinator.S(0L);
+                float left = Float.intBitsToFloat((int) (origin >> 32));
+                float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+                long size = node.v;
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Provides only si, carrying name and version, with no dependencies or published events. kw
+     * receives copies of the sets.
+     */
+    public static kw buildSimpleComponent(String name, String version) {
+        si libraryVersion = new si(name, version);
+        HashSet providedInterfaces = new HashSet<>();
+        HashSet dependencies = new HashSet<>();
+        HashSet publishedEvents = new HashSet<>();
+        providedInterfaces.add(c12.a(si.class));
+        iw factory = new iw(0, libraryVersion);
+        return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
+                publishedEvents);
+    }
+
+    public static final qm0 buildContainer(Context context) {
+        w23 options = new w23(4);
+        context.getApplicationContext();
+        int platformFlags = 0;
+        // gn0.a.a(context) is called only on API 31 and later; older versions pass 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            platformFlags = gn0.a.a(context);
+        }
+        return new qm0(options, new k9(platformFlags));
+    }
+
+    /**
+     * The suspension marker is returned unchanged so that the caller suspends as well. Any other
+     * result is replaced by Unit.a.
+     */
+    public static final Object runSuspending(cw1 source, rp2 target, Continuation continuation) {
+        Object result = q30.t(new v80(source, target, null, 3), continuation);
+        if (result == l20.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+
+    public static void drawBrushPath(rc0 drawScope, ra0 outline, long color) {
+        if (outline instanceof gp1) {
+            // Positions and sizes are packed as two floats each, with x or width in the high 32
+            // bits.
+            a22 rect = ((gp1) outline).c;
+            float left = rect.a;
+            float top = rect.b;
+            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+            float width = rect.c - rect.a;
+            float height = rect.d - rect.b;
+            drawScope.s0(color, topLeft,
+                    (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height), 1.0F,
+                    3);
+            return;
+        }
+        boolean rounded = outline instanceof hp1;
+        ei0 fill = ei0.a;
+        if (rounded) {
+            hp1 roundedOutline = (hp1) outline;
+            ja path = roundedOutline.d;
+            // A ready path takes precedence over drawing the rounded rectangle. Otherwise the high
+            // float of roundRect.h is used as both halves of the radius argument.
+            if (path != null) {
+                drawScope.h(path, color, 1.0F, fill);
+                return;
+            }
+            t52 roundRect = roundedOutline.c;
+            float radius = Float.intBitsToFloat((int) (roundRect.h >> 32));
+            float left = roundRect.a;
+            float top = roundRect.b;
+            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+            float width = roundRect.b();
+            float height = roundRect.a();
+            drawScope.u(color, topLeft,
+                    (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
+            return;
+        }
+        if (outline instanceof fp1) {
+            drawScope.h(((fp1) outline).c, color, 1.0F, fill);
+            return;
+        }
+        // Any other outline type goes to ErrorReporter.b().
+        ErrorReporter.b();
+    }
+
+    /**
+     * Two nulls, or the same instance twice, are equal. A null first argument with a non-null
+     * second is not equal, and first.equals decides every other case.
+     */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        if (first == second) {
+            return true;
+        }
+        return first != null && first.equals(second);
+    }
+
+    /**
+     * Returns 3 without calling onCommand when the gesture has no fallback text. Otherwise the
+     * text is sent as a wv command and 5 is returned.
+     */
+    public static int handleHandwritingFallback(HandwritingGesture gesture, CallbackDispatcher onCommand) {
+        String fallbackText = gesture.getFallbackText();
+        if (fallbackText == null) {
+            return 3;
+        }
+        onCommand.invoke(new wv(fallbackText, 1));
+        return 5;
+    }
+
+    /**
+     * Reuses previous, then the shared id1.h, when all of these match: the layout direction, the
+     * resolved style, the density value, and the very same fontResolver instance (compared with
+     * ==). Font scale is passed to a new instance but not compared. A newly built instance
+     * replaces id1.h for every caller.
+     */
+    public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, qs2 style, s70 density,
+            pm0 fontResolver) {
+        if (previous != null && layoutDirection == previous.a && bq2.i(style, layoutDirection).equals(previous.b)
+                && density.getDensity() == previous.c.f && fontResolver == previous.d) {
+            return previous;
+        }
+        id1 shared = id1.h;
+        if (shared != null && layoutDirection == shared.a && bq2.i(style, layoutDirection).equals(shared.b)
+                && density.getDensity() == shared.c.f && fontResolver == shared.d) {
+            return shared;
+        }
+        qs2 resolvedStyle = bq2.i(style, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.m();
+        v70 measureDensity = new v70(densityValue, fontScale);
+        return id1.h = new id1(layoutDirection, resolvedStyle, measureDensity, fontResolver);
+    }
+
+    /**
+     * Declares si as provided and Context as a dependency. If Context were also among the provided
+     * interfaces, lx2.m is reached and null is returned.
+     */
+    public static kw buildComponentFor(String name, tg extractor) {
+        Class[] interfaces = new Class[0];
+        HashSet providedInterfaces = new HashSet<>();
+        HashSet dependencies = new HashSet<>();
+        HashSet publishedEvents = new HashSet<>();
+        providedInterfaces.add(c12.a(si.class));
+        for (Class anInterface : interfaces) {
+            gb0.p("Null interface", anInterface);
+            providedInterfaces.add(c12.a(anInterface));
+        }
+        x70 dependency = x70.a(Context.class);
+        if (!providedInterfaces.contains(dependency.a)) {
+            dependencies.add(dependency);
+            dx factory = new dx(5, name, extractor);
+            return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
+                    publishedEvents);
+        }
+        lx2.m("Components are not allowed to depend on interfaces they themselves provide.");
+        return null;
+    }
+
+    /**
+     * Despite the name, both 32-bit halves stay where they are and are each halved with an
+     * arithmetic shift, which rounds down. Example: high 10 and low -6 become high 5 and low -3. A
+     * low half of -7 becomes -4.
+     */
+    public static final long swapPackedInts(long value) {
+        return value << 32 >> 33 & 0xffffffffL | value >> 33 << 32;
+    }
+
+    /**
+     * android.text.EmojiConsistency is looked up by reflection. Any throwable, a null result, or
+     * any element that is not an int[] yields an empty set. Otherwise the set returned by the
+     * platform is handed back as is.
+     */
+    public static Set loadEmojiConsistencySet() {
+        try {
+            Method method = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null);
+            Object result = method.invoke(null, null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            for (Object element : set) {
+                if (!(element instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable ignored) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    public static final void PlaceholderText(Clock2 onConfirm, Clock2 onDismiss, uo0 composer, int changed) {
+        composer.Y(838844992);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onConfirm) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty >> 3 & 0xe moves onDismiss (0x70) into the first slot of ContainerHelpers.a,
+            // whose first argument is also onDismiss.
+            ContainerHelpers.a(onDismiss, ChannelFactory.Y(423474936, new m(onConfirm, 6, (byte) 0), composer), null,
+                    ChannelFactory.Y(-1549690442, new m(onDismiss, 7, (byte) 0), composer), c8.m, null, null, 0L, 0L,
+                    0L, 0L, null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vu0(onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void DimmedCaption(String text, uo0 composer, int changed) {
+        composer.Y(264558870);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            dd0 theme = wb1.a;
+            qs2 style = ((ub1) composer.j(theme)).b.m;
+            fn0 weight = fn0.j;
+            long color = ((ub1) composer.j(theme)).a.s;
+            ur2.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
+                    ((ub1) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
+                    0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q(text, changed, 5);
+        }
+    }
+
+    public static final void EmptyInboxState(InboxEmptyReason reason, wd1 modifier, uo0 composer, int changed) {
+        composer.Y(-1769593244);
+        int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            st0 icon;
+            // The icon comes from a switch on the enum itself, while the title and description go
+            // through ku0's switch map. Both must cover the same three reasons; any other value
+            // goes to ErrorReporter.b() and the method returns.
+            switch (reason) {
+                case NO_NOTIFICATIONS:
+                    icon = ra0.E();
+                    break;
+                case NO_MATCHES:
+                    icon = p90.H();
+                    break;
+                case ALL_READ:
+                    {
+                        // s40.P is built on first use and reused afterwards.
+                        icon = s40.P;
+                        if (icon != null) {
+                            break;
+                        }
+                        // Built once and cached.
+                        rt0 builder = new rt0("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFill = z03.a;
+                        nj2 fill = new nj2(zu.b);
+                        mp0 path = new mp0(24);
+                        path.G(12.0F, 2.0F);
+                        path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.J(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.J(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.I(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.j();
+                        path.G(12.0F, 20.0F);
+                        path.m(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.J(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.J(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.J(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.j();
+                        path.G(16.59F, 7.58F);
+                        path.E(10.0F, 14.17F);
+                        path.F(-2.59F, -2.58F);
+                        path.E(6.0F, 13.0F);
+                        path.F(4.0F, 4.0F);
+                        path.F(8.0F, -8.0F);
+                        path.j();
+                        rt0.b(builder, (ArrayList) path.g, fill, null, 1.0F, 2, 1.0F, 14336);
+                        icon = builder.c();
+                        s40.P = icon;
+                        break;
+                    }
+                default:
+                    ErrorReporter.b();
+                    return;
+            }
+            HashMap mappings = lu0.a;
+            int[] reasonMapping = ku0.$SwitchMap$unnamed$v3;
+            int titleRes;
+            switch (reasonMapping[reason.ordinal()]) {
+                case 1:
+                    titleRes = R.string.inbox_empty_title;
+                    break;
+                case 2:
+                    titleRes = R.string.inbox_empty_no_matches_title;
+                    break;
+                case 3:
+                    titleRes = R.string.inbox_empty_all_read_title;
+                    break;
+                default:
+                    ErrorReporter.b();
+                    return;
+            }
+            String title = ja0.e0(titleRes, composer);
+            int descriptionRes;
+            switch (reasonMapping[reason.ordinal()]) {
+                case 1:
+                    descriptionRes = R.string.inbox_empty_description;
+                    break;
+                case 2:
+                    descriptionRes = R.string.inbox_empty_no_matches_description;
+                    break;
+                case 3:
+                    descriptionRes = R.string.inbox_empty_all_read_description;
+                    break;
+                default:
+                    ErrorReporter.b();
+                    return;
+            }
+            s40.a(icon, title, ja0.e0(descriptionRes, composer), modifier, null, composer, dirty << 6 & 0x1c00, 16);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t5(changed, 18, reason, modifier);
+        }
+    }
+
+    public static final int findLineIndex(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int lineForOffset = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(lineForOffset);
+        int lineEnd = layout.getLineEnd(lineForOffset);
+        if (lineStart == offset || lineEnd == offset) {
+            if (lineStart == offset) {
+                if (upstream) {
+                    return lineForOffset - 1;
+                }
+            } else if (!upstream) {
+                return lineForOffset + 1;
+            }
+        }
+        return lineForOffset;
+    }
+
+    public static final void SidebarSectionHeader(SidebarSection sidebarSection, Consumer onFacetToggle,
+            uo0 composer, int changed) {
+        composer.Y(-496927880);
+        int dirty = changed | (composer.h(sidebarSection) ? 4 : 2) | (composer.h(onFacetToggle) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Resources resources = (Resources) composer.j(e8.c);
+            Locale locale = ((Configuration) composer.j(e8.a)).getLocales().get(0);
+            SidebarSectionKind kind = sidebarSection.getKind();
+            HashMap mappings = lu0.a;
+            kind.getClass();
+            int labelRes;
+            switch (ku0.$SwitchMap$uniffi$prowl_core$SidebarSectionKind[kind.ordinal()]) {
+                case 1:
+                    labelRes = R.string.inbox_filter_app;
+                    break;
+                case 2:
+                    labelRes = R.string.inbox_filter_priority;
+                    break;
+                default:
+                    ErrorReporter.b();
+                    return;
+            }
+            String label = ja0.e0(labelRes, composer);
+            locale.getClass();
+            // Uppercases with the first locale of the current configuration rather than the JVM
+            // default, so the case mapping follows the displayed language.
+            String upperCase = label.toUpperCase(locale);
+            upperCase.getClass();
+            dd0 theme = wb1.a;
+            qs2 style = ((ub1) composer.j(theme)).b.n;
+            long color = ((ub1) composer.j(theme)).a.s;
+            ur2.b(upperCase, ChannelFactory.Q(td1.a, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, style, composer, 48, 0, 131064);
+            p90.c(null, new xg(8.0F, true, new tg(1)), null, null, 0, 0,
+                    ChannelFactory.Y(-1510195725, new an(sidebarSection, onFacetToggle, resources), composer),
+                    composer, 1572912, 61);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t5(changed, 19, sidebarSection, onFacetToggle);
+        }
+    }
+
+    public static final String resolveString(int i, uo0 uo) {
+        uo.j(e8.a);
+        return ((Resources) uo.j(e8.c)).getString(i);
+    }
+
+    public static final void FilterChip(boolean selected, int labelRes, Clock2 onClick, uo0 composer, int changed) {
+        composer.Y(1301551550);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(labelRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The selected chip alone shows c8.B as its leading icon.
+            ht.b(selected, onClick, ChannelFactory.Y(-1019268565, new ev0(labelRes, 0), composer), null, false,
+                    selected ? c8.B : null, c8.A, null, null, null, null, null, null, composer,
+                    dirty & 0xe | 0x180180 | dirty >> 3 & 0x70, 16280);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rk(selected, labelRes, onClick, changed);
+        }
+    }
+
+    /**
+     * For non-empty text, textLayout.a(offset) is used when the offset shares its line with the
+     * character before or after it. For empty text, or an offset alone on its line,
+     * textLayout.h(offset) is used.
+     */
+    public static final n32 getWordAt(zr2 textLayout, int offset) {
+        yr2 layoutInput = textLayout.a;
+        xe1 paragraphs = textLayout.b;
+        if (layoutInput.a.g.length() != 0) {
+            int line = paragraphs.d(offset);
+            if (offset != 0 && line == paragraphs.d(offset - 1)
+                    || offset != layoutInput.a.g.length() && line == paragraphs.d(offset + 1)) {
+                return textLayout.a(offset);
+            }
+        }
+        return textLayout.h(offset);
+    }
+
+    public static final void FilterPanel(InboxFilter inboxFilter, Consumer onFolderChange, Clock2 onFiltersClick,
+            uo0 composer, int changed) {
+        composer.Y(-689938097);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inboxFilter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onFolderChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onFiltersClick) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            wd1 row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
+                    ChannelFactory.Z(composer), false), 16.0F, 4.0F);
+            d62 rowPolicy = b62.a(new xg(8.0F, true, new tg(1)), ir0.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            tt1 localMap = composer.l();
+            wd1 materialized = bz0.K(composer, row);
+            qy.c.getClass();
+            jz factory = py.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ar2.k(py.f, composer, rowPolicy);
+            ar2.k(py.e, composer, localMap);
+            Integer key = compositeKey;
+            ar2.k(py.g, composer, key);
+            ar2.g(composer, py.h);
+            ar2.k(py.d, composer, materialized);
+            // The folder chip is selected only for InboxFolder.UNREAD.
+            boolean unreadOnly = inboxFilter.getFolder() == InboxFolder.UNREAD;
+            // 32 is the true-result value of onFolderChange's slot. The toggle lambda is also
+            // rebuilt when unreadOnly changes.
+            boolean invalid = (dirty & 0x70) == 32 | composer.g(unreadOnly);
+            Object cachedToggle = composer.L();
+            if (invalid || cachedToggle == wy.a) {
+                cachedToggle = new bv0(onFolderChange, unreadOnly, 0);
+                composer.g0(cachedToggle);
+            }
+            ht.b(unreadOnly, (Clock2) cachedToggle, c8.z, null, false, unreadOnly ? c8.B : null, null, null, null,
+                    null, null, null, null, composer, 384, 16344);
+            boolean hasPriorities = !inboxFilter.getPriorities().isEmpty();
+            // onFiltersClick's slot (0x380) already sits where FilterChip expects onClick, so it
+            // is passed unshifted. Both chips share the same click.
+            int onClickFlags = dirty & 0x380;
+            FilterChip(hasPriorities, R.string.inbox_filter_priority, onFiltersClick, composer, onClickFlags);
+            FilterChip(!inboxFilter.getApps().isEmpty(), R.string.inbox_filter_app, onFiltersClick, composer,
+                    onClickFlags);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t(inboxFilter, onFolderChange, onFiltersClick, changed, 13);
+        }
+    }
+
+    /**
+     * Measures the children from startIndex (inclusive) to endIndex (exclusive) along the main
+     * axis. placeables is indexed by absolute child index, and entries that are already filled are
+     * reused without measuring again. childSizes and positions are indexed from 0 for startIndex.
+     */
+    public static final fc1 measureFlexChildren(z52 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int spacing, gc1 measureScope, List measurables, PackedLayoutNode[] placeables,
+            int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        // Kept as a long so that (weightedCount - 1) * spacing below is computed without int
+        // overflow.
+        long spacingLong = spacing;
+        int count = endIndex - startIndex;
+        int[] childSizes = new int[count];
+        int crossAxisSpace = 0;
+        int weightedCount = 0;
+        boolean anyAlignBy = false;
+        int fixedSpace = 0;
+        int spaceAfterLast = 0;
+        float totalWeight = 0.0F;
+        for (int index = startIndex; index < endIndex; index++) {
+            zb1 child = (zb1) measurables.get(index);
+            a62 data = ra0.J(child);
+            float weight = ra0.L(data);
+            if (!anyAlignBy) {
+                s40 alignment = data != null ? data.c : null;
+                anyAlignBy = alignment instanceof w20;
+            }
+            // The first pass measures only unweighted children, each against the main-axis space
+            // still left. Weighted children wait until the total fixed space is known.
+            if (weight > 0.0F) {
+                totalWeight += weight;
+                weightedCount++;
+            } else {
+                PackedLayoutNode placeable = placeables[index];
+                int remaining = mainAxisMax - fixedSpace;
+                if (placeable == null) {
+                    int maxSize;
+                    // An unbounded main axis stays unbounded for the child. Otherwise a negative
+                    // remainder is clamped to 0.
+                    if (mainAxisMax == Integer.MAX_VALUE) {
+                        maxSize = Integer.MAX_VALUE;
+                    } else {
+                        maxSize = remaining < 0 ? 0 : remaining;
+                    }
+                    placeable = child.c(policy.g(0, maxSize, crossAxisMax, false));
+                }
+                int mainSize = policy.j(placeable);
+                int crossSize = policy.h(placeable);
+                childSizes[index - startIndex] = mainSize;
+                int left = remaining - mainSize;
+                if (left < 0) {
+                    left = 0;
+                }
+                // The gap after a child shrinks to the space left after it, so fixed children
+                // never claim spacing beyond mainAxisMax. Example: with 10 remaining, a child of 8
+                // and spacing 4, the gap is 2.
+                spaceAfterLast = Math.min(spacing, left);
+                fixedSpace += mainSize + spaceAfterLast;
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                placeables[index] = placeable;
+            }
+        }
+        int weightedSpace;
+        if (weightedCount == 0) {
+            // With no weighted child, the gap after the last fixed child is taken back out.
+            fixedSpace -= spaceAfterLast;
+            weightedSpace = 0;
+        } else {
+            long totalSpacing = (weightedCount - 1) * spacingLong;
+            // On an unbounded main axis, mainAxisMin is shared among the weights instead of
+            // Integer.MAX_VALUE. Only the gaps between weighted children are subtracted here,
+            // because the gaps after fixed children are already in fixedSpace.
+            long remainingSpace = (mainAxisMax != Integer.MAX_VALUE ? mainAxisMax : mainAxisMin) - fixedSpace
+                    - totalSpacing;
+            if (remainingSpace < 0L) {
+                remainingSpace = 0L;
+            }
+            // After the next loop, remainingSpace holds the rounding remainder. Example: 100 px
+            // over three weights of 1 gives a unit of 33.33. Each share rounds to 33, leaving 1
+            // px.
+            float weightUnit = remainingSpace / totalWeight;
+            for (int index = startIndex; index < endIndex; index++) {
+                // Unweighted children contribute round(0 * unit), which is 0, to this subtraction.
+                remainingSpace -= (long) Math.round(ra0.L(ra0.J((zb1) measurables.get(index))) * weightUnit);
+            }
+            int weightedMainSize = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                if (placeables[index] == null) {
+                    zb1 child = (zb1) measurables.get(index);
+                    a62 data = ra0.J(child);
+                    float weight = ra0.L(data);
+                    if (!(weight > 0.0F)) {
+                        sw0.b("All weights <= 0 should have placeables");
+                    }
+                    // The rounding remainder is spread one pixel at a time.
+                    int remainderUnit = Long.signum(remainingSpace);
+                    remainingSpace -= (long) remainderUnit;
+                    // Continuing the example, the first weighted child gets 34 px and the other
+                    // two get 33, which uses up the remainder. A negative remainder takes away 1
+                    // px per child instead, and a size never goes below 0.
+                    int childMainSize = Math.max(0, Math.round(weightUnit * weight) + remainderUnit);
+                    // When data.b is true, or the child has no data, the child is held to exactly
+                    // its share. Otherwise its minimum is 0 and it may come out smaller.
+                    PackedLayoutNode placeable = child.c(policy.g(
+                            (data != null ? data.b : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0,
+                            childMainSize, crossAxisMax, true));
+                    int mainSize = policy.j(placeable);
+                    int crossSize = policy.h(placeable);
+                    childSizes[index - startIndex] = mainSize;
+                    weightedMainSize += mainSize;
+                    crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                    placeables[index] = placeable;
+                }
+            }
+            // The weighted block is clamped to the range [0, mainAxisMax - fixedSpace].
+            weightedSpace = (int) (weightedMainSize + totalSpacing);
+            int available = mainAxisMax - fixedSpace;
+            if (weightedSpace < 0) {
+                weightedSpace = 0;
+            }
+            if (weightedSpace > available) {
+                weightedSpace = available;
+            }
+        }
+        int afterAlignmentLine;
+        int beforeAlignmentLine;
+        // A child with no alignment line adds nothing above or below the line. A child whose line
+        // is Integer.MIN_VALUE also adds 0 on both sides.
+        if (anyAlignBy) {
+            beforeAlignmentLine = 0;
+            afterAlignmentLine = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                PackedLayoutNode placeable = placeables[index];
+                placeable.getClass();
+                Object parentData = placeable.i();
+                a62 data = parentData instanceof a62 ? (a62) parentData : null;
+                s40 alignment = data != null ? data.c : null;
+                Integer alignmentLine = alignment != null ? alignment.j(placeable) : null;
+                if (alignmentLine != null) {
+                    int linePosition = alignmentLine.intValue();
+                    int crossSize = policy.h(placeable);
+                    // beforeAlignmentLine is the largest distance from a child's cross start to
+                    // its line, and afterAlignmentLine the largest distance from the line to its
+                    // cross end. Their sum is a lower bound for the cross size. Example: lines at
+                    // 10 and 4 in children of heights 20 and 30 give 10 + 26 = 36.
+                    beforeAlignmentLine = Math.max(beforeAlignmentLine,
+                            linePosition != Integer.MIN_VALUE ? alignmentLine.intValue() : 0);
+                    if (linePosition == Integer.MIN_VALUE) {
+                        linePosition = crossSize;
+                    }
+                    afterAlignmentLine = Math.max(afterAlignmentLine, crossSize - linePosition);
+                }
+            }
+        } else {
+            afterAlignmentLine = 0;
+            beforeAlignmentLine = 0;
+        }
+        int mainSize = fixedSpace + weightedSpace;
+        // A negative total counts as 0, and the result never goes below mainAxisMin.
+        int mainAxisLayoutSize = Math.max(mainSize < 0 ? 0 : mainSize, mainAxisMin);
+        int crossAxisLayoutSize = Math.max(crossAxisSpace,
+                Math.max(crossAxisMin, afterAlignmentLine + beforeAlignmentLine));
+        int[] positions = new int[count];
+        policy.f(mainAxisLayoutSize, childSizes, positions, measureScope);
+        return policy.i(placeables, measureScope, beforeAlignmentLine, positions, mainAxisLayoutSize,
+                crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex);
+    }
+
+    public static final void SidebarContent(Sidebar sidebar, bu0 actions, Clock2 onDismiss, uo0 composer,
+            int changed) {
+        composer.Y(1743560548);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(sidebar) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(actions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The coroutine scope is created only when composer.L() returns wy.a, so the same
+            // scope is reused on later passes.
+            eg2 drawerState = SuspendFunction.j0(composer, 6, 2);
+            Object cachedScope = composer.L();
+            if (cachedScope == wy.a) {
+                cachedScope = d83.q(composer);
+                composer.g0(cachedScope);
+            }
+            Context2 coroutineScope = (Context2) cachedScope;
+            SuspendFunction.f(onDismiss, null, drawerState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    ChannelFactory.Y(-114656318,
+                            new wu0(sidebar, actions, coroutineScope, drawerState, onDismiss, 0), composer),
+                    composer, dirty >> 6 & 0xe, 3072, 8186);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t(sidebar, actions, onDismiss, changed, 12);
+        }
+    }
+
+    public static final ArrayList filterMapKeys(Map map, Consumer predicate) {
+        LinkedHashMap filtered = new LinkedHashMap<>();
+        Iterator iterator = map.entrySet().iterator();
+        if (!iterator.hasNext()) {
+            Iterable keys = (Iterable) filtered.keySet();
+            ArrayList list = new ArrayList<>();
+            for (Object key : keys) {
+                if ((Boolean) predicate.invoke((String) key)) {
+                    list.add(key);
+                }
+            }
+            return list;
+        }
+        ((Map.Entry) iterator.next()).getValue().getClass();
+        lx2.i();
+        return null;
+    }
+
+    public static final void ClearableSearchBar(boolean searchActive, ov0 selection, Clock2 onCloseSearch,
+            uo0 composer, int changed) {
+        composer.Y(1870341264);
+        int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.f(selection) ? 32 : 16)
+                | (composer.h(onCloseSearch) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // At most one of the two handlers is enabled, because the first needs !selection.a()
+            // and the second needs selection.a(). The first closes search, and the second is bound
+            // to selection's clear().
+            bz0.c(searchActive && !selection.a(), onCloseSearch, composer, dirty >> 3 & 0x70);
+            boolean selecting = selection.a();
+            boolean invalid = (dirty & 0x70) == 32;
+            Object cachedClear = composer.L();
+            if (invalid || cachedClear == wy.a) {
+                cachedClear = new g3(0, selection, ov0.class, "clear", "clear()V", 0, 27);
+                composer.g0(cachedClear);
+            }
+            bz0.c(selecting, (Clock2) (no0) cachedClear, composer, 0);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ug0(searchActive, selection, onCloseSearch, changed);
+        }
+    }
+
+    /**
+     * selection packs start in the high 32 bits and end in the low 32 bits. At either end of the
+     * text, the missing neighbouring code point counts as 10.
+     */
+    public static void expandWordSelection(long selection, ye text, boolean enabled, CallbackDispatcher onCommands) {
+        if (enabled) {
+            int collapsedMarker = is2.c;
+            int start = (int) (selection >> 32);
+            int end = (int) (selection & 0xffffffffL);
+            int after = 10;
+            int before;
+            if (start > 0) {
+                before = Character.codePointBefore(text, start);
+            } else {
+                before = 10;
+            }
+            if (end < text.g.length()) {
+                after = Character.codePointAt(text, end);
+            }
+            // Only one side is extended. Either start moves backward while SuspendFunction.c0
+            // holds for the code point before it, or end moves forward while c0 holds for the code
+            // point after it. Each case applies only when the neighbour on the opposite side
+            // passes b0 or a0. Steps use Character.charCount, so a surrogate pair moves by 2.
+            if (SuspendFunction.c0(before) && (SuspendFunction.b0(after) || SuspendFunction.a0(after))) {
+                do {
+                    start -= Character.charCount(before);
+                    if (start == 0) {
+                        break;
+                    }
+                    before = Character.codePointBefore(text, start);
+                } while (SuspendFunction.c0(before));
+                selection = js2.a(start, end);
+            } else if (SuspendFunction.c0(after) && (SuspendFunction.b0(before) || SuspendFunction.a0(before))) {
+                while (true) {
+                    end += Character.charCount(after);
+                    if (end != text.g.length()) {
+                        after = Character.codePointAt(text, end);
+                        if (SuspendFunction.c0(after)) {
+                            continue;
+                        }
+                    }
+                    selection = js2.a(start, end);
+                    break;
+                }
+            }
+        }
+        // Whether or not enabled is set, the commands place the cursor at the low (end) half of
+        // selection, followed by n70 with is2.d(selection).
+        int cursor = (int) (0xffffffffL & selection);
+        yd2 setSelection = new yd2(cursor, cursor);
+        int length = is2.d(selection);
+        qd0[] commands = {setSelection, new n70(length, 0)};
+        onCommands.invoke(new dr0(commands));
+    }
+
+    public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode,
+            bu0 actions, ov0 selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+        composer.Y(-1365538092);
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
+                | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
+                | (composer.f(selection) ? 16384 : 8192) | (composer.h(onNavigationClick) ? 131072 : 65536)
+                | (composer.g(false) ? 1048576 : 524288) | (composer.h(onActionClick) ? 8388608 : 4194304);
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // While selection.a() holds, the selection bar with count, clear and delete replaces
+            // the status pane.
+            if (selection.a()) {
+                composer.X(1185231378);
+                int size = selection.a.size();
+                int selectionChanged = 0xe000 & dirty;
+                // 16384 is the true-result value of selection's slot. The delete lambda is also
+                // rebuilt when actions compares as changed (2048 in slot 0x1c00).
+                boolean clearInvalid = selectionChanged == 16384;
+                Object cachedClear = composer.L();
+                z63 empty = wy.a;
+                if (clearInvalid || cachedClear == empty) {
+                    g3 clear = new g3(0, selection, ov0.class, "clear", "clear()V", 0, 28);
+                    composer.g0(clear);
+                    cachedClear = clear;
+                }
+                Clock2 onClear = (Clock2) (no0) cachedClear;
+                boolean deleteInvalid = selectionChanged == 16384 | (dirty & 0x1c00) == 2048;
+                Object cachedDelete = composer.L();
+                if (deleteInvalid || cachedDelete == empty) {
+                    cachedDelete = new DispatchAction(19, selection, actions);
+                    composer.g0(cachedDelete);
+                }
+                qv0.a(size, onClear, (Clock2) cachedDelete, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(1185519895);
+                int shifted = dirty >> 3;
+                // Status, snapshot, listMode and actions pass unchanged (0x1ffe).
+                // onNavigationClick, the fixed false and onActionClick each move down one slot,
+                // which drops selection's slot.
+                InboxStatusPane(status, snapshot, listMode, actions, onNavigationClick, onActionClick, composer,
+                        dirty & 0x1ffe | shifted & 0xe000 | 0x70000 & shifted | shifted & 0x380000);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new su0(status, snapshot, listMode, actions, selection, onNavigationClick, onActionClick,
+                    changed);
+        }
+    }
+
+    public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node,
+            AutofillId autofillId, String packageName, c22 autofill) {
+        dd2 contentDescriptionKey = ad2.a;
+        dd2 onClickKey = pc2.a;
+        qc2 config = node.x();
+        boolean sensitive;
+        l8 dataType;
+        boolean editable;
+        r00 contentType;
+        Boolean selected;
+        boolean password;
+        Number maxTextLength;
+        dv2 toggleState;
+        ye editableText;
+        h9 autofillValue;
+        j52 role;
+        // These defaults apply to any property the node lacks: sensitive, not editable, not a
+        // password, and no data type, value, content type, role, toggle state or length limit.
+        sensitive = true;
+        dataType = null;
+        editable = false;
+        toggleState = null;
+        editableText = null;
+        autofillValue = null;
+        contentType = null;
+        selected = null;
+        role = null;
+        password = false;
+        maxTextLength = null;
+        if (config != null) {
+            hg1 properties = config.f;
+            Object[] keys = properties.b;
+            Object[] values = properties.c;
+            long[] metadata = properties.a;
+            // When metadata holds fewer than 2 words, lastGroup is negative. In that case no
+            // property is read and all the defaults set above stay in force.
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long word = metadata[group];
+                    // -9187201950435737472L is 0x8080808080808080. The masked word equals it only
+                    // when every byte has bit 7 set and bit 0 clear. Such a group holds no slot
+                    // this loop would read, so the whole group is passed over.
+                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Every group except the last reads 8 slots. For the last group, group -
+                        // lastGroup is 0, ~0 >>> 31 is 1, and only 7 slots are read. Example: with
+                        // metadata.length 3, lastGroup is 1, so group 0 reads 8 slots and group 1
+                        // reads 7.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                            // Only slots whose low metadata byte is below 128 have their key and
+                            // value read. The word is shifted right by 8 after every slot,
+                            // occupied or not, so the next slot's byte moves into place.
+                            if ((word & 0xffL) < 128L) {
+                                int index = (group << 3) + slot;
+                                Object key = keys[index];
+                                Object value = values[index];
+                                dd2 property = (dd2) key;
+                                // Each key goes through this if-else chain and matches at most one
+                                // branch. The value.getClass() calls throw NullPointerException
+                                // for a null value before the cast.
+                                if (bz0.o(property, ad2.s)) {
+                                    value.getClass();
+                                    dataType = (l8) value;
+                                } else if (bz0.o(property, ad2.a)) {
+                                    value.getClass();
+                                    // The content description is set only when su.X returns a
+                                    // non-null result for the list.
+                                    String description = (String) su.X((List) value);
+                                    if (description != null) {
+                                        structure.setContentDescription(description);
+                                    }
+                                } else if (bz0.o(property, ad2.r)) {
+                                    value.getClass();
+                                    contentType = (r00) value;
+                                } else if (bz0.o(property, ad2.t)) {
+                                    value.getClass();
+                                    autofillValue = (h9) value;
+                                } else if (bz0.o(property, ad2.G)) {
+                                    value.getClass();
+                                    editableText = (ye) value;
+                                } else if (bz0.o(property, ad2.l)) {
+                                    value.getClass();
+                                    structure.setFocused((Boolean) value);
+                                } else if (bz0.o(property, ad2.P)) {
+                                    value.getClass();
+                                    maxTextLength = (Integer) value;
+                                } else if (bz0.o(property, ad2.L)) {
+                                    password = true;
+                                } else if (bz0.o(property, ad2.o)) {
+                                    value.getClass();
+                                    sensitive = (Boolean) value;
+                                } else if (bz0.o(property, ad2.z)) {
+                                    value.getClass();
+                                    role = (j52) value;
+                                } else if (bz0.o(property, ad2.J)) {
+                                    value.getClass();
+                                    selected = (Boolean) value;
+                                } else if (bz0.o(property, ad2.K)) {
+                                    value.getClass();
+                                    toggleState = (dv2) value;
+                                } else if (bz0.o(property, pc2.b)) {
+                                    structure.setClickable(true);
+                                } else if (bz0.o(property, pc2.c)) {
+                                    structure.setLongClickable(true);
+                                } else if (bz0.o(property, pc2.w)) {
+                                    structure.setFocusable(true);
+                                } else if (bz0.o(property, pc2.k)) {
+                                    editable = true;
+                                }
+                            }
+                            word >>= 8;
+                        }
+                        // A group that read fewer than 8 slots was the last one, so the scan ends
+                        // here. When the last group is skipped as a whole, the group == lastGroup
+                        // check below ends the scan instead.
+                        if (slots != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+        // Children are merged only when node.x() is non-null, its h is true and its i is false.
+        // The children's configs are merged into the object returned by merged.a().
+        qc2 merged = node.x();
+        if (merged != null && merged.h && !merged.i) {
+            merged = merged.a();
+            ag1 pending = new ag1(node.getChildrenInfo().size());
+            pending.c(node.getChildrenInfo());
+            // This is a depth-first walk that uses pending as a stack, so the last child is taken
+            // first. A child whose config has h set is neither merged nor descended into. A merged
+            // child is descended into only when its config's i is false. A child with no config
+            // ends the walk at that child.
+            while (pending.i()) {
+                LayoutNode child = (LayoutNode) pending.k(pending.b - 1);
+                qc2 childConfig = child.x();
+                if (childConfig != null && !childConfig.h) {
+                    merged.c(childConfig);
+                    if (!childConfig.i) {
+                        pending.c(child.getChildrenInfo());
+                    }
+                }
+            }
+        }
+        List texts;
+        // texts stays null unless the merged config holds ad2.C. ad2.j in the merged config marks
+        // the structure as disabled.
+        collect: {
+            if (merged != null) {
+                hg1 properties = merged.f;
+                Object[] keys = properties.b;
+                Object[] values = properties.c;
+                long[] metadata = properties.a;
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    texts = null;
+                    while (true) {
+                        long word = metadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            int slots = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                if ((word & 0xffL) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    dd2 property = (dd2) key;
+                                    if (bz0.o(property, ad2.j)) {
+                                        structure.setEnabled(false);
+                                    } else if (bz0.o(property, ad2.C)) {
+                                        value.getClass();
+                                        texts = (List) value;
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                    break collect;
+                }
+            }
+            texts = null;
+        }
+        // A node for which node.v() is null gets virtual id -1, even when node.g is set.
+        Integer semanticsId = node.g;
+        if (node.v() == null) {
+            semanticsId = null;
+        }
+        int virtualId;
+        if (semanticsId != null) {
+            virtualId = semanticsId;
+        } else {
+            virtualId = -1;
+        }
+        structure.setAutofillId(autofillId, virtualId);
+        structure.setId(virtualId, packageName, null, null);
+        Number autofillType;
+        // dataType takes precedence over editable, and editable over toggleState. When none of
+        // them is present, no autofill type is set.
+        if (dataType != null) {
+            autofillType = dataType.a;
+        } else if (editable) {
+            autofillType = 1;
+        } else if (toggleState != null) {
+            autofillType = 2;
+        } else {
+            autofillType = null;
+        }
+        if (autofillType != null) {
+            structure.setAutofillType(autofillType.intValue());
+        }
+        if (editableText != null) {
+            String text = editableText.g;
+            // For texts of 5000 chars or more, el2.t0 is given 5000. It is given 4999 instead when
+            // chars 4999 and 5000 form a surrogate pair, so that the pair stays together.
+            if (text.length() >= 5000) {
+                if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
+                    text = el2.t0(4999, text);
+                } else {
+                    text = el2.t0(5000, text);
+                }
+            }
+            structure.setAutofillValue(AutofillValue.forText(text));
+        }
+        // This is set after the text value, so when both exist this value is the one left on the
+        // structure.
+        if (autofillValue != null) {
+            structure.setAutofillValue(autofillValue.a);
+        }
+        if (contentType != null) {
+            String[] hints = q30.w(contentType);
+            if (hints != null) {
+                structure.setAutofillHints(hints);
+            }
+        }
+        autofill.b.h(node.g, new iw1(structure));
+        if (selected != null) {
+            structure.setSelected(selected);
+        }
+        int invisible = 4;
+        // toggleState takes precedence over selected. selected makes the node checkable only when
+        // there is no role or role.a is not 4.
+        if (toggleState != null) {
+            structure.setCheckable(true);
+            structure.setChecked(toggleState == dv2.On);
+        } else if (selected != null && (role == null || role.a != 4)) {
+            structure.setCheckable(true);
+            structure.setChecked(selected);
+        }
+        r00.a.getClass();
+        String[] passwordHints = q30.w(q00.b);
+        // passwordHints must hold at least one entry; an empty array throws
+        // NoSuchElementException. Only its first hint is compared with the node's content-type
+        // hints.
+        passwordHints.getClass();
+        if (passwordHints.length == 0) {
+            throw new NoSuchElementException("Array is empty.");
+        }
+        String passwordHint = passwordHints[0];
+        String[] contentHints;
+        boolean passwordContent = contentType != null && (contentHints = q30.w(contentType)) != null
+                && ih.Q(contentHints, passwordHint) >= 0;
+        boolean isPassword = password || passwordContent;
+        // The structure is marked sensitive when the node is a password by either route (ad2.L
+        // present, or content-type hints containing the password hint). It is also marked
+        // sensitive when sensitive is still true, which is the default whenever ad2.o is absent.
+        structure.setDataIsSensitive(isPassword || sensitive);
+        structure.setVisibility(!node.getOuterCoordinator$ui().j1() ? 0 : invisible);
+        // The class name is set in three steps, and a later step replaces an earlier one. TextView
+        // is set when texts exist. A leaf node with a role then takes the role's class if p90.V
+        // returns one. EditText is set last for every editable node.
+        if (texts != null) {
+            int size = texts.size();
+            String joined = "";
+            for (int i = 0; i < size; i++) {
+                ye item = (ye) texts.get(i);
+                joined = zq1.e(new StringBuilder(joined), item.g, '\n');
+            }
+            structure.setText(joined);
+            structure.setClassName("android.widget.TextView");
+        }
+        if (node.getChildrenInfo().isEmpty() && role != null) {
+            String className = p90.V(role.a);
+            if (className != null) {
+                structure.setClassName(className);
+            }
+        }
+        if (editable) {
+            structure.setClassName("android.widget.EditText");
+            // ViewStructure.setMaxTextLength exists only from API 28 onward, hence the version
+            // check.
+            if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                structure.setMaxTextLength(maxTextLength.intValue());
+            }
+            // The password input type is applied only to an editable node that counts as a
+            // password.
+            if (isPassword) {
+                structure.setInputType(129);
+            }
+        }
+    }
+
+    public static final void InboxScreen(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions,
+            String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, ov0 selection,
+            boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
+            Clock2 onFiltersClick, float contentPadding, wd1 modifier, uo0 composer, int changed) {
+        composer.Y(1064055406);
+        int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
+                | (composer.g(refreshing) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024);
+        int withBanner = dirty | (composer.f(bannerText) ? 16384 : 8192);
+        int flags = withBanner | (composer.h(zoneId) ? 131072 : 65536) | (composer.g(hideFilters) ? 1048576 : 524288)
+                | (composer.f(highlightedId) ? 8388608 : 4194304) | (composer.f(selection) ? 67108864 : 33554432)
+                | (composer.g(showSearch) ? 536870912 : 268435456);
+        int extraFlags = 0x30 | (composer.g(compact) ? 4 : 2) | (composer.h(onSearchAction) ? 256 : 128)
+                | (!composer.h(onFiltersClick) ? 1024 : 2048) | (composer.c(contentPadding) ? 16384 : 8192)
+                | (composer.f(modifier) ? 131072 : 65536);
+        // The body runs when bit 0 is set, or when any slot in either flag word differs from its
+        // false-result value.
+        if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
+            ov columnPolicy = RememberedStyles.rememberStyle(vx0.f, ir0.s, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            tt1 localMap = composer.l();
+            wd1 materialized = bz0.K(composer, modifier);
+            qy.c.getClass();
+            jz factory = py.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ar2.k(py.f, composer, columnPolicy);
+            ar2.k(py.e, composer, localMap);
+            Integer key = compositeKey;
+            ar2.k(py.g, composer, key);
+            ar2.g(composer, py.h);
+            ar2.k(py.d, composer, materialized);
+            // The banner, the search field and the filter row are all hidden while any item is
+            // selected.
+            if (bannerText != null && !selection.a()) {
+                composer.X(-651371768);
+                gq2.e(bannerText, actions.m, null, composer, flags >> 12 & 0xe);
+                composer.p(false);
+            } else {
+                composer.X(-651277590);
+                composer.p(false);
+            }
+            boolean searchVisible = showSearch && !selection.a();
+            if0 fadeIn = df0.c(null, 13);
+            Object cachedEnterOffset = composer.L();
+            z63 empty = wy.a;
+            if (cachedEnterOffset == empty) {
+                cachedEnterOffset = new v20(18);
+                composer.g0(cachedEnterOffset);
+            }
+            Consumer enterOffset = (Consumer) cachedEnterOffset;
+            Map converters = v23.a;
+            bk2 enterSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
+            sq enterSlide = new sq(enterOffset, 2);
+            if0 enter = fadeIn.a(new if0(new ax2(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
+                    .a(df0.d(null, 3));
+            dg0 fadeOut = df0.h(null, 13);
+            Object cachedExitOffset = composer.L();
+            if (cachedExitOffset == empty) {
+                cachedExitOffset = new v20(19);
+                composer.g0(cachedExitOffset);
+            }
+            Consumer exitOffset = (Consumer) cachedExitOffset;
+            bk2 exitSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
+            sq exitSlide = new sq(exitOffset, 4);
+            d83.d(searchVisible, null, enter,
+                    fadeOut.a(new dg0(new ax2(null, new kh2(exitSpring, exitSlide), null, null, null, 125)))
+                            .a(df0.e(null, 3)),
+                    null, ChannelFactory.Y(1609510752,
+                            new ComposeContentLambda(snapshot, actions, onSearchAction, compact, onSearchDismiss),
+                            composer),
+                    composer, 1600518);
+            if (!hideFilters && !selection.a()) {
+                composer.X(-649775950);
+                // extraFlags >> 3 & 0x380 moves onFiltersClick's slot (0x1c00 there) into
+                // FilterPanel's third slot.
+                FilterPanel(snapshot.getFilter(), actions.b, onFiltersClick, composer, extraFlags >> 3 & 0x380);
+                composer.p(false);
+            } else {
+                composer.X(-649691382);
+                composer.p(false);
+            }
+            // flags >> 6 & 0xe moves refreshing's slot (0x380) into n02.b's first slot.
+            n02.b(refreshing, actions.a, androidx.compose.foundation.layout.b.c, null, null, null, false, 0.0F,
+                    ChannelFactory.Y(-1678956964,
+                            new xu0(snapshot, contentPadding, listMode, zoneId, actions, selection, highlightedId),
+                            composer),
+                    composer, flags >> 6 & 0xe | 0x6000180);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yu0(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
+                    highlightedId, selection, showSearch, compact, onSearchDismiss, onSearchAction, onFiltersClick,
+                    contentPadding, modifier, changed);
+        }
+    }
+
+    /**
+     * 4294967296 is 1L << 32 and 8589934592 is 2L << 32; these are the two unit types handled. Any
+     * other type gives NaN.
+     */
+    public static final float convertTextUnitToPx(long textUnit, float fontSize, s70 density) {
+        long type = ts2.b(textUnit);
+        float ratio;
+        if (us2.a(type, 4294967296L)) {
+            // When density.m() is at most 1.05, the value goes straight through density.m0. Above
+            // that, fontSize is scaled by the ratio of textUnit to density.w0(fontSize).
+            if (!(density.m() > 1.05)) {
+                return density.m0(textUnit);
+            }
+            long scaled = density.w0(fontSize);
+            ratio = ts2.c(textUnit) / ts2.c(scaled);
+        } else {
+            if (!us2.a(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            // The second type acts as a multiplier of fontSize. Example: 1.5 with fontSize 14
+            // gives 21.
+            ratio = ts2.c(textUnit);
+        }
+        return ratio * fontSize;
+    }
+
+    public static final void InboxRoot(InboxSnapshot inboxSnapshot, UserFacingSyncStatus userFacingSyncStatus,
+            cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters,
+            Long highlightedId, Set set, uo0 composer, int changed) {
+        inboxSnapshot.getClass();
+        userFacingSyncStatus.getClass();
+        listMode.getClass();
+        composer.Y(750349150);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inboxSnapshot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(userFacingSyncStatus.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(listMode.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(refreshing) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(actions) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(bannerText) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(zoneId) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(hideFilters) ? 8388608 : 4194304;
+        }
+        // The slot for set is always filled (0x30000000), so set never makes the body run on its
+        // own.
+        int flags = ((0x6000000 & changed) == 0 ? dirty | (composer.f(highlightedId) ? 67108864 : 33554432) : dirty)
+                | 0x30000000;
+        Set initialSelection;
+        if (composer.O(flags & 1, (flags & 0x12492493) != 306783378)) {
+            composer.T();
+            // The caller's set is used only when (changed & 1) is set and composer.y() is false.
+            // Otherwise se0.f is the starting selection.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                initialSelection = set;
+            } else {
+                initialSelection = se0.f;
+            }
+            composer.q();
+            int snapshotFlags = flags & 0xe;
+            Object[] noInputs = new Object[0];
+            r72 saver = qv0.a;
+            Object cachedInit = composer.L();
+            z63 empty = wy.a;
+            if (cachedInit == empty) {
+                cachedInit = new s5(14, initialSelection);
+                composer.g0(cachedInit);
+            }
+            ng1 selectedState = ha0.E(noInputs, saver, (Clock2) cachedInit, composer, 0);
+            boolean snapshotChanged = composer.f(inboxSnapshot);
+            Object cachedIds = composer.L();
+            // The id set is rebuilt only when inboxSnapshot compares as changed. LinkedHashSet
+            // keeps section and notification order and collapses an id that appears twice.
+            if (snapshotChanged || cachedIds == empty) {
+                Iterable sections = inboxSnapshot.getSections();
+                LinkedHashSet ids = new LinkedHashSet<>();
+                cachedIds = ids;
+                for (InboxSection section : (Iterable<InboxSection>) sections) {
+                    Iterable notifications = section.getNotifications();
+                    ArrayList sectionIds = new ArrayList<>(tu.O(notifications, 10));
+                    for (Notification notification : (Iterable<Notification>) notifications) {
+                        sectionIds.add(Long.valueOf(notification.getId()));
+                    }
+                    xu.Q(sectionIds, ids);
+                }
+                composer.g0(cachedIds);
+            }
+            Set visibleIds = (Set) cachedIds;
+            boolean pruneInvalid = composer.f(selectedState) | composer.h(visibleIds);
+            Object cachedPrune = composer.L();
+            if (pruneInvalid || cachedPrune == empty) {
+                cachedPrune = new g30(visibleIds, selectedState, null, 4);
+                composer.g0(cachedPrune);
+            }
+            d83.j((ContentLambda) cachedPrune, composer, visibleIds);
+            boolean selectionChanged = composer.f((Set) selectedState.getValue());
+            Object cachedSelection = composer.L();
+            // A new ov0 is built whenever the selected set compares as changed. StateUpdater2 ties
+            // it back to selectedState.
+            if (selectionChanged || cachedSelection == empty) {
+                cachedSelection = new ov0((Set) selectedState.getValue(), new StateUpdater2(selectedState, 5));
+                composer.g0(cachedSelection);
+            }
+            ov0 selection = (ov0) cachedSelection;
+            Object[] sidebarInputs = new Object[0];
+            boolean sidebarInvalid = (flags & 0x70000000) == 536870912;
+            Object cachedSidebar = composer.L();
+            if (sidebarInvalid || cachedSidebar == empty) {
+                cachedSidebar = new l(23);
+                composer.g0(cachedSidebar);
+            }
+            ng1 sidebarVisible = (ng1) ha0.F(sidebarInputs, (Clock2) cachedSidebar, composer, 0);
+            Object[] searchInputs = new Object[0];
+            Object cachedSearch = composer.L();
+            if (cachedSearch == empty) {
+                cachedSearch = new l(21);
+                composer.g0(cachedSearch);
+            }
+            ng1 searchActive = (ng1) ha0.F(searchInputs, (Clock2) cachedSearch, composer, 0);
+            Object[] dialogInputs = new Object[0];
+            Object cachedDialog = composer.L();
+            if (cachedDialog == empty) {
+                cachedDialog = new l(22);
+                composer.g0(cachedDialog);
+            }
+            ng1 dialogVisible = (ng1) ha0.F(dialogInputs, (Clock2) cachedDialog, composer, 0);
+            Object cachedFocus = composer.L();
+            if (cachedFocus == empty) {
+                cachedFocus = p90.M(Boolean.FALSE);
+                composer.g0(cachedFocus);
+            }
+            ng1 searchFocused = (ng1) cachedFocus;
+            // 16384 is the true-result value of actions' slot (0xe000).
+            boolean actionsChanged = (flags & 0xe000) == 16384;
+            boolean closeInvalid = composer.f(searchActive) | actionsChanged;
+            Object cachedClose = composer.L();
+            if (closeInvalid || cachedClose == empty) {
+                cachedClose = new qu0(actions, searchActive, 0);
+                composer.g0(cachedClose);
+            }
+            Clock2 onCloseSearch = (Clock2) cachedClose;
+            boolean openInvalid = composer.f(searchActive);
+            Object cachedOpen = composer.L();
+            if (openInvalid || cachedOpen == empty) {
+                cachedOpen = new ru0(searchActive, searchFocused, 0);
+                composer.g0(cachedOpen);
+            }
+            Clock2 onOpenSearch = (Clock2) cachedOpen;
+            boolean toggleInvalid = composer.f(searchActive) | composer.f(onCloseSearch) | composer.f(onOpenSearch);
+            Object cachedToggle = composer.L();
+            if (toggleInvalid || cachedToggle == empty) {
+                cachedToggle = new p(onCloseSearch, onOpenSearch, searchActive, 8);
+                composer.g0(cachedToggle);
+            }
+            Clock2 onToggleSearch = (Clock2) cachedToggle;
+            ClearableSearchBar((Boolean) searchActive.getValue(), selection, onCloseSearch, composer, 0);
+            ra0.l(null, ChannelFactory.Y(-1733690078, new su0(userFacingSyncStatus, inboxSnapshot, listMode,
+                    actions, selection, onToggleSearch, dialogVisible), composer), null, null, null, 0, 0L, 0L, null,
+                    ChannelFactory.Y(1187872685, new tu0(inboxSnapshot, listMode, refreshing, actions, bannerText,
+                            zoneId, hideFilters, highlightedId, selection, onCloseSearch, sidebarVisible,
+                            searchActive, searchFocused), composer),
+                    composer, 805306416, 509);
+            boolean sidebarShown = (Boolean) sidebarVisible.getValue();
+            boolean sidebarStateChanged = composer.f(sidebarVisible);
+            Object cachedHideSidebar = composer.L();
+            if (sidebarStateChanged || cachedHideSidebar == empty) {
+                cachedHideSidebar = new j(sidebarVisible, 8);
+                composer.g0(cachedHideSidebar);
+            }
+            Clock2 onHideSidebar = (Clock2) cachedHideSidebar;
+            boolean dialogShown = (Boolean) dialogVisible.getValue();
+            boolean dialogStateChanged = composer.f(dialogVisible);
+            Object cachedHideDialog = composer.L();
+            if (dialogStateChanged || cachedHideDialog == empty) {
+                cachedHideDialog = new j(dialogVisible, 9);
+                composer.g0(cachedHideDialog);
+            }
+            // flags >> 9 & 0x70 moves actions' slot (0xe000) to InboxLayout's second slot, and
+            // snapshotFlags keeps the snapshot slot.
+            InboxLayout(inboxSnapshot, actions, sidebarShown, onHideSidebar, dialogShown, (Clock2) cachedHideDialog,
+                    composer, snapshotFlags | flags >> 9 & 0x70);
+        } else {
+            composer.R();
+            // When the body is skipped, the restart object receives the caller's set rather than
+            // se0.f.
+            initialSelection = set;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new pu0(inboxSnapshot, userFacingSyncStatus, listMode, refreshing, actions, bannerText, zoneId,
+                    hideFilters, highlightedId, initialSelection, changed);
+        }
+    }
+
+    public static final void applyForegroundColor(Spannable spannable, long j, int i, int i2) {
+        if (j != 16) {
+            spannable.setSpan(new ForegroundColorSpan(vx0.M(j)), i, i2, 33);
+        }
+    }
+
+    public static final void InboxHeader(cu0 listMode, InboxSnapshot inboxSnapshot, bu0 actions,
+            Clock2 onSettingsClick, uo0 composer, int changed) {
+        composer.Y(-1747006324);
+        int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
+                | (composer.f(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
+                | (composer.h(onSettingsClick) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The expanded state and both lambdas are stored once. The lambdas capture only the
+            // state object, so nothing calls for rebuilding them.
+            Object cachedExpanded = composer.L();
+            z63 empty = wy.a;
+            if (cachedExpanded == empty) {
+                cachedExpanded = p90.M(false);
+                composer.g0(cachedExpanded);
+            }
+            ng1 menuExpanded = (ng1) cachedExpanded;
+            Object cachedOpen = composer.L();
+            if (cachedOpen == empty) {
+                cachedOpen = new j(menuExpanded, 13);
+                composer.g0(cachedOpen);
+            }
+            NotificationComposables.NotificationCard((Clock2) cachedOpen, null, false, null, null, c8.s, composer,
+                    1572870, 62);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object cachedClose = composer.L();
+            if (cachedClose == empty) {
+                cachedClose = new j(menuExpanded, 14);
+                composer.g0(cachedClose);
+            }
+            aa.a(expanded, (Clock2) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
+                    ChannelFactory.Y(577254919,
+                            new wu0(inboxSnapshot, actions, onSettingsClick, menuExpanded, listMode), composer),
+                    composer, 48);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zk(listMode, inboxSnapshot, actions, onSettingsClick, changed, 2);
+        }
+    }
+
+    /**
+     * The 1L << 32 type becomes an AbsoluteSizeSpan in pixels (dip false), computed through
+     * density.m0. The 2L << 32 type becomes a RelativeSizeSpan with the raw value as its
+     * multiplier. Any other type adds no span.
+     */
+    public static final void applyTextSize(Spannable spannable, long fontSize, s70 density, int start, int end) {
+        long type = ts2.b(fontSize);
+        if (us2.a(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(ContainerHelpers.J(density.m0(fontSize)), false), start, end, 33);
+            return;
+        }
+        if (us2.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(ts2.c(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final void InboxLayout(InboxSnapshot inboxSnapshot, bu0 actions, boolean sidebarVisible,
+            Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, uo0 composer, int changed) {
+        composer.Y(-196846605);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inboxSnapshot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(actions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(sidebarVisible) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onHideSidebar) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(dialogVisible) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onHideDialog) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (sidebarVisible) {
+                composer.X(-1626623779);
+                // dirty & 0x70 keeps actions in place, and dirty >> 3 & 0x380 moves onHideSidebar
+                // (0x1c00) onto SidebarContent's onDismiss slot.
+                SidebarContent(inboxSnapshot.getSidebar(), actions, onHideSidebar, composer,
+                        dirty & 0x70 | dirty >> 3 & 0x380);
+                composer.p(false);
+            } else {
+                composer.X(-1626544977);
+                composer.p(false);
+            }
+            if (dialogVisible) {
+                composer.X(-1626510040);
+                // Rebuilt when onHideDialog (131072) or actions (32) compares as changed.
+                boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
+                Object cachedConfirm = composer.L();
+                if (invalid || cachedConfirm == wy.a) {
+                    cachedConfirm = new DispatchAction(17, onHideDialog, actions);
+                    composer.g0(cachedConfirm);
+                }
+                // dirty >> 12 & 0x70 moves onHideDialog (0x70000) onto PlaceholderText's onDismiss
+                // slot.
+                PlaceholderText((Clock2) cachedConfirm, onHideDialog, composer, dirty >> 12 & 0x70);
+                composer.p(false);
+            } else {
+                composer.X(-1626318801);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new uu0(inboxSnapshot, actions, sidebarVisible, onHideSidebar, dialogVisible, onHideDialog,
+                    changed);
+        }
+    }
+
+    /**
+     * A null list adds no span. Otherwise the locales are copied in their original order into a
+     * platform LocaleList.
+     */
+    public static final void applyLocaleSpan(Spannable spannable, z81 localeList, int start, int end) {
+        if (localeList != null) {
+            ArrayList locales = new ArrayList<>(tu.O(localeList, 10));
+            for (y81 locale : (List<y81>) localeList.f) {
+                locales.add(locale.a);
+            }
+            Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
+            Locale[] copy = Arrays.copyOf(localeArray, localeArray.length);
+            LocaleList platformList = new LocaleList(copy);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+        }
+    }
+
+    public static final void InboxRoute(yz1 session, Consumer onNotificationClick, Clock2 onSettingsClick,
+            Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, uo0 composer, int changed) {
+        // These getClass() calls throw NullPointerException for null arguments before the composer
+        // records anything.
+        session.getClass();
+        onNotificationClick.getClass();
+        onSettingsClick.getClass();
+        composer.Y(1220113546);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onNotificationClick) ? 32 : 16)
+                | (composer.h(onSettingsClick) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
+                | (composer.g(hideFilters) ? 16384 : 8192) | (composer.f(highlightedId) ? 131072 : 65536)
+                | (composer.h(state) ? 1048576 : 524288);
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            InboxController controller = state.c;
+            dd0 localContext = e8.b;
+            Context context = (Context) composer.j(localContext);
+            Object cachedZone = composer.L();
+            z63 empty = wy.a;
+            // The zone starts as ZoneId.systemDefault(). The effect built from context, controller
+            // and zoneState is rebuilt when controller or context compares as changed.
+            if (cachedZone == empty) {
+                cachedZone = p90.M(ZoneId.systemDefault());
+                composer.g0(cachedZone);
+            }
+            lk2 zoneState = (ng1) cachedZone;
+            boolean zoneInvalid = composer.h(controller) | composer.h(context);
+            Object cachedZoneEffect = composer.L();
+            if (zoneInvalid || cachedZoneEffect == empty) {
+                cachedZoneEffect = new q2(context, controller, zoneState, 14);
+                composer.g0(cachedZoneEffect);
+            }
+            d83.g(controller, (Consumer) cachedZoneEffect, composer);
+            ZoneId zoneId = (ZoneId) zoneState.getValue();
+            zoneId.getClass();
+            Object cachedScope = composer.L();
+            if (cachedScope == empty) {
+                // The scope is built once from a fresh job and va1.a. The effect keyed on Unit.a
+                // receives ActionCallback(13, scope) for this call site.
+                hm2 job = SuspendFunction.q();
+                y50 dispatchers = o90.a;
+                cachedScope = q30.c(zx2.D(job, va1.a));
+                composer.g0(cachedScope);
+            }
+            Context2 coroutineScope = (Context2) cachedScope;
+            boolean scopeChanged = composer.h(coroutineScope);
+            Object cachedDisposer = composer.L();
+            if (scopeChanged || cachedDisposer == empty) {
+                cachedDisposer = new ActionCallback(13, coroutineScope);
+                composer.g0(cachedDisposer);
+            }
+            Consumer disposeScope = (Consumer) cachedDisposer;
+            d83.g(Unit.a, disposeScope, composer);
+            Context repositoryContext = (Context) composer.j(localContext);
+            Object cachedRepository = composer.L();
+            // The repository is created once and built on the application context, not the context
+            // read from the composer.
+            if (cachedRepository == empty) {
+                InboxRepository.INBOX_SERIALIZER.getClass();
+                repositoryContext.getClass();
+                Context applicationContext = repositoryContext.getApplicationContext();
+                applicationContext.getClass();
+                u30 store = (u30) InboxRepository.INBOX_KEY.a(applicationContext, du0.a[0]);
+                cachedRepository = new InboxRepository(store);
+                composer.g0(cachedRepository);
+            }
+            InboxRepository inboxRepository = (InboxRepository) cachedRepository;
+            xc inboxFlow = inboxRepository.inboxFlow;
+            Object cachedInitialMode = composer.L();
+            // The initial list mode is computed once through q30.P and serves as the first value
+            // while inboxFlow is collected.
+            if (cachedInitialMode == empty) {
+                tm readInitial = new tm(inboxRepository, null, 6);
+                cachedInitialMode = (cu0) q30.P(me0.f, readInitial);
+                composer.g0(cachedInitialMode);
+            }
+            lk2 listModeState = m90.r(inboxFlow, (cu0) cachedInitialMode, composer, 48, 2);
+            lk2 snapshotState = m90.s(controller.sidebarState, composer);
+            lk2 syncState = m90.s(session.sessionLoader.j, composer);
+            lk2 refreshingState = m90.s(state.e, composer);
+            UpdateChecker updateChecker = session.transportSync;
+            m12 bannerFlow;
+            if (updateChecker != null) {
+                bannerFlow = updateChecker.updateFlow;
+            } else {
+                bannerFlow = null;
+            }
+            lk2 bannerState;
+            // Without session.transportSync, no banner flow is collected and bannerText stays
+            // null.
+            if (bannerFlow == null) {
+                composer.X(96469831);
+                composer.p(false);
+                bannerState = null;
+            } else {
+                composer.X(3111930);
+                bannerState = m90.r(bannerFlow, bannerFlow.getValue(), composer, 0, 0);
+                composer.p(false);
+            }
+            String bannerText = bannerState != null ? (String) bannerState.getValue() : null;
+            InboxSnapshot inboxSnapshot = (InboxSnapshot) snapshotState.getValue();
+            UserFacingSyncStatus userFacingSyncStatus = (UserFacingSyncStatus) syncState.getValue();
+            cu0 listMode = (cu0) listModeState.getValue();
+            boolean refreshing = (Boolean) refreshingState.getValue();
+            boolean stateChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.h(state)
+                    || (dirty & 0x180000) == 1048576;
+            int sessionFlags = dirty & 0xe;
+            boolean refreshInvalid = stateChanged | (sessionFlags == 4 || composer.h(session));
+            Object cachedRefresh = composer.L();
+            if (refreshInvalid || cachedRefresh == empty) {
+                cachedRefresh = new DispatchAction(20, state, session);
+                composer.g0(cachedRefresh);
+            }
+            Clock2 onRefresh = (Clock2) cachedRefresh;
+            boolean folderInvalid = composer.h(controller);
+            Object cachedSetFolder = composer.L();
+            if (folderInvalid || cachedSetFolder == empty) {
+                cachedSetFolder = new ActionDispatcher(1, controller, InboxController.class, "setFolder",
+                        "setFolder(Luniffi/prowl_core/InboxFolder;)V", 0, 7);
+                composer.g0(cachedSetFolder);
+            }
+            Consumer setFolder = (Consumer) (no0) cachedSetFolder;
+            boolean facetInvalid = composer.h(controller);
+            Object cachedToggleFacet = composer.L();
+            if (facetInvalid || cachedToggleFacet == empty) {
+                cachedToggleFacet = new ActionDispatcher(1, controller, InboxController.class, "toggleFacet",
+                        "toggleFacet(Luniffi/prowl_core/SidebarFacet;)V", 0, 8);
+                composer.g0(cachedToggleFacet);
+            }
+            Consumer toggleFacet = (Consumer) (no0) cachedToggleFacet;
+            boolean queryInvalid = composer.h(controller);
+            Object cachedSetQuery = composer.L();
+            if (queryInvalid || cachedSetQuery == empty) {
+                cachedSetQuery = new ActionDispatcher(1, controller, InboxController.class, "setQuery",
+                        "setQuery(Ljava/lang/String;)V", 0, 9);
+                composer.g0(cachedSetQuery);
+            }
+            Consumer setQuery = (Consumer) (no0) cachedSetQuery;
+            boolean clearInvalid = composer.h(controller);
+            Object cachedClearFilters = composer.L();
+            if (clearInvalid || cachedClearFilters == empty) {
+                cachedClearFilters = new g3(0, controller, InboxController.class, "clearFilters", "clearFilters()V",
+                        0, 29);
+                composer.g0(cachedClearFilters);
+            }
+            Clock2 clearFilters = (Clock2) (no0) cachedClearFilters;
+            boolean modeInvalid = composer.h(coroutineScope) | composer.h(inboxRepository);
+            Object cachedSetMode = composer.L();
+            if (modeInvalid || cachedSetMode == empty) {
+                cachedSetMode = new f0(22, coroutineScope, inboxRepository);
+                composer.g0(cachedSetMode);
+            }
+            Consumer setListMode = (Consumer) cachedSetMode;
+            // sessionFlags == 4 means session's slot compared as changed. Each session lambda is
+            // also rebuilt when composer.h(session) returns true.
+            boolean primaryInvalid = sessionFlags == 4 || composer.h(session);
+            Object cachedPrimary = composer.L();
+            if (primaryInvalid || cachedPrimary == empty) {
+                cachedPrimary = new cv0(session, 0);
+                composer.g0(cachedPrimary);
+            }
+            Consumer onNotificationPrimary = (Consumer) cachedPrimary;
+            boolean secondaryInvalid = sessionFlags == 4 || composer.h(session);
+            Object cachedSecondary = composer.L();
+            if (secondaryInvalid || cachedSecondary == empty) {
+                cachedSecondary = new cv0(session, 1);
+                composer.g0(cachedSecondary);
+            }
+            Consumer onNotificationSecondary = (Consumer) cachedSecondary;
+            boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.h(session);
+            Object cachedSessionPrimary = composer.L();
+            if (sessionPrimaryInvalid || cachedSessionPrimary == empty) {
+                cachedSessionPrimary = new gv0(session, 0);
+                composer.g0(cachedSessionPrimary);
+            }
+            Clock2 onSessionPrimary = (Clock2) cachedSessionPrimary;
+            boolean sessionSecondaryInvalid = sessionFlags == 4 || composer.h(session);
+            Object cachedSessionSecondary = composer.L();
+            if (sessionSecondaryInvalid || cachedSessionSecondary == empty) {
+                cachedSessionSecondary = new gv0(session, 1);
+                composer.g0(cachedSessionSecondary);
+            }
+            Clock2 onSessionSecondary = (Clock2) cachedSessionSecondary;
+            boolean navigateInvalid = (dirty & 0x1c00) == 2048;
+            Object cachedNavigate = composer.L();
+            if (navigateInvalid || cachedNavigate == empty) {
+                cachedNavigate = new h(onNavigate, 6);
+                composer.g0(cachedNavigate);
+            }
+            Clock2 navigate = (Clock2) cachedNavigate;
+            // Other functions here read actions.a, actions.b and actions.m, so reordering the bu0
+            // arguments changes which callback they get. dirty << 9 & 0xfc00000 moves hideFilters
+            // (0x6000) to 0xc00000 and highlightedId (0x30000) to 0x6000000, which are their slots
+            // in InboxRoot.
+            InboxRoot(inboxSnapshot, userFacingSyncStatus, listMode, refreshing,
+                    new bu0(onRefresh, setFolder, toggleFacet, setQuery, clearFilters, setListMode, onSettingsClick,
+                            onNotificationClick, onNotificationPrimary, onNotificationSecondary, onSessionPrimary,
+                            onSessionSecondary, navigate),
+                    bannerText, zoneId, hideFilters, highlightedId, null, composer, dirty << 9 & 0xfc00000);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ou0(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId,
+                    state, changed);
+        }
+    }
+
+    /**
+     * This is not a swap either. Each 32-bit half is read as an int, widened to float, and its raw
+     * float bits are stored back in the same half. Example: halves 3 and 5 become 0x40400000 and
+     * 0x40A00000, the bits of 3.0f and 5.0f. Ints larger than 2^24 in magnitude lose precision in
+     * the widening.
+     */
+    public static final long swapFloatHalves(long value) {
+        long high = Float.floatToRawIntBits((int) (value >> 32));
+        return Float.floatToRawIntBits((int) (value & 0xffffffffL)) & 0xffffffffL | high << 32;
+    }
+
+    public static final void SettingsScaffold(String query, Consumer onQueryChange, Clock2 onClose,
+            boolean requestFocus, Clock2 onFocusRequested, uo0 composer, int changed) {
+        composer.Y(1906144870);
+        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
+                | (composer.h(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
+                | (composer.h(onFocusRequested) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ReleasableCallback keyboard = (ReleasableCallback) composer.j(kz.r);
+            Object cachedRequester = composer.L();
+            z63 empty = wy.a;
+            if (cachedRequester == empty) {
+                cachedRequester = new vl0();
+                composer.g0(cachedRequester);
+            }
+            vl0 focusRequester = (vl0) cachedRequester;
+            Boolean effectKey = requestFocus;
+            boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+            Object cachedEffect = composer.L();
+            if (invalid || cachedEffect == empty) {
+                jv0 effect = new jv0(requestFocus, focusRequester, onFocusRequested, null, 0);
+                composer.g0(effect);
+                cachedEffect = effect;
+            }
+            d83.j((ContentLambda) cachedEffect, composer, effectKey);
+            ej0 insets = new ej0();
+            wd1 padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
+            jx titleContent = ChannelFactory.Y(1815927110,
+                    new zu0(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
+            Object cachedCallback = composer.L();
+            if (cachedCallback == empty) {
+                cachedCallback = new v20(20);
+                composer.g0(cachedCallback);
+            }
+            ja2.a(titleContent, (Consumer) cachedCallback, padded, null, null, insets, composer, 805309878);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new av0(query, onQueryChange, onClose, requestFocus, onFocusRequested, changed, 0);
+        }
+    }
+
+    /**
+     * This works on 3-bit groups starting at bit 0; bits 30 and 31 pass through unchanged. In each
+     * group bit 0 is kept, the new middle bit is middle OR high, and the new high bit is middle
+     * AND high. Examples per group: 0b100 -> 0b010, 0b010 -> 0b010, 0b110 -> 0b110, 0b101 ->
+     * 0b011, 0b001 -> 0b001.
+     */
+    public static final int interleaveBits(int flags) {
+        int middle = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        return flags & 0xc9249249 | (high >> 1 | middle) | middle << 1 & high;
+    }
+
+    public static final void InboxStatusPane(UserFacingSyncStatus userFacingSyncStatus, InboxSnapshot inboxSnapshot,
+            cu0 listMode, bu0 actions, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+        composer.Y(-160251429);
+        int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
+                | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
+                | (composer.f(actions) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onNavigationClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onActionClick) ? 1048576 : 524288;
+        }
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Resources resources = (Resources) composer.j(e8.c);
+            cg.d(ChannelFactory.Y(-827627625, new da(16, inboxSnapshot), composer),
+                    ChannelFactory.Y(-1511857930, new r2(resources, userFacingSyncStatus, inboxSnapshot, 6),
+                            composer),
+                    null, null,
+                    ChannelFactory.Y(1355405419,
+                            new wu0(onNavigationClick, listMode, inboxSnapshot, actions, onActionClick), composer),
+                    null, 0.0F, null, null, null, composer, 24630);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hx(userFacingSyncStatus, inboxSnapshot, listMode, actions, onNavigationClick,
+                    onActionClick, changed, 3);
+        }
+    }
+
+    public static final void ActionCard(jx text, ContentLambda action, ContentLambda dismissAction,
+            qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, uo0 composer,
+            int changed) {
+        composer.Y(-321841045);
+        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16)
+                | (composer.h(dismissAction) ? 256 : 128) | (composer.f(actionTextStyle) ? 2048 : 1024)
+                | (composer.e(actionContentColor) ? 16384 : 8192)
+                | (composer.e(dismissActionContentColor) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // End padding of 8 is used only when there is no dismiss action.
+            float endPadding = dismissAction == null ? 8.0F : 0.0F;
+            td1 modifier = td1.a;
+            wd1 padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Object cachedPolicy = composer.L();
+            if (cachedPolicy == wy.a) {
+                cachedPolicy = new x8(10);
+                composer.g0(cachedPolicy);
+            }
+            ec1 layoutPolicy = (ec1) cachedPolicy;
+            int compositeKey = Long.hashCode(composer.T);
+            tt1 localMap = composer.l();
+            wd1 materialized = bz0.K(composer, padded);
+            qy.c.getClass();
+            jz factory = py.b;
+            // Each child box is opened with composer.a0() and closed with composer.p(true). The
+            // optional boxes also close their composer.X group with p(false); keep both pairings
+            // balanced.
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            rc setPolicy = py.f;
+            ar2.k(setPolicy, composer, layoutPolicy);
+            rc setLocals = py.e;
+            ar2.k(setLocals, composer, localMap);
+            Integer key = compositeKey;
+            rc setKey = py.g;
+            ar2.k(setKey, composer, key);
+            i7 keyUpdater = py.h;
+            ar2.g(composer, keyUpdater);
+            rc setModifier = py.d;
+            ar2.k(setModifier, composer, materialized);
+            wd1 textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
+            cm topStart = ir0.g;
+            ec1 textPolicy = wo.c(topStart, false);
+            int textKey = Long.hashCode(composer.T);
+            tt1 textLocals = composer.l();
+            wd1 textMaterialized = bz0.K(composer, textModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ar2.k(setPolicy, composer, textPolicy);
+            ar2.k(setLocals, composer, textLocals);
+            lx1.u(textKey, composer, setKey, composer, keyUpdater);
+            ar2.k(setModifier, composer, textMaterialized);
+            lx1.t(dirty & 0xe, text, composer, true);
+            if (action != null) {
+                composer.X(989211000);
+                wd1 actionModifier = q30.E(modifier, "action");
+                ec1 actionPolicy = wo.c(topStart, false);
+                int actionKey = Long.hashCode(composer.T);
+                tt1 actionLocals = composer.l();
+                wd1 actionMaterialized = bz0.K(composer, actionModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+                ar2.k(setPolicy, composer, actionPolicy);
+                ar2.k(setLocals, composer, actionLocals);
+                lx1.u(actionKey, composer, setKey, composer, keyUpdater);
+                ar2.k(setModifier, composer, actionMaterialized);
+                zx2.f(new mz1[]{lx1.e(actionContentColor, i00.a), ur2.a.a(actionTextStyle)}, action, composer,
+                        dirty & 0x70 | 8);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(989526208);
+                composer.p(false);
+            }
+            if (dismissAction != null) {
+                composer.X(989574568);
+                wd1 dismissModifier = q30.E(modifier, "dismissAction");
+                ec1 dismissPolicy = wo.c(topStart, false);
+                int dismissKey = Long.hashCode(composer.T);
+                tt1 dismissLocals = composer.l();
+                wd1 dismissMaterialized = bz0.K(composer, dismissModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+                ar2.k(setPolicy, composer, dismissPolicy);
+                ar2.k(setLocals, composer, dismissLocals);
+                lx1.u(dismissKey, composer, setKey, composer, keyUpdater);
+                ar2.k(setModifier, composer, dismissMaterialized);
+                zx2.e(lx1.e(dismissActionContentColor, i00.a), dismissAction, composer, 8 | dirty >> 3 & 0x70);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(989843648);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ai2(text, action, dismissAction, actionTextStyle, actionContentColor,
+                    dismissActionContentColor, changed);
+        }
+    }
+
+    public static final void NotificationList(List list, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection,
+            Long highlightedId, vp1 listState, wd1 modifier, uo0 composer, int changed) {
+        composer.Y(1680191151);
+        int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
+                | (composer.h(zoneId) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
+                | (composer.f(selection) ? 16384 : 8192) | (composer.f(highlightedId) ? 131072 : 65536);
+        int flags = (composer.f(listState) ? 1048576 : 524288) | dirty;
+        if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
+            // The content lambda is rebuilt when list, actions, selection, listMode, zoneId or
+            // highlightedId compares as changed. listState goes to ha0.b directly.
+            boolean invalid = (flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
+                    | (flags & 0x70) == 32 | composer.h(zoneId) | (0x70000 & flags) == 131072;
+            Object cachedContent = composer.L();
+            if (invalid || cachedContent == wy.a) {
+                on content = new on(list, actions, selection, listMode, zoneId, highlightedId, 2);
+                composer.g0(content);
+                cachedContent = content;
+            }
+            // flags >> 12 & 0x380 moves listState's slot (0x380000) into the third slot.
+            ha0.b(flags >> 12 & 0x380 | 6, 506, null, null, null, (Consumer) cachedContent, composer, null, modifier,
+                    null, listState, false);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new dv0(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, changed);
+        }
+    }
+
+    public static final void SettingsRowIcon(ee2 kind, uo0 composer, int changed) {
+        composer.Y(1753527571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // The icon follows ee2's ordinal. Ordinal 0 gets no description, ordinal 1 is
+            // described as opening externally, and any other value reports an error. Reordering
+            // ee2 changes which icon each kind shows.
+            int ordinal = kind.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composer.X(1512817954);
+                    composer.p(false);
+                    ErrorReporter.b();
+                    return;
+                }
+                composer.X(1512824272);
+                mt0.a(w3.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
+                composer.p(false);
+            } else {
+                composer.X(1512819906);
+                mt0.a(ha0.v(), null, null, 0L, composer, 48, 12);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new p8(changed, 3, kind);
+        }
+    }
+
+    public static final void IconSlot(st0 icon, uo0 composer, int changed) {
+        composer.Y(1193146197);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            mt0.a(icon, null, null, ((ub1) composer.j(wb1.a)).a.a, composer, dirty & 0xe | 0x30, 4);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ge2(icon, changed);
+        }
+    }
+
+    public static final void SettingsRow(String title, Clock2 onClick, wd1 modifier, uo0 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+        composer.Y(1433798817);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
+        wd1 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 3 & 0xe moves onClick (0x70) to StyledSurface's first slot. defaults 60 (4
+            // | 8 | 16 | 32) leaves selected, leading, supporting and trailing to their defaults.
+            StyledSurface(onClick, false, null, null, null, ChannelFactory.Y(795932955, new q(title, 9), composer),
+                    composer, dirty >> 3 & 0xe | 0x180030, 60);
+            usedModifier = td1.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r2(title, onClick, usedModifier, changed, 14);
+        }
+    }
+
+    public static final void SubtitleLabel(String text, wd1 modifier, uo0 composer, int changed) {
+        text.getClass();
+        composer.Y(-1296477744);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
+        wd1 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            dd0 theme = wb1.a;
+            qs2 style = ((ub1) composer.j(theme)).b.l;
+            long color = ((ub1) composer.j(theme)).a.s;
+            td1 defaultModifier = td1.a;
+            ur2.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
+            usedModifier = defaultModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fe2(text, usedModifier, changed, 1);
+        }
+    }
+
+    public static final void FullWidthButton(wd1 modifier, jx content, uo0 composer, int changed) {
+        composer.Y(-1188848822);
+        int dirty = changed | 6;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            dd0 theme = wb1.a;
+            lm2.a(fillElement, ((ub1) composer.j(theme)).c.d, ((ub1) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
+                    ChannelFactory.Y(-176365425, new pk0(content, 8), composer), composer, 12582912, 120);
+            modifier = td1.a;
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new kb2(modifier, content, changed, 1);
+        }
+    }
+
+    public static final void CaptionText(String text, wd1 modifier, uo0 composer, int changed) {
+        text.getClass();
+        composer.Y(-833411646);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
+        wd1 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            dd0 theme = wb1.a;
+            qs2 style = ((ub1) composer.j(theme)).b.m;
+            long color = ((ub1) composer.j(theme)).a.s;
+            td1 defaultModifier = td1.a;
+            ur2.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
+            usedModifier = defaultModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fe2(text, usedModifier, changed, 0);
+        }
+    }
+
+    public static final void SettingsItem(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary,
+            boolean selected, ee2 kind, uo0 composer, int changed, int defaults) {
+        icon.getClass();
+        titleText.getClass();
+        onClick.getClass();
+        composer.Y(363746133);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(titleText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        int flags = dirty | 0xc00;
+        int summaryDefault = defaults & 0x10;
+        String usedSummary;
+        if (summaryDefault != 0) {
+            flags = dirty | 0x6c00;
+            usedSummary = summary;
+        } else if ((changed & 0x6000) == 0) {
+            usedSummary = summary;
+            flags |= composer.f(summary) ? 16384 : 8192;
+        } else {
+            usedSummary = summary;
+        }
+        int selectedDefault = defaults & 0x20;
+        if (selectedDefault != 0) {
+            flags |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            flags |= composer.g(selected) ? 131072 : 65536;
+        }
+        int kindDefault = defaults & 0x40;
+        // kind defaults to ee2.PUSH through defaults bit 0x40. A null kind is compared as ordinal
+        // -1.
+        int kindFlags = 1572864;
+        if (kindDefault == 0) {
+            if ((0x180000 & changed) == 0) {
+                kindFlags = composer.d(kind == null ? -1 : kind.ordinal()) ? 1048576 : 524288;
+                flags |= kindFlags;
+            }
+        } else {
+            flags |= kindFlags;
+        }
+        ee2 usedKind;
+        wd1 usedModifier;
+        if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+            usedSummary = summaryDefault != 0 ? null : usedSummary;
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (kindDefault != 0) {
+                usedKind = ee2.PUSH;
+            } else {
+                usedKind = kind;
+            }
+            jx iconContent = ChannelFactory.Y(1059969790, new ge2(icon, 1, (byte) 0), composer);
+            jx trailingContent = ChannelFactory.Y(-664638532, new xl1(8, usedSummary, usedKind), composer);
+            jx titleContent = ChannelFactory.Y(-1526942693, new q(titleText, 15), composer);
+            int shifted = flags >> 6;
+            // flags >> 6 moves onClick (0x380) to 0xe and the modifier slot (0x1c00) to 0x70, and
+            // flags >> 9 & 0x380 moves selected (0x70000). defaults 16 leaves only the supporting
+            // content to its default.
+            StyledSurface(onClick, selected, iconContent, null, trailingContent, titleContent, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x1b0c00) | flags >> 9 & 0x380, 16);
+            usedModifier = td1.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+            usedKind = kind;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z9(icon, titleText, onClick, usedModifier, usedSummary, selected, usedKind, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ChoiceDialog(String title, Object selectedValue, List options,
+            ComposableFunction optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary,
+            uo0 composer, int changed, int defaults) {
+        title.getClass();
+        options.getClass();
+        onSelect.getClass();
+        composer.Y(43384649);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedValue) ? 32 : 16)
+                | (composer.f(options) ? 256 : 128) | (composer.h(optionLabel) ? 2048 : 1024)
+                | (composer.h(onSelect) ? 16384 : 8192) | 0x30000 | (composer.g(enabled) ? 1048576 : 524288);
+        int summaryDefault = defaults & 0x80;
+        int flags;
+        String usedSummary;
+        if (summaryDefault != 0) {
+            flags = dirty | 0xc00000;
+            usedSummary = summary;
+        } else {
+            usedSummary = summary;
+            flags = dirty | (composer.f(summary) ? 8388608 : 4194304);
+        }
+        wd1 usedModifier;
+        if (composer.O(flags & 1, (flags & 0x492493) != 4793490)) {
+            jx summaryContent = null;
+            if (summaryDefault != 0) {
+                usedSummary = null;
+            }
+            // The open flag is created once for this call. A disabled row gets no click lambda.
+            Object cachedOpen = composer.L();
+            z63 empty = wy.a;
+            if (cachedOpen == empty) {
+                cachedOpen = p90.M(Boolean.FALSE);
+                composer.g0(cachedOpen);
+            }
+            ng1 dialogOpen = (ng1) cachedOpen;
+            Clock2 onClick;
+            if (enabled) {
+                composer.X(-312579162);
+                Object cachedShow = composer.L();
+                if (cachedShow == empty) {
+                    cachedShow = new j(dialogOpen, 21);
+                    composer.g0(cachedShow);
+                }
+                onClick = (Clock2) cachedShow;
+                composer.p(false);
+            } else {
+                composer.X(-312553836);
+                composer.p(false);
+                onClick = null;
+            }
+            if (usedSummary == null) {
+                composer.X(-312487372);
+            } else {
+                composer.X(-312487371);
+                summaryContent = ChannelFactory.Y(-1428366340, new q(usedSummary, 13), composer);
+            }
+            composer.p(false);
+            // defaults 12 leaves selected and leading to StyledSurface's defaults. The summary, if
+            // present, is shown as supporting content.
+            StyledSurface(onClick, false, null, summaryContent,
+                    ChannelFactory.Y(-1468243152,
+                            new w(optionLabel, selectedValue, flags, dialogOpen, options, onSelect), composer),
+                    ChannelFactory.Y(-1861242097, new q(title, 14), composer), composer, 1769520, 12);
+            usedModifier = td1.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = new je2(title, selectedValue, options, optionLabel, onSelect, usedModifier, enabled,
+                    usedSummary, changed, defaults);
+        }
+    }
+
+    /**
+     * Asks the interval's key factory for a key, using the index local to that interval. When
+     * there is no factory, or it returns null, a q50 around the global index is used instead.
+     * Example: an interval starting at 10, asked for index 12, gets local index 2.
+     */
+    public Object createItem(int index) {
+        ty0 interval = getItemProvider().b(index);
+        int localIndex = index - interval.a;
+        Consumer keyFactory = interval.c.getKey();
+        if (keyFactory != null) {
+            Object key = keyFactory.invoke(localIndex);
+            if (key != null) {
+                return key;
+            }
+        }
+        return new q50(index);
+    }
+
+    public abstract p9 getItemProvider();
+}

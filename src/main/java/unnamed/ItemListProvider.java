@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemListProvider extends ItemSource {
+    /**
+     * Returns a raw List; the element type is left to each implementation.
+     */
+    List buildList(ContentLambda content, Object wrapper);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implementers must supply all three callbacks, since there are no default bodies.
+ */
+public interface Lifecycle2 {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import uniffi.prowl_core.NotificationDetail;
+import uniffi.prowl_core.Prowl;
+
+public final class NotificationDetailModel implements AutoCloseable {
+   public final CoroutineRunner scope;
+   public final NotificationDetail detail;
+   public final StateHolder state;
+   public final SharedStateFlow subscription;
+
+   @Override
+   public void close() {
+      // Stops the scope before closing detail, so reload cannot reach a closed detail.
+      this.scope.close();
+      this.detail.close();
+   }
+
+   public NotificationDetailModel(Prowl core, long threadId, Context2 coroutineContext) {
+      this.detail = core.notificationDetail(threadId);
+      this.scope = new CoroutineRunner(coroutineContext, new ActionCallback(23, this));
+      this.state = Helpers.newStateHolder(this.detail.state());
+      this.subscription = FlowUtils.readOnly(this.state);
+      // Reload is attached only after state exists, because it is assigned to the scope's handler.
+      ReloadFunction reload = new ReloadFunction(0, this, NotificationDetailModel.class, "reload", "reload()V", 0, 0);
+      this.scope.handler.action = reload;
+      this.state.setValue(this.detail.state());
+   }
+}

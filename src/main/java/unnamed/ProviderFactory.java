@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProviderFactory implements Clock2 {
+    public final int variant;
+    public final Container owner;
+
+    /**
+     * Variant 0 creates and registers a new Registration on every get. Any other variant returns a
+     * fresh LazyValue over owner.
+     */
+    public ProviderFactory(Container owner, int i) {
+        this.variant = i;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.Clock2
+    public final Object get() {
+        int i = this.variant;
+        Container owner = this.owner;
+        switch (i) {
+            case 0:
+                Registration registration = new Registration();
+                owner.registry().register(registration);
+                return registration;
+            default:
+                return new LazyValue(new OwnerLambda(5, owner));
+        }
+    }
+}

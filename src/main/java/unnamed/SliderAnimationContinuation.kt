@@ -1,0 +1,58 @@
+package unnamed
+
+suspend fun SliderAnimationContinuation(
+    target: FloatHolder,
+    animation: ObjectHolder<AnimatedValue>,
+    settings: ObjectHolder<SnapSettings>,
+    step: Float,
+    scroller: SliderScroller,
+    speed: Float,
+    bounds: SliderBounds,
+    session: ScrollSession,
+) {
+    val pending = BooleanHolder()
+    pending.value = true
+    // The loop runs again only when a finish action or awaitNext sets pending.
+    while (pending.value) {
+        pending.value = false
+        val delta = target.value - animation.value.state.value
+        if (!settings.value.instant) {
+            val diff = kotlin.math.abs(delta)
+            // At least one step away: move one step at once, then animate the rest. Closer than
+            // that: jump by the whole delta.
+            if (!(diff < step)) {
+                val signed = kotlin.math.sign(delta) * step
+                scroller.scrollBy(session, signed)
+                val previous = animation.value
+                val updated = AnimatedValues.copy(previous, previous.state.value + signed, 0.0F, 30)
+                animation.value = updated
+                // Animation length follows the remaining distance, capped at 100 ms.
+                var duration = MathUtils.roundToInt(kotlin.math.abs(target.value - updated.state.value) / speed)
+                if (duration > 100) {
+                    duration = 100
+                }
+                val current = animation.value
+                val end = target.value
+                val onFinish = FinishAction(scroller, settings, target, bounds, pending, 3)
+                val last = FloatHolder()
+                last.value = current.state.value
+                Animations.animateTo(
+                    current,
+                    end,
+                    Tweens.tween(duration, 2, Easings.linear),
+                    true,
+                    StepCallback(last, scroller, session, onFinish, 5),
+                )
+                // The finish action may already have set pending during the animation; then the
+                // wait is skipped.
+                if (!pending.value) {
+                    // Waits out what remains of 50 ms, e.g. 20 ms after a 30 ms animation.
+                    pending.value = SliderScroller.awaitNext(scroller, settings, target, bounds, animation, 50L - duration)
+                }
+                continue
+            }
+        }
+        scroller.scrollBy(session, delta)
+        pending.value = SliderScroller.awaitNext(scroller, settings, target, bounds, animation, 50L)
+    }
+}

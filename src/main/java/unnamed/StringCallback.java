@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Passes value to callback when executed; both kinds do the same thing.
+ */
+public final class StringCallback implements Clock2 {
+    public final int kind;
+    public final Consumer callback;
+    public final String value;
+
+    public StringCallback(Consumer consumer, String str, int i) {
+        this.kind = i;
+        this.callback = consumer;
+        this.value = str;
+    }
+
+    @Override
+    public final Object execute() {
+        int i = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        String title = this.value;
+        Consumer applier = this.callback;
+        switch (i) {
+            case 0: {
+                applier.invoke(title);
+                return unit;
+            }
+            default: {
+                applier.invoke(title);
+                return unit;
+            }
+        }
+    }
+}

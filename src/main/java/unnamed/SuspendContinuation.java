@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+    public Object first;
+    public ValueHolder holder;
+    public int label;
+    public Request request;
+    public Object savedC;
+    public Object second;
+    public ProcessState state;
+    public final ok2 parent;
+
+    public SuspendContinuation(ok2 flow, b10 continuation) {
+        super(continuation);
+        this.parent = flow;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.savedC = obj;
+        // Marks this call as a resumption of the suspended run.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; on resumption the saved state comes from this
+        // continuation.
+        this.parent.b(null, this);
+        return l20.COROUTINE_SUSPENDED;
+    }
+}

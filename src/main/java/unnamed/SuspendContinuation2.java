@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+  public Object result;
+  public int suspendState;
+  public final SuspendingSource owner;
+
+  public SuspendContinuation2(SuspendingSource owner, BaseContinuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks a resumption for execute, which receives this continuation back.
+    this.suspendState |= 0x80000000;
+    return this.owner.execute(null, null, this);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends BaseContinuation {
+    public Flow flow;
+    public FlowCollector collector;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(Continuation b) {
+        super(b);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells collect it is being resumed with this continuation.
+        label |= Integer.MIN_VALUE;
+        return CollectHelper.collect(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateMachine extends BaseContinuation {
+    public PendingWork pending;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(b10 continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption carrying result when await runs again.
+        this.label |= Integer.MIN_VALUE;
+        return EdgeToEdgeController.await(0L, null, this);
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ThreePaneScaffoldKt {
+    public static final dd0 scaffoldCache = new dd0(new kf2(8), 0);
+
+    /**
+     * expansionState may be null. It is then derived from state and remembered.
+     */
+    public static final void ThreePaneScaffold(wd1 modifier, xr1 directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, uo0 composer, int changed) {
+        gr1 resolvedExpansion = expansionState;
+        composer.Y(1879465207);
+        // Collect which arguments changed since the last composition
+        int dirty;
+        // Each argument has a 3-bit slot in changed. A zero slot is filled by comparing against
+        // the remembered value. For modifier, 4 means different and 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(directive) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(state) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(order) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(secondaryPane) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(expansionState) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(primaryPane) ? 67108864 : 33554432;
+        }
+        // 0x2492493 keeps bit 0 plus the low bit of each of the nine slots. The body is skipped
+        // only when that masked value equals 0x2492492, meaning every slot reports unchanged.
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            z63 empty = wy.a;
+            if (expansionState == null) {
+                composer.X(-2015143297);
+                // 0x380 is state's full slot. It equals 256 only when state was seen as changed,
+                // which rebuilds the lambda.
+                boolean stateChanged = (dirty & 0x380) == 256;
+                Object cached = composer.L();
+                if (stateChanged || cached == empty) {
+                    cached = new t71(state, 2);
+                    composer.g0(cached);
+                }
+                resolvedExpansion = ra0.U((Function0) cached, false, composer);
+                composer.p(false);
+            } else {
+                composer.X(-2015144351);
+                composer.p(false);
+            }
+            j11 direction = (j11) composer.j(kz.n);
+            // The non-short-circuit | makes composer.d record the direction ordinal on every pass.
+            // Short-circuiting would leave the stored ordinal stale.
+            boolean orderChanged = (dirty & 0x1c00) == 2048 | composer.d(direction.ordinal());
+            Object cachedOrder = composer.L();
+            if (orderChanged || cachedOrder == empty) {
+                // Right-to-left layouts swap the first two panes
+                if (direction == j11.Rtl) {
+                    cachedOrder = new ht2(order.b, order.a);
+                } else {
+                    cachedOrder = order;
+                }
+                composer.g0(cachedOrder);
+            }
+            ht2 resolvedOrder = (ht2) cachedOrder;
+            j22 valueHolder = ja0.a0(et2.d, composer);
+            // New values are computed only while the current value differs from state.w().
+            // Otherwise the remembered valueHolder content is kept.
+            if (!bz0.o((vt2) ((ta2) state.g).c.getValue(), state.w())) {
+                vt2 current = (vt2) ((ta2) state.g).c.getValue();
+                vt2 target = state.w();
+                resolvedOrder.getClass();
+                // Three slots and values, one per pane. Limits start at 3 and markers at -1. The
+                // four passes over resolvedOrder share these refs, so their order matters.
+                rr1[] slots = new rr1[3];
+                for (int index = 0; index < 3; index++) {
+                    slots[index] = new rr1(0);
+                }
+                ArrayList values = new ArrayList(3);
+                for (int index = 0; index < 3; index++) {
+                    values.add(fq0.D);
+                }
+                f22 firstLimitRef = new f22();
+                firstLimitRef.f = 3;
+                f22 secondLimitRef = new f22();
+                secondLimitRef.f = 3;
+                f22 firstMarkerRef = new f22();
+                firstMarkerRef.f = -1;
+                f22 secondMarkerRef = new f22();
+                secondMarkerRef.f = -1;
+                resolvedOrder.a(new dv0(slots, current, target, firstLimitRef, firstMarkerRef, values, secondLimitRef, secondMarkerRef, 2));
+                d22 firstFlagRef = new d22();
+                d22 secondFlagRef = new d22();
+                f22 thirdLimitRef = new f22();
+                thirdLimitRef.f = 3;
+                f22 thirdMarkerRef = new f22();
+                thirdMarkerRef.f = -1;
+                resolvedOrder.a(new wr1(firstLimitRef, secondLimitRef, firstMarkerRef, secondMarkerRef, slots, values, firstFlagRef, thirdLimitRef, secondFlagRef, thirdMarkerRef));
+                resolvedOrder.a(new dv0(firstLimitRef, firstMarkerRef, thirdLimitRef, thirdMarkerRef, slots, values, firstFlagRef, secondFlagRef, 3));
+                resolvedOrder.a(new xl1(3, slots, values));
+                // Each role reads the value at its own position in resolvedOrder, so an RTL swap
+                // still pairs roles with their values.
+                valueHolder.a = new et2((qr1) values.get(resolvedOrder.b(qt2.Primary)), (qr1) values.get(resolvedOrder.b(qt2.Secondary)), (qr1) values.get(resolvedOrder.b(qt2.Tertiary)));
+            }
+            et2 adaptedValues = (et2) valueHolder.a;
+            Object cachedHolder = composer.L();
+            // Created once and reused. state and order are reassigned on every composition so the
+            // holder sees the current arguments.
+            if (cachedHolder == empty) {
+                cachedHolder = new mt2();
+                composer.g0(cachedHolder);
+            }
+            mt2 paneHolder = (mt2) cachedHolder;
+            paneHolder.e = state;
+            paneHolder.a = resolvedOrder;
+            int count = paneHolder.h;
+            // Pushes each pane's adapted value into its slot and clears the slot's g flag.
+            for (int index = 0; index < count; index++) {
+                qt2 role = paneHolder.c(index);
+                sr1 slot = paneHolder.a(index);
+                qr1 value = adaptedValues.a(role);
+                slot.a.setValue(value);
+                slot.g = false;
+            }
+            composer.X(407832974);
+            zw2 transition = vx0.J((ta2) state.g, "ThreePaneScaffoldState", composer, 56);
+            composer.p(false);
+            Object cachedScope = composer.L();
+            if (cachedScope == empty) {
+                cachedScope = new tt2(paneHolder);
+                composer.g0(cachedScope);
+            }
+            tt2 transitionScope = (tt2) cachedScope;
+            transitionScope.h = state;
+            transitionScope.g = transition;
+            e72 scope = m90.Q(composer);
+            gb0.b(oo.Y(-2135424586, new it2(transition, state, transitionScope, scope, modifier, directive, order, resolvedExpansion, paneHolder, primaryPane, adaptedValues, secondaryPane), composer), composer, 6);
+        } else {
+            composer.R();
+        }
+        o12 r = composer.r();
+        if (r != null) {
+            // Restarts with the original expansionState, possibly null, and the original changed
+            // bits, not the resolved ones.
+            r.d = new f82(modifier, directive, state, order, secondaryPane, expansionState, primaryPane, changed);
+        }
+    }
+}

@@ -1,0 +1,471 @@
+package unnamed;
+
+import com.quasatra.prowl.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import uniffi.prowl_core.Account;
+import uniffi.prowl_core.Plan;
+import uniffi.prowl_core.WebSettingsTarget;
+
+/**
+ * Composables for the web settings section: the account row, the per-target rows,
+ * the section scaffold and its delete-account confirmation dialog.
+ */
+public abstract class WebSettingsRows {
+
+    /** Targets listed below the account row, in display order. */
+    public static final List targets = s40.z(new WebSettingsTarget[]{WebSettingsTarget.SOURCES,
+            WebSettingsTarget.DESTINATIONS});
+
+    /**
+     * Account row: the username (or the target title when there is none) with either
+     * the e-mail and plan, or a retry hint once minting has failed.
+     */
+    public static final void accountRow(Account account, SyncState syncState, SelectionState selectionState,
+            yn0 onTap, uo0 composer, int changed) {
+        composer.Y(-1751012556);
+        // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
+        // first value taken when its check is true. syncState is checked by ordinal.
+        int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.d(syncState.ordinal()) ? 32 : 16)
+                | (composer.f(selectionState) ? 256 : 128) | (composer.h(onTap) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus the low bit of each slot. The result equals 1170 (0x492) only
+        // when bit 0 is clear and all four slots took their second value, and only then is the
+        // second argument false.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean showError = syncState == SyncState.FAILED;
+            WebSettingsTarget target = WebSettingsTarget.ACCOUNT;
+            st0 icon = targetIcon(target);
+            String subtitle = null;
+            String title;
+            // A missing or empty username counts as no username, so the target title is shown in
+            // its place.
+            if (account == null || (title = account.getUsername()) == null || title.length() <= 0) {
+                title = null;
+            }
+            // Each branch passes its own key to X before the shared p(false) below, so every X
+            // here has exactly one closing p.
+            if (title == null) {
+                composer.X(904126224);
+                title = ja0.e0(TargetTitles.titleRes(target), composer);
+            } else {
+                composer.X(904124209);
+            }
+            composer.p(false);
+            // When the sync has failed, the retry hint replaces the e-mail and plan subtitle
+            // entirely.
+            if (showError) {
+                composer.X(904129183);
+                subtitle = ja0.e0(R.string.settings_web_retry, composer);
+                composer.p(false);
+            } else {
+                composer.X(904130732);
+                composer.p(false);
+                // A subtitle appears only when a plan name exists. With both an e-mail and a plan
+                // it is the two-item list joined for the default locale; with an empty e-mail it
+                // is the plan name alone.
+                Locale locale = Locale.getDefault();
+                if (account != null) {
+                    Plan plan = account.getPlan();
+                    if (plan != null) {
+                        String planName = plan.getName();
+                        if (planName != null) {
+                            String email = account.getEmail();
+                            subtitle = email != null && email.length() != 0
+                                    ? ListJoiner.join(s40.z(new String[]{email, planName}), locale)
+                                    : planName;
+                        }
+                    }
+                }
+            }
+            boolean showProgress = syncState == SyncState.MINTING;
+            boolean selected = bz0.o(selectionState, new TargetPredicate(target));
+            // This reads onTap's slot. Only the value 2048 forces a new click handler; otherwise
+            // the stored one is reused unless the slot still holds wy.a.
+            boolean onTapChanged = (dirty & 0x1c00) == 2048;
+            Object onClick = composer.L();
+            if (onTapChanged || onClick == wy.a) {
+                onClick = new h(onTap, 13);
+                composer.g0(onClick);
+            }
+            za0.E(icon, title, subtitle, showProgress, (nn0) onClick, null, showError, selected, composer, 0, 32);
+        } else {
+            composer.R();
+        }
+        o12 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart lambda receives the caller's original changed value, not dirty.
+            restartScope.d = new zk(account, syncState, selectionState, onTap, changed, 7);
+        }
+    }
+
+    /** Section scaffold; shows the delete-account confirmation while its saved flag is set. */
+    public static final void targetsSection(Integer badgeOverride, Account account, Map sourceRoutes,
+            nn0 onOpenSources, nn0 onOpenDestinations, nn0 onRetry, nn0 onDeleteAccount,
+            yn0 onSettingsContentTapped, SelectionState selectionState, uo0 composer, int changed) {
+        composer.Y(-2085592258);
+        int dirty;
+        // Slots already filled in changed are kept as given; only slots whose two bits are both
+        // zero are computed here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(badgeOverride) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(account) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 of changed decides which of f or h checks sourceRoutes.
+            dirty |= ((changed & 0x200) == 0 ? composer.f(sourceRoutes) : composer.h(sourceRoutes)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onOpenSources) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onOpenDestinations) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onRetry) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onDeleteAccount) ? 1048576 : 524288;
+        }
+        // 0x6000000 fills a slot that has no parameter here. Because of it, (dirtyAll & 0xe000000)
+        // is never 0x4000000, so the factory below is built only while the stored slot holds wy.a.
+        int dirtyWithTap = ((0xc00000 & changed) == 0
+                ? dirty | (composer.h(onSettingsContentTapped) ? 8388608 : 4194304)
+                : dirty) | 0x6000000;
+        int dirtyAll = (0x30000000 & changed) == 0
+                ? dirtyWithTap | (((0x40000000 & changed) == 0 ? composer.f(selectionState)
+                        : composer.h(selectionState)) ? 536870912 : 268435456)
+                : dirtyWithTap;
+        // 0x12492493 keeps bit 0 plus the low bit of ten slots. It equals 306783378 (0x12492492)
+        // only when bit 0 is clear and all ten slots took their second value.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            Object[] inputs = new Object[0];
+            boolean factoryChanged = (dirtyAll & 0xe000000) == 67108864;
+            Object factory = composer.L();
+            z63 empty = wy.a;
+            if (factoryChanged || factory == empty) {
+                factory = new r81(29);
+                composer.g0(factory);
+            }
+            // The flag is created from the factory with an empty inputs array, so no argument
+            // change here resets it.
+            ng1 showDeleteConfirm = (ng1) ha0.F(inputs, (nn0) factory, composer, 0);
+            ra0.l(null, oo.Y(-912808958, new m(onOpenSources, 15, (byte) 0), composer), null, null, null, 0, 0L, 0L,
+                    null,
+                    oo.Y(1684970445, new ue2(account, sourceRoutes, selectionState, onSettingsContentTapped,
+                            onOpenDestinations, badgeOverride, onRetry, showDeleteConfirm), composer),
+                    composer, 805306416, 509);
+            // The dialog is composed only while the flag is true. Both branches balance X with
+            // p(false).
+            if ((Boolean) showDeleteConfirm.getValue()) {
+                composer.X(-879800874);
+                // onConfirm is rebuilt when the flag object changes or onDeleteAccount's slot
+                // reads 0x100000.
+                boolean confirmChanged = composer.f(showDeleteConfirm) | (dirtyAll & 0x380000) == 1048576;
+                Object confirmAction = composer.L();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new i(onDeleteAccount, showDeleteConfirm, 3);
+                    composer.g0(confirmAction);
+                }
+                nn0 onConfirm = (nn0) confirmAction;
+                boolean stateChanged = composer.f(showDeleteConfirm);
+                Object dismissAction = composer.L();
+                if (stateChanged || dismissAction == empty) {
+                    dismissAction = new j(showDeleteConfirm, 23);
+                    composer.g0(dismissAction);
+                }
+                confirmDialog(onConfirm, (nn0) dismissAction, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-879602908);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        o12 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ca2(badgeOverride, account, sourceRoutes, onOpenSources, onOpenDestinations,
+                    onRetry, onDeleteAccount, onSettingsContentTapped, selectionState, changed, 1);
+        }
+    }
+
+    /**
+     * Reads the view model's account, sync states and notification flags and renders
+     * the section with the matching notifications badge.
+     */
+    public static final void settingsScreen(WebSettingsViewModel viewModel, nn0 onOpenSources,
+            nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget, SelectionState selectionState, uo0 composer,
+            int changed) {
+        composer.Y(-188547403);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenSources) ? 32 : 16)
+                | (composer.h(onOpenDestinations) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
+                | (composer.h(onOpenTarget) ? 16384 : 8192) | (composer.f(selectionState) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            lk2 pausedState = m90.s(viewModel.pauseState.paused, composer);
+            NotificationStatus notificationStatus = viewModel.notificationStatus;
+            m12 disabledFlow;
+            // Without a notification status there is no disabled flow, and notificationsOff stays
+            // false.
+            if (notificationStatus != null) {
+                disabledFlow = notificationStatus.disabled;
+            } else {
+                disabledFlow = null;
+            }
+            lk2 disabledState;
+            if (disabledFlow == null) {
+                composer.X(802106332);
+                composer.p(false);
+                disabledState = null;
+            } else {
+                composer.X(-805409595);
+                // The flow's current value is passed as the initial value.
+                disabledState = m90.r(disabledFlow, disabledFlow.getValue(), composer, 0, 0);
+                composer.p(false);
+            }
+            boolean notificationsOff = disabledState != null
+                    ? ((Boolean) disabledState.getValue()).booleanValue()
+                    : false;
+            m12 statesFlow = viewModel.syncTracker.states;
+            lk2 syncStates = m90.r(statesFlow, statesFlow.getValue(), composer, 0, 0);
+            lk2 accountState = m90.s(viewModel.accountStore.account, composer);
+            Object rememberedScope = composer.L();
+            z63 empty = wy.a;
+            // The coroutine scope is created only when the slot holds wy.a. After that the same
+            // scope is reused on every pass.
+            if (rememberedScope == empty) {
+                rememberedScope = d83.q(composer);
+                composer.g0(rememberedScope);
+            }
+            k20 coroutineScope = (k20) rememberedScope;
+            boolean paused = (Boolean) pausedState.getValue();
+            // Notifications being off takes precedence over paused. When neither applies, badge is
+            // null.
+            Integer badge = notificationsOff ? Integer.valueOf(R.string.settings_notifications_badge_off)
+                    : paused ? Integer.valueOf(R.string.settings_notifications_badge_paused) : null;
+            Account account = (Account) accountState.getValue();
+            Map states = (Map) syncStates.getValue();
+            int viewModelBits = dirty & 0xe;
+            boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
+            Object deleteAction = composer.L();
+            if (viewModelChanged || deleteAction == empty) {
+                deleteAction = new gv0(viewModel, 5);
+                composer.g0(deleteAction);
+            }
+            nn0 onDeleteAccount = (nn0) deleteAction;
+            boolean scopeChanged = composer.h(coroutineScope);
+            // The tap handler captures the scope, the view model and onOpenTarget, so a change in
+            // any of them replaces it.
+            boolean tapChanged = (viewModelBits == 4 || composer.h(viewModel)) | scopeChanged
+                    | (dirty & 0xe000) == 16384;
+            Object tapAction = composer.L();
+            if (tapChanged || tapAction == empty) {
+                tapAction = new q2(coroutineScope, viewModel, onOpenTarget, 20);
+                composer.g0(tapAction);
+            }
+            targetsSection(badge, account, states, onOpenSources, onOpenDestinations, onRetry, onDeleteAccount,
+                    (yn0) tapAction, selectionState, composer,
+                    dirty << 6 & 0x7fc00 | dirty << 12 & 0x70000000);
+        } else {
+            composer.R();
+        }
+        o12 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new o(viewModel, onOpenSources, onOpenDestinations, onRetry, onOpenTarget,
+                    selectionState, changed);
+        }
+    }
+
+    /** Top bar with a title and a navigation button; {@code closeIcon} defaults to false. */
+    public static final void topBar(String title, nn0 onBack, boolean closeIcon, uo0 composer, int changed,
+            int defaults) {
+        composer.Y(-1956041895);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        // Bit 4 of defaults marks closeIcon as not supplied. Its slot is then forced to 0x180, and
+        // inside the body closeIcon becomes false.
+        int closeIconDefault = defaults & 4;
+        if (closeIconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(closeIcon) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low bits of the three slots. 146 (0x92) means none of them took
+        // the first value.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (closeIconDefault != 0) {
+                closeIcon = false;
+            }
+            cg.e(oo.Y(-1534495723, new q(title, 16), composer), null,
+                    oo.Y(467390547, new i10(onBack, closeIcon), composer), null, 0.0F, null, null, null, composer,
+                    390, 506);
+        } else {
+            composer.R();
+        }
+        o12 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ql1(title, onBack, closeIcon, changed, defaults, 2);
+        }
+    }
+
+    /** Delete-account confirmation dialog. */
+    public static final void confirmDialog(nn0 onConfirm, nn0 onDismiss, uo0 composer, int changed) {
+        composer.Y(-1137239410);
+        int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            xb1.a(onDismiss, oo.Y(-875904698, new m(onConfirm, 13, (byte) 0), composer), null,
+                    oo.Y(1287711876, new m(onDismiss, 14, (byte) 0), composer), c8.H, null, null, 0L, 0L, 0L, 0L,
+                    null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
+        } else {
+            composer.R();
+        }
+        o12 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new n(changed, 2, onConfirm, onDismiss);
+        }
+    }
+
+    /** One row per entry of {@link #targets}, separated by dividers. */
+    public static final void targetList(Map sourceRoutes, SelectionState selectionState,
+            yn0 onSettingsContentTapped, uo0 composer, int changed) {
+        composer.Y(-1055149689);
+        int dirty = changed | (composer.f(sourceRoutes) ? 4 : 2) | (composer.f(selectionState) ? 32 : 16)
+                | (composer.h(onSettingsContentTapped) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Iterator iterator = targets.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                String subtitle = null;
+                // The negative-index branch throws. With only two entries in targets, index never
+                // goes below zero.
+                if (index < 0) {
+                    s40.I();
+                    throw null;
+                }
+                WebSettingsTarget target = (WebSettingsTarget) next;
+                // A divider goes before every row except the first.
+                if (index > 0) {
+                    composer.X(-1364560742);
+                    za0.B(0, composer);
+                } else {
+                    composer.X(648309180);
+                }
+                composer.p(false);
+                // Targets missing from sourceRoutes are shown as IDLE.
+                SyncState syncState = (SyncState) sourceRoutes.get(target);
+                if (syncState == null) {
+                    syncState = SyncState.IDLE;
+                }
+                st0 icon = targetIcon(target);
+                String title = ja0.e0(TargetTitles.titleRes(target), composer);
+                if (syncState == SyncState.FAILED) {
+                    composer.X(-1364551567);
+                    subtitle = ja0.e0(R.string.settings_web_retry, composer);
+                } else {
+                    composer.X(648621783);
+                }
+                composer.p(false);
+                boolean showProgress = syncState == SyncState.MINTING;
+                // The handler is rebuilt when onSettingsContentTapped's slot reads 256 or when the
+                // check on the target's ordinal is true.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.d(target.ordinal());
+                Object onClick = composer.L();
+                if (clickChanged || onClick == wy.a) {
+                    onClick = new xw1(6, onSettingsContentTapped, target);
+                    composer.g0(onClick);
+                }
+                // Unlike accountRow, the error flag is always false here; a failure shows only as
+                // the retry subtitle.
+                za0.E(icon, title, subtitle, showProgress, (nn0) onClick, null, false,
+                        bz0.o(selectionState, new TargetPredicate(target)), composer, 0, 96);
+                index = nextIndex;
+            }
+        } else {
+            composer.R();
+        }
+        o12 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new r2((Object) sourceRoutes, (Object) selectionState,
+                    (Object) onSettingsContentTapped, changed, 15);
+        }
+    }
+
+    /** Icon for a target; the account icon is built from path data once and cached. */
+    public static final st0 targetIcon(WebSettingsTarget target) {
+        switch (target) {
+            case ACCOUNT:
+                {
+                    // The account icon is built on the first call and stored in c8.W; every later
+                    // call returns that same instance.
+                    st0 cached = c8.W;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    // The icon is drawn on a 24 by 24 grid, and all path coordinates below are in
+                    // those units.
+                    rt0 builder = new rt0("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFill = z03.a;
+                    long black = zu.b;
+                    nj2 outerFill = new nj2(black);
+                    mp0 outer = new mp0(24);
+                    outer.G(12.0F, 2.0F);
+                    outer.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    outer.J(4.48F, 10.0F, 10.0F, 10.0F);
+                    outer.J(10.0F, -4.48F, 10.0F, -10.0F);
+                    outer.I(17.52F, 2.0F, 12.0F, 2.0F);
+                    outer.j();
+                    outer.G(7.35F, 18.5F);
+                    outer.l(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+                    outer.J(3.34F, 0.56F, 4.65F, 1.5F);
+                    outer.l(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                    outer.I(8.66F, 19.44F, 7.35F, 18.5F);
+                    outer.j();
+                    outer.G(18.14F, 17.12F);
+                    outer.E(18.14F, 17.12F);
+                    outer.l(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+                    outer.J(-4.45F, 0.8F, -6.14F, 2.12F);
+                    outer.F(0.0F, 0.0F);
+                    outer.l(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+                    outer.m(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                    outer.J(8.0F, 3.58F, 8.0F, 8.0F);
+                    outer.l(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+                    outer.j();
+                    // The outer path and the head path are added as separate paths with the same
+                    // black fill.
+                    rt0.b(builder, (ArrayList) outer.g, outerFill, null, 1.0F, 2, 1.0F, 14336);
+                    nj2 headFill = new nj2(black);
+                    mp0 head = new mp0(24);
+                    head.G(12.0F, 6.0F);
+                    head.m(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                    head.I(10.07F, 13.0F, 12.0F, 13.0F);
+                    head.J(3.5F, -1.57F, 3.5F, -3.5F);
+                    head.I(13.93F, 6.0F, 12.0F, 6.0F);
+                    head.j();
+                    head.G(12.0F, 11.0F);
+                    head.m(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                    head.I(11.17F, 8.0F, 12.0F, 8.0F);
+                    head.J(1.5F, 0.67F, 1.5F, 1.5F);
+                    head.I(12.83F, 11.0F, 12.0F, 11.0F);
+                    head.j();
+                    rt0.b(builder, (ArrayList) head.g, headFill, null, 1.0F, 2, 1.0F, 14336);
+                    return c8.W = builder.c();
+                }
+            case SOURCES:
+                return IconHolders.sources;
+            case DESTINATIONS:
+                return IconHolders.destinations;
+            default:
+                xp0.b();
+                return null;
+        }
+    }
+}

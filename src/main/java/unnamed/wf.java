@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class wf implements co0 {
+    public final jx f;
+    public final wd1 g;
+    public final jx h;
+    public final do0 i;
+    public final float j;
+    public final f53 k;
+    public final nv2 l;
+    public final tp1 m;
+    public final int n;
+    public final int o;
+
+    public wf(jx f, wd1 g, jx h, do0 i, float j, f53 k, nv2 l, tp1 m, int n, int o) {
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    /**
+     * Both arguments arrive untyped. The first is cast to uo0, and the second is ignored.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        uo0 uo = (uo0) composer;
+        // The stored n always gets its low bit set before it is passed on.
+        int flags = za0.o0(n | 1);
+        cg.e(f, g, h, i, j, k, l, m, uo, flags, this.o);
+        return gz2.a;
+    }
+}
