@@ -1,0 +1,42 @@
+package uniffi.prowl_uniffi;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.CharacterCodingException;
+
+/**
+ * Moves a value of type K across the boundary as F: lift and lower for direct values, read and
+ * write inside a buffer.
+ */
+public interface FfiConverter<K, F> {
+    K lift(F value);
+
+    F lower(K value) throws CharacterCodingException;
+
+    K read(ByteBuffer buf);
+
+    long allocationSize_I7RO_PI(K value);
+
+    void write(K value, ByteBuffer buf) throws CharacterCodingException;
+
+    default RustBuffer.ByValue lowerIntoRustBuffer(K value) throws CharacterCodingException {
+        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$prowlcore(allocationSize_I7RO_PI(value));
+        ByteBuffer bbuf = rbuf.data.getByteBuffer(0, rbuf.capacity).order(ByteOrder.BIG_ENDIAN);
+        write(value, bbuf);
+        rbuf.len = bbuf.position();
+        return rbuf;
+    }
+
+    default K liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        try {
+            ByteBuffer byteBuf = rbuf.asByteBuffer();
+            K item = read(byteBuf);
+            if (byteBuf.hasRemaining()) {
+                throw new RuntimeException("junk remaining in buffer after lifting, something is very wrong!!");
+            }
+            return item;
+        } finally {
+            RustBuffer.Companion.free$prowlcore(rbuf);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the Kotlin standard library's throw helpers (error(), NoWhenBranchMatchedException,
+// IllegalStateException with a cause) under the renamed names the code calls. Every one throws.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void raise(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportFatal(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportInvalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void reportWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void reportFailure(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void invalidStateWithCause(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportNoMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failNoMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unhandledCase() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
