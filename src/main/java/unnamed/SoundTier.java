@@ -30,7 +30,7 @@ public final class SoundTier {
     public final String getSoundPath() {
         Sound sound = this.sound;
         if (sound == null) {
-            sound = SoundDefaults.DEFAULT_SOUND;
+            sound = SoundChannels.defaultSound;
         }
         return ValueUtils.join(this.stem, ".", Prowl_coreKt.soundSlug(sound));
     }

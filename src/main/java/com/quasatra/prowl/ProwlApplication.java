@@ -17,8 +17,8 @@ import unnamed.ContainerFactory;
 import unnamed.CrashReportingSetup;
 import unnamed.IterableUtils;
 import unnamed.Logging;
-import unnamed.SoundChannelSpec;
 import unnamed.SoundChannels;
+import unnamed.SoundTier;
 import unnamed.SyncLazy;
 import unnamed.TrustRootsWarmup;
 
@@ -68,13 +68,13 @@ public class ProwlApplication extends Application {
                 existingIds.add(channel.getId());
             }
             // Sound channels are only created when no existing channel id carries their prefix.
-            Iterable specs = SoundChannels.specsFor(SoundChannels.sounds);
-            ArrayList<SoundChannelSpec> missingSpecs = new ArrayList<>();
+            Iterable specs = SoundChannels.tiersFor(SoundChannels.sounds);
+            ArrayList<SoundTier> missingSpecs = new ArrayList<>();
             for (Object item : specs) {
-                SoundChannelSpec spec = (SoundChannelSpec) item;
+                SoundTier spec = (SoundTier) item;
                 boolean exists = false;
                 for (String id : existingIds) {
-                    if (id.startsWith(spec.idPrefix.concat("."))) {
+                    if (id.startsWith(spec.stem.concat("."))) {
                         exists = true;
                         break;
                     }
@@ -84,7 +84,7 @@ public class ProwlApplication extends Application {
                 }
             }
             ArrayList<NotificationChannel> soundChannels = new ArrayList<>(IterableUtils.sizeOrDefault(missingSpecs, 10));
-            for (SoundChannelSpec spec : missingSpecs) {
+            for (SoundTier spec : missingSpecs) {
                 soundChannels.add(SoundChannels.createChannel(this, spec));
             }
             if (!soundChannels.isEmpty()) {
