@@ -114,7 +114,7 @@ class BillingManager(
         if (sessionManager.isActive()) return
         scope.launch { sessionManager.prepare() }
     }
-    override fun refreshEntitlements() {
+    override fun onResume() {
         if (!started || purchaseCapability != PurchaseCapability.PLAY_STORE || !sessionManager.isReady()) return
         val generation = sessionGeneration.value
         // Retries only while the status is UNKNOWN and no login is running.

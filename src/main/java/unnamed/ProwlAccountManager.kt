@@ -41,7 +41,7 @@ public class ProwlAccountManager(
 
   init {
     // Every timer tick calls refresh, which returns at once unless a refresh is pending.
-    refresher.timer.onTick = this::refresh
+    refresher.timer.onTick = this::onResume
   }
 
   override fun close() {
@@ -58,7 +58,7 @@ public class ProwlAccountManager(
     isPendingReset = false
   }
 
-  override fun refresh() {
+  override fun onResume() {
     if (!isPendingReset) {
       return
     }

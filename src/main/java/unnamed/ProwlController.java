@@ -135,7 +135,7 @@ public final class ProwlController {
         this.queues = CommonKt.listOf(new ResetQueue[]{this.syncChannelQueue, this.registrationQueue});
         // Start and stop walk this list front to back, so this order is the order in which parts
         // start and stop.
-        this.lifecycleParts = ArrayCopy.toArrayList(new Resettable[]{this.sourceChannel, this.deviceRegistry, this.tokenStore, this.networkMonitor, this.lifecycleObserver, this.pushHandler, this.permissionChecker, this.transportSync, this.updateChecker, this.heartbeat, this.pollScheduler, this.routing, this.pendingActions, new DestinationRefresher(new ReloadFunction(0, this.appInfo, Prowl.class, "refreshDestination", "refreshDestination()V", 0, 6), refreshMode)});
+        this.lifecycleParts = new ArrayList(kotlin.collections.ArraysKt.filterNotNull(new Resettable[]{this.sourceChannel, this.deviceRegistry, this.tokenStore, this.networkMonitor, this.lifecycleObserver, this.pushHandler, this.permissionChecker, this.transportSync, this.updateChecker, this.heartbeat, this.pollScheduler, this.routing, this.pendingActions, new DestinationRefresher(new ReloadFunction(0, this.appInfo, Prowl.class, "refreshDestination", "refreshDestination()V", 0, 6), refreshMode)}));
         MutableStateFlow flow = ContainerHelpers.stateFlowOf(SessionState.Loading.INSTANCE);
         this.stateFlow = flow;
         this.sharedState = FlowUtils.asReadOnly(flow);
@@ -187,5 +187,16 @@ public final class ProwlController {
             }
         }
         this.stateFlow.setState(session);
+    }
+
+    /**
+     * Stops a running device sign-in and returns to signed out.
+     */
+    public final void cancelSignIn() {
+        UpdateJob job = this.sessionJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        onSessionStateChanged(this.machine.cancelSignIn());
     }
 }

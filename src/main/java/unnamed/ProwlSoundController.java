@@ -61,7 +61,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onResume() {
         refresh();
     }
 

@@ -64,7 +64,7 @@ import unnamed.MapUtils;
 import unnamed.OptionsApi34;
 import unnamed.OptionsApi36;
 import unnamed.PlatformBridge;
-import unnamed.ProwlSession;
+import unnamed.ProwlController;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScopeFactory;
 import unnamed.SessionStartTask;
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity {
 
     public static final Set WEB_SCHEMES = SetUtils.setOf(new String[]{"http", "https"});
 
-    public ProwlSession session;
+    public ProwlController session;
 
     public final ForegroundObserver lifecycleObserver = new ForegroundObserver(this);
 
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
         // A missing id or one of 0 or below leaves the session untouched, though the intent is
         // still claimed below.
         if (notificationId > 0L) {
-            ProwlSession current = this.session;
+            ProwlController current = this.session;
             // The session is assigned in onCreate before any handler runs, so reaching this throw
             // means a handler was called too early.
             if (current == null) {
@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                 throw null;
             }
             current.prefs.intentHandled = true;
-            current.fetchers.state.updateState(null, notificationId);
+            current.syncChannelQueue.state.updateState(null, notificationId);
         }
         setIntent(intent.putExtra("com.quasatra.prowl.extra.CLAIMED", true));
     }
@@ -141,13 +141,13 @@ public final class MainActivity extends BaseActivity {
         if (!intent.hasCategory("android.intent.category.NOTIFICATION_PREFERENCES")) {
             return;
         }
-        ProwlSession current = this.session;
+        ProwlController current = this.session;
         if (current == null) {
             SparseUtils.throwUninitialized("session");
             throw null;
         }
         current.prefs.intentHandled = true;
-        current.registerId.state.updateState(null, Boolean.TRUE);
+        current.registrationQueue.state.updateState(null, Boolean.TRUE);
         // Removing the category makes a repeated call with the same intent return early instead of
         // updating registration state again.
         intent.removeCategory("android.intent.category.NOTIFICATION_PREFERENCES");
@@ -211,12 +211,12 @@ public final class MainActivity extends BaseActivity {
         if (!SparseUtils.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             return;
         }
-        ProwlSession current = this.session;
+        ProwlController current = this.session;
         if (current == null) {
             SparseUtils.throwUninitialized("session");
             throw null;
         }
-        IntentHandler handler = (IntentHandler) current.data.handler;
+        IntentHandler handler = (IntentHandler) current.timerHandle.handler;
         Uri data = intent.getData();
         String scheme = data != null ? data.getScheme() : null;
         boolean handled = false;
@@ -240,7 +240,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (handled) {
-            ProwlSession handledSession = this.session;
+            ProwlController handledSession = this.session;
             if (handledSession == null) {
                 SparseUtils.throwUninitialized("session");
                 throw null;
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
         if (link != null) {
             String url = link.toString();
             if (url != null) {
-                ProwlSession linkSession = this.session;
+                ProwlController linkSession = this.session;
                 if (linkSession == null) {
                     SparseUtils.throwUninitialized("session");
                     throw null;
@@ -324,7 +324,7 @@ public final class MainActivity extends BaseActivity {
         impl.adjustCutoutMode(getWindow());
         super.onCreate(bundle);
         AppContainer container = (AppContainer) ((ProwlApplication) getApplication()).container.getValue();
-        ProwlSession current;
+        ProwlController current;
         // Locking the container makes every activity in the process share one session. The default
         // locale is copied into the config only when the session is first built.
         synchronized (container) {
@@ -347,7 +347,7 @@ public final class MainActivity extends BaseActivity {
                 Context appContext = container.context;
                 IntentHandler intentHandler = container.intentHandler;
                 Transport sessionTransport = (Transport) container.transport.getValue();
-                current = container.session = new ProwlSession(prowl, sessionStore, sessionBridge, scope, clientId,
+                current = container.session = new ProwlController(prowl, sessionStore, sessionBridge, scope, clientId,
                         work, appContext, intentHandler, sessionTransport, background);
             }
         }

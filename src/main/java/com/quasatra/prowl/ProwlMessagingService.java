@@ -14,8 +14,8 @@ import uniffi.prowl_core.Prowl_coreKt;
 
 import unnamed.AppContainer;
 import unnamed.Coroutines;
-import unnamed.DeviceRegistration;
-import unnamed.ProwlSession;
+import unnamed.DeviceRegistry;
+import unnamed.ProwlController;
 import unnamed.PushMessage;
 import unnamed.PushNotification;
 import unnamed.PushPayload;
@@ -97,9 +97,9 @@ public final class ProwlMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        ProwlSession session = ((AppContainer) ((ProwlApplication) getApplication()).container.getValue()).session;
+        ProwlController session = ((AppContainer) ((ProwlApplication) getApplication()).container.getValue()).session;
         if (session != null) {
-            DeviceRegistration registration = session.registerDevice;
+            DeviceRegistry registration = session.deviceRegistry;
             if (registration != null) {
                 Coroutines.launch(registration.dispatcher, null, new RegistrationRefreshTask(registration, null, 15), 3);
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a part reports an error it cannot show itself; called with the Throwable.
+ */
+public interface ErrorSink extends Consumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under one of its renamed names.
+package unnamed;
+
+public interface ManagedScope extends TaskScope {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name: dispatches to the
+// dispatcher it wraps.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class TaskScheduler extends CoroutineDispatcher {
+    public final CoroutineDispatcher delegate;
+
+    public TaskScheduler(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the in-app billing SDK behind the app's IntentHandler (configure, log in, web
+// purchase redemption, paywall preview). No store can be reached: it is ready at once, never
+// activated (the account is unpaid), and handles no redemption or paywall link.
+package com.quasatra.prowl.stub.billing;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.quasatra.prowl.MainActivity;
+
+import kotlin.Unit;
+
+import unnamed.IntentHandler;
+import unnamed.IntentTarget;
+import unnamed.SuspendContinuation;
+
+public final class StoreBilling implements IntentHandler {
+    private volatile String appUserId;
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public Object prepare(SuspendContinuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean handleIntent(Intent intent, MainActivity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean handleIntentFor(Intent intent, IntentTarget target) {
+        return false;
+    }
+
+    @Override
+    public boolean isActivated() {
+        return false;
+    }
+
+    /** Logs the billing user in; the stand-in only records the id. */
+    @Override
+    public Object handleDeepLink(String link, SuspendContinuation continuation) {
+        this.appUserId = link;
+        Log.i("StoreBilling", "billing user set");
+        return Unit.INSTANCE;
+    }
+}
