@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name: a function of no arguments,
-// called as run() by most callers and as now() by the bindings.
+// called as run() by most callers, as now() by the bindings, as get() by the settings store and,
+// for a clock giving milliseconds, as nowMillis().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,14 @@ public interface Clock2 extends Function0<Object> {
 
     default Object now() {
         return run();
+    }
+
+    default Object get() {
+        return run();
+    }
+
+    default long nowMillis() {
+        return ((Number) run()).longValue();
     }
 
     @Override

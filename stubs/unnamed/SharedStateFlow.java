@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharedStateFlow implements StateFlow<Object> {
+public class SharedStateFlow implements StateFlow<Object> {
     public final StateFlow<Object> state;
 
     public SharedStateFlow(StateFlow<Object> state) {
