@@ -99,4 +99,12 @@ public final class ErrorReporter {
     public static void b() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void report(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
+    public static void reportError(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeDetectedTextPart implements FfiConver
 
     @Override
     public List<DetectedTextPart> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDetectedTextPart implements FfiConver
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<? extends DetectedTextPart> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeHttpHeader implements FfiConverterRus
 
     @Override
     public List<HttpHeader> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FfiConverterSequenceTypeHttpHeader implements FfiConverterRus
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<HttpHeader> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

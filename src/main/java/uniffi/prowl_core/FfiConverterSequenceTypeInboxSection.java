@@ -34,7 +34,7 @@ public final class FfiConverterSequenceTypeInboxSection implements FfiConverterR
 
     @Override
     public List<InboxSection> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeInboxSection implements FfiConverterR
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<InboxSection> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeInvalidParam implements FfiConverterR
 
     @Override
     public List<InvalidParam> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FfiConverterSequenceTypeInvalidParam implements FfiConverterR
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<InvalidParam> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

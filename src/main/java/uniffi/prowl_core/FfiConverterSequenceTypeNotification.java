@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeNotification implements FfiConverterR
 
     @Override
     public List<Notification> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FfiConverterSequenceTypeNotification implements FfiConverterR
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<Notification> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

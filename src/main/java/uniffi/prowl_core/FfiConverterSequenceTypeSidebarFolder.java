@@ -34,7 +34,7 @@ public final class FfiConverterSequenceTypeSidebarFolder implements FfiConverter
 
     @Override
     public List<SidebarFolder> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FfiConverterSequenceTypeSidebarFolder implements FfiConverter
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<SidebarFolder> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FfiConverterSequenceTypeSidebarRow implements FfiConverterRus
 
     @Override
     public List<SidebarRow> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeSidebarRow implements FfiConverterRus
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<SidebarRow> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

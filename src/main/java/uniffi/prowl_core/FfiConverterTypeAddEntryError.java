@@ -16,7 +16,7 @@ public final class FfiConverterTypeAddEntryError  implements FfiConverterRustBuf
 
   @Override
   public AddEntryError liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public AddEntryError read(ByteBuffer buf) {
@@ -43,7 +43,7 @@ public final class FfiConverterTypeAddEntryError  implements FfiConverterRustBuf
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(AddEntryError v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

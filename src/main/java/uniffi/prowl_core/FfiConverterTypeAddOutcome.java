@@ -15,7 +15,7 @@ public final class FfiConverterTypeAddOutcome  implements FfiConverterRustBuffer
 
   @Override
   public AddOutcome liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public AddOutcome read(ByteBuffer buf) {
@@ -70,7 +70,7 @@ public final class FfiConverterTypeAddOutcome  implements FfiConverterRustBuffer
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(AddOutcome v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

@@ -13,7 +13,7 @@ public final class FfiConverterTypeAddRequest  implements FfiConverterRustBuffer
 
   @Override
   public AddRequest liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public AddRequest read(ByteBuffer buf) {
@@ -60,7 +60,7 @@ public final class FfiConverterTypeAddRequest  implements FfiConverterRustBuffer
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(AddRequest v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

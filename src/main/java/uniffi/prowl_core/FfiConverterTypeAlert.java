@@ -13,7 +13,7 @@ public final class FfiConverterTypeAlert  implements FfiConverterRustBuffer<Aler
 
   @Override
   public Alert liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public Alert read(ByteBuffer buf) {
@@ -52,7 +52,7 @@ public final class FfiConverterTypeAlert  implements FfiConverterRustBuffer<Aler
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Alert v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

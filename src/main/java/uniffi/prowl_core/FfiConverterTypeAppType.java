@@ -16,7 +16,7 @@ public final class FfiConverterTypeAppType  implements FfiConverterRustBuffer<Ap
 
   @Override
   public AppType liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public AppType read(ByteBuffer buf) {
@@ -92,7 +92,7 @@ public final class FfiConverterTypeAppType  implements FfiConverterRustBuffer<Ap
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(AppType v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

@@ -13,7 +13,7 @@ public final class FfiConverterTypeApprovalPrompt  implements FfiConverterRustBu
 
   @Override
   public ApprovalPrompt liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public ApprovalPrompt read(ByteBuffer buf) {
@@ -43,7 +43,7 @@ public final class FfiConverterTypeApprovalPrompt  implements FfiConverterRustBu
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ApprovalPrompt v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypeAuthFailure  implements FfiConverterRustBuffe
 
   @Override
   public AuthFailure liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public AuthFailure read(ByteBuffer buf) {
@@ -43,7 +43,7 @@ public final class FfiConverterTypeAuthFailure  implements FfiConverterRustBuffe
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(AuthFailure v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

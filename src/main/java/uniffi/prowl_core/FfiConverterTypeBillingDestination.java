@@ -16,7 +16,7 @@ public final class FfiConverterTypeBillingDestination  implements FfiConverterRu
 
   @Override
   public BillingDestination liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
   @Override
   public BillingDestination read(ByteBuffer buf) {
@@ -87,7 +87,7 @@ public final class FfiConverterTypeBillingDestination  implements FfiConverterRu
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(BillingDestination v) {
-        return FfiConverter.super.lowerIntoRustBuffer(v);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
     }
 
   @Override

@@ -26,7 +26,7 @@ public final class FfiConverterTypeHttpResponse implements FfiConverterRustBuffe
     public HttpResponse read(ByteBuffer buf) {
         // Only three fields come off the buffer; the fourth constructor argument is always null,
         // and nothing is read or written for it.
-        return new HttpResponse(FfiConverterUShort.INSTANCE.readValue(buf), FfiConverterSequenceTypeHttpHeader.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), null);
+        return new HttpResponse(FfiConverterUShort.INSTANCE.read(buf), FfiConverterSequenceTypeHttpHeader.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), null);
     }
 
     @Override

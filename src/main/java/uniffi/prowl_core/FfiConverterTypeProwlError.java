@@ -2,6 +2,7 @@ package uniffi.prowl_core;
 
 import java.nio.ByteBuffer;
 
+import unnamed.LongBox;
 import unnamed.ErrorReporter;
 
 /**
@@ -239,7 +240,7 @@ public final class FfiConverterTypeProwlError implements FfiConverterRustBuffer<
             ProwlException.Throttled throttled = (ProwlException.Throttled) prowlException;
             // The optional retry delay is sized by its own converter, so a present and an absent
             // value can differ in length.
-            return ffiConverterString.allocationSize_I7RO_PI(throttled.getDetail()) + 4 + FfiConverterOptionalULong.INSTANCE.allocationSize_I7RO_PI(throttled.getRetryAfterSeconds_6VbMDqA());
+            return ffiConverterString.allocationSize_I7RO_PI(throttled.getDetail()) + 4 + FfiConverterOptionalULong.INSTANCE.allocationSize_I7RO_PI((LongBox) throttled.getRetryAfterSeconds_6VbMDqA());
         }
         if (prowlException instanceof ProwlException.UnsupportedMediaType) {
             return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((ProwlException.UnsupportedMediaType) prowlException).getDetail()) + 4;
@@ -379,7 +380,7 @@ public final class FfiConverterTypeProwlError implements FfiConverterRustBuffer<
             FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
             ProwlException.Throttled throttled = (ProwlException.Throttled) value;
             ffiConverterString.write(throttled.getDetail(), byteBuffer);
-            FfiConverterOptionalULong.INSTANCE.write(throttled.getRetryAfterSeconds_6VbMDqA(), byteBuffer);
+            FfiConverterOptionalULong.INSTANCE.write((LongBox) throttled.getRetryAfterSeconds_6VbMDqA(), byteBuffer);
             return;
         }
         if (value instanceof ProwlException.UnsupportedMediaType) {

@@ -20,7 +20,7 @@ public final class FfiConverterTypeSidebarFolder implements FfiConverterRustBuff
     }
 
     @Override
-    public SidebarFolder liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public SidebarFolder liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public SidebarFolder read(java.nio.ByteBuffer buf) {
@@ -37,7 +37,7 @@ public final class FfiConverterTypeSidebarFolder implements FfiConverterRustBuff
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarFolder v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarFolder v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public SidebarFolder lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

@@ -19,7 +19,7 @@ public final class FfiConverterTypeSidebarRow implements FfiConverterRustBuffer<
     }
 
     @Override
-    public SidebarRow liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public SidebarRow liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public SidebarRow read(java.nio.ByteBuffer buf) {
@@ -36,7 +36,7 @@ public final class FfiConverterTypeSidebarRow implements FfiConverterRustBuffer<
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarRow v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarRow v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public SidebarRow lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

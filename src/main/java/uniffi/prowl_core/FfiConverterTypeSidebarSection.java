@@ -19,7 +19,7 @@ public final class FfiConverterTypeSidebarSection implements FfiConverterRustBuf
     }
 
     @Override
-    public SidebarSection liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public SidebarSection liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public SidebarSection read(java.nio.ByteBuffer buf) {
@@ -35,7 +35,7 @@ public final class FfiConverterTypeSidebarSection implements FfiConverterRustBuf
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarSection v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarSection v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public SidebarSection lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

@@ -8,7 +8,7 @@ public final class FfiConverterTypeSidebarSectionKind implements FfiConverterRus
     private FfiConverterTypeSidebarSectionKind() { super(); }
 
     @Override
-    public SidebarSectionKind liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public SidebarSectionKind liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public SidebarSectionKind read(java.nio.ByteBuffer buf) {
@@ -33,7 +33,7 @@ public final class FfiConverterTypeSidebarSectionKind implements FfiConverterRus
     public long allocationSize_I7RO_PI(SidebarSectionKind v) { return 4L; }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarSectionKind v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(SidebarSectionKind v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public SidebarSectionKind lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

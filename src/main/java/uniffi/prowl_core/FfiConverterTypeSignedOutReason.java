@@ -8,7 +8,7 @@ public final class FfiConverterTypeSignedOutReason implements FfiConverterRustBu
     private FfiConverterTypeSignedOutReason() { super(); }
 
     @Override
-    public SignedOutReason liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public SignedOutReason liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public SignedOutReason read(java.nio.ByteBuffer buf) {
@@ -33,7 +33,7 @@ public final class FfiConverterTypeSignedOutReason implements FfiConverterRustBu
     public long allocationSize_I7RO_PI(SignedOutReason v) { return 4L; }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(SignedOutReason v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(SignedOutReason v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public SignedOutReason lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

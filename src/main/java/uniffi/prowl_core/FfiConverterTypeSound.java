@@ -8,7 +8,7 @@ public final class FfiConverterTypeSound implements FfiConverterRustBuffer<Sound
     private FfiConverterTypeSound() { super(); }
 
     @Override
-    public Sound liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public Sound liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public Sound read(java.nio.ByteBuffer buf) {
@@ -33,7 +33,7 @@ public final class FfiConverterTypeSound implements FfiConverterRustBuffer<Sound
     public long allocationSize_I7RO_PI(Sound v) { return 4L; }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(Sound v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(Sound v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public Sound lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

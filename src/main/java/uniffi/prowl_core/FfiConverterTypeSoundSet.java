@@ -22,7 +22,7 @@ public final class FfiConverterTypeSoundSet implements FfiConverterRustBuffer<So
     }
 
     @Override
-    public SoundSet liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public SoundSet liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public SoundSet read(java.nio.ByteBuffer buf) {
@@ -42,7 +42,7 @@ public final class FfiConverterTypeSoundSet implements FfiConverterRustBuffer<So
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(SoundSet v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(SoundSet v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public SoundSet lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

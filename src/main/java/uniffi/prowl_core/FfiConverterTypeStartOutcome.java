@@ -8,7 +8,7 @@ public final class FfiConverterTypeStartOutcome implements FfiConverterRustBuffe
     private FfiConverterTypeStartOutcome() { super(); }
 
     @Override
-    public StartOutcome liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public StartOutcome liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public StartOutcome read(java.nio.ByteBuffer buf) {
@@ -32,7 +32,7 @@ public final class FfiConverterTypeStartOutcome implements FfiConverterRustBuffe
     public long allocationSize_I7RO_PI(StartOutcome v) { return 4L; }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(StartOutcome v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(StartOutcome v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public StartOutcome lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

@@ -27,7 +27,7 @@ public final class FfiConverterTypeStoreError implements FfiConverterRustBuffer<
     }
 
     @Override
-    public StoreException liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public StoreException liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public StoreException read(java.nio.ByteBuffer buf) {
@@ -59,7 +59,7 @@ public final class FfiConverterTypeStoreError implements FfiConverterRustBuffer<
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(StoreException v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoreException v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public StoreException lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

@@ -34,7 +34,7 @@ public final class FfiConverterTypeStoreRecovery implements FfiConverterRustBuff
     }
 
     @Override
-    public StoreRecovery liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverter.super.liftFromRustBuffer(buf); }
+    public StoreRecovery liftFromRustBuffer(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.liftFromRustBuffer(buf); }
 
     @Override
     public StoreRecovery read(java.nio.ByteBuffer buf) {
@@ -78,7 +78,7 @@ public final class FfiConverterTypeStoreRecovery implements FfiConverterRustBuff
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(StoreRecovery v) { return FfiConverter.super.lowerIntoRustBuffer(v); }
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoreRecovery v) { return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v); }
 
     @Override
     public StoreRecovery lift(RustBuffer.ByValue buf) { return FfiConverterRustBuffer.super.lift(buf); }

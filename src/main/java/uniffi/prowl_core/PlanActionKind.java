@@ -1,8 +1,8 @@
 package uniffi.prowl_core;
 
 import unnamed.DefaultMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PlanActionKind {
   CHECKOUT,

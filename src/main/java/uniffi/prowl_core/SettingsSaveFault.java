@@ -1,8 +1,8 @@
 package uniffi.prowl_core;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reasons a settings save can fail.

@@ -1,8 +1,8 @@
 package uniffi.prowl_core;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets ordinals and the order of values() and getEntries(); reordering changes

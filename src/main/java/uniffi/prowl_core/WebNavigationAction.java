@@ -1,8 +1,8 @@
 package uniffi.prowl_core;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order from ALLOW at 0 to EXTERNAL at 7; inserting a constant shifts

@@ -1,8 +1,8 @@
 package uniffi.prowl_core;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ACCOUNT is ordinal 0 and DESTINATIONS is 2; ENTRIES is built once from values() in this order.

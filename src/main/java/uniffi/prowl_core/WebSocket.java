@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WebSocket {
 

@@ -15,7 +15,7 @@ sealed class WsMessage {
     data class Binary(
         val `bytes`: kotlin.ByteArray
     ) : WsMessage() {
-        companion object
+        companion object {}
         /**
          * Data classes compare ByteArray properties by reference, so equality is overridden to
          * compare contents: two Binary messages with the same bytes are equal.

@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class uniffiRustFutureContinuationCallbackImpl implements UniffiRustFutureContinuationCallback {
     public static final uniffiRustFutureContinuationCallbackImpl INSTANCE = new uniffiRustFutureContinuationCallbackImpl();

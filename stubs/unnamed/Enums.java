@@ -1,0 +1,13 @@
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under another renamed name.
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+public final class Enums {
+    private Enums() {
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] values) {
+        return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
+    }
+}
