@@ -8,16 +8,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import uniffi.prowl_core.Prowl
 
-/** How the session's background catch-up runs: a full sync every [catchUpMillis] while signed in. */
-open class ChannelConfig(@JvmField val catchUpMillis: Long)
-
-/** The app's background work settings, built once per process by the container. */
-class BackgroundWork(catchUpMillis: Long = DEFAULT_CATCH_UP_MILLIS) : ChannelConfig(catchUpMillis) {
-  companion object {
-    const val DEFAULT_CATCH_UP_MILLIS = 15L * 60L * 1000L
-  }
-}
-
 /** The core as the source of this client's notifications. */
 class ProwlSourceAdapter(@JvmField val prowl: Prowl) {
   /** One full resync of the local store with the server. */
