@@ -29,7 +29,7 @@ class RefreshTimer {
 class ProwlAction(private val prowl: Prowl, private val kind: Int) {
   suspend fun run() {
     when (kind) {
-      0 -> coreCall<Any?> { prowl.refreshAccount(it) }
+      0 -> prowl.refreshAccount()
       else -> error("kind $kind")
     }
   }

@@ -12,7 +12,7 @@ import uniffi.prowl_core.Prowl
 class ProwlSourceAdapter(@JvmField val prowl: Prowl) {
   /** One full resync of the local store with the server. */
   suspend fun sync() {
-    coreCall<Any?> { prowl.sync(it) }
+    prowl.sync()
   }
 }
 
