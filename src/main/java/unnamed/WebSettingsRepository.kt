@@ -134,5 +134,5 @@ internal class WebSettingsRepository(
         store.clearCookies()
     }
 
-    companion object
+    companion object { @JvmField val sizeCap: kotlin.Lazy<Any?> = lazy { android.webkit.CookieManager.getInstance() } }
 }
