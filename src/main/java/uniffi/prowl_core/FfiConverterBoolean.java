@@ -36,4 +36,14 @@ public final class FfiConverterBoolean implements FfiConverter<Boolean, Byte> {
     public void write(Boolean value, ByteBuffer buf) {
         buf.put(lower(value).byteValue());
     }
+
+    /** The same size under the second name some converters call. */
+    public long allocationSize_I7RO_PI_2(Boolean value) {
+        return allocationSize_I7RO_PI(value);
+    }
+
+    /** The same size under the third name some converters call. */
+    public long allocationSizeOf(Boolean value) {
+        return allocationSize_I7RO_PI(value);
+    }
 }

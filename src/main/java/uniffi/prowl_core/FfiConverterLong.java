@@ -41,4 +41,14 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
         bb.getClass();
         bb.putLong(liftedValue.longValue());
     }
+
+    /** The same size under the second name some converters call. */
+    public long allocationSize_I7RO_PI_2(Long value) {
+        return allocationSize_I7RO_PI(value);
+    }
+
+    /** The same size under the third name some converters call. */
+    public long allocationSizeOf(Long value) {
+        return allocationSize_I7RO_PI(value);
+    }
 }

@@ -12,6 +12,10 @@ public final class FfiConverterTypeAlertObserver implements FfiConverter<AlertOb
     // Registry for tracking AlertObserver instances by handle
     private static final UniffiHandleMap<AlertObserver> handleMap = new UniffiHandleMap<>();
 
+    public final UniffiHandleMap<AlertObserver> getHandleMap$prowlcore() {
+        return getHandleMap();
+    }
+
     public UniffiHandleMap<AlertObserver> getHandleMap() {
         return handleMap;
     }

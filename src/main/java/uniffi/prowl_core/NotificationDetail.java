@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DefaultMarker;
 import unnamed.ErrorReporter;
 import unnamed.FunctionWrapper;
 import unnamed.Consumer;
 import unnamed.PollFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a native handle with a reference count. callCounter holds one reference for the wrapper

@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NotificationDetailInterface {
   Companion COMPANION = Companion.$$INSTANCE;

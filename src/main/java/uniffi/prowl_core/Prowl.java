@@ -8,13 +8,13 @@ import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
 import unnamed.CompleteFunctionB;
 import unnamed.Consumer;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorReporter;
 import unnamed.PollFunction;
 import unnamed.RustFutureFunction;
 import unnamed.RustFutureFunctionB;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one native object reached through `handle`. callCounter starts at 1 for the object's own

@@ -7,8 +7,14 @@ import java.util.concurrent.Callable;
 
 import uniffi.prowl_core.core.CallStatus;
 import uniffi.prowl_core.core.CoreHandles;
+import uniffi.prowl_core.core.Feeds;
+import uniffi.prowl_core.core.ProwlCore;
 import uniffi.prowl_core.core.RustFutures;
+import uniffi.prowl_core.core.SessionMachineCore;
+import uniffi.prowl_core.core.StoreCore;
 import uniffi.prowl_core.core.Suspend;
+
+import unnamed.LongBox;
 
 /**
  * The prowl_core library as the bindings call it: one method per symbol. Each lifts its
@@ -222,6 +228,563 @@ public final class UniffiLib {
         WebSocket socket = handles.get(handle, WebSocket.class);
         String r = FfiConverterString.INSTANCE.lift(reason);
         return async(handle, () -> { Suspend.close(socket, code, r); return null; });
+    }
+
+    // Object lifetimes: clone adds a reference, free drops one. Subscriptions cancel their feed.
+
+    public long uniffi_prowl_core_fn_clone_prowl(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_prowl(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_store(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_store(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_sessionmachine(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_sessionmachine(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_notificationdetail(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_notificationdetail(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_notificationdetailsubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_notificationdetailsubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_settingssavesubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_settingssavesubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_accountsubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_accountsubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_syncsubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_syncsubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_destinationsubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_destinationsubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_alertsubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_alertsubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_subscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_subscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_inboxsubscription(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_inboxsubscription(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_inbox(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_inbox(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_changeobserver(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_changeobserver(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_alertobserver(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_alertobserver(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_clone_credentialstore(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.clone(handle));
+    }
+
+    public void uniffi_prowl_core_fn_free_credentialstore(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { handles.free(handle); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_notificationdetailsubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_settingssavesubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_accountsubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_syncsubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_destinationsubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_alertsubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_subscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_inboxsubscription_cancel(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, Feeds.Subscription.class).cancel(); return null; });
+    }
+
+    // Prowl.
+
+    public long uniffi_prowl_core_fn_constructor_prowl_new(RustBuffer.ByValue config, long transport, long credentialStore, long store,
+            long timer, long webSocketFactory, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> {
+            Config c = FfiConverterTypeConfig.INSTANCE.lift(config);
+            StoreCore storeCore = handles.get(store, StoreCore.class);
+            ProwlCore core = new ProwlCore(c, FfiConverterTypeTransport.INSTANCE.lift(transport),
+                    FfiConverterTypeCredentialStore.INSTANCE.lift(credentialStore), storeCore, () -> handles.free(store),
+                    FfiConverterTypeTimer.INSTANCE.lift(timer), FfiConverterTypeWebSocketFactory.INSTANCE.lift(webSocketFactory));
+            return handles.insert(core);
+        });
+    }
+
+    private ProwlCore prowl(long handle) {
+        return handles.get(handle, ProwlCore.class);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_auth_session(long handle) {
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.authSession(); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_auth_password(long handle, RustBuffer.ByValue email, RustBuffer.ByValue password,
+            RustBuffer.ByValue otp) {
+        ProwlCore core = prowl(handle);
+        String e = FfiConverterString.INSTANCE.lift(email);
+        String p = FfiConverterString.INSTANCE.lift(password);
+        String o = FfiConverterOptionalString.INSTANCE.lift(otp);
+        return async(handle, () -> { core.authPassword(e, p, o); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_auth_device(long handle, RustBuffer.ByValue offerDigest) {
+        ProwlCore core = prowl(handle);
+        String d = FfiConverterOptionalString.INSTANCE.lift(offerDigest);
+        return async(handle, () -> FfiConverterTypeDeviceAuthorization.INSTANCE.lower(core.authDevice(d)));
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_await_device_grant(long handle, RustBuffer.ByValue auth) {
+        ProwlCore core = prowl(handle);
+        DeviceAuthorization a = FfiConverterTypeDeviceAuthorization.INSTANCE.lift(auth);
+        return async(handle, () -> { core.awaitDeviceGrant(a); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_redeem_device_grant(long handle, RustBuffer.ByValue auth) {
+        ProwlCore core = prowl(handle);
+        DeviceAuthorization a = FfiConverterTypeDeviceAuthorization.INSTANCE.lift(auth);
+        return async(handle, () -> { core.redeemDeviceGrant(a); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_auth_token(long handle, RustBuffer.ByValue deviceCode) {
+        ProwlCore core = prowl(handle);
+        String d = FfiConverterString.INSTANCE.lift(deviceCode);
+        return async(handle, () -> FfiConverterTypeDeviceTokenOutcome.INSTANCE.lower(core.authToken(d)));
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_verify(long handle, RustBuffer.ByValue verifyUrl, RustBuffer.ByValue apiKey) {
+        ProwlCore core = prowl(handle);
+        String u = FfiConverterString.INSTANCE.lift(verifyUrl);
+        String k = FfiConverterOptionalString.INSTANCE.lift(apiKey);
+        return async(handle, () -> (byte) (core.verify(u, k) ? 1 : 0));
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_legacy_upgrade(long handle, RustBuffer.ByValue userNumber) {
+        ProwlCore core = prowl(handle);
+        String n = FfiConverterString.INSTANCE.lift(userNumber);
+        return async(handle, () -> FfiConverterTypeLegacyUpgradeOutcome.INSTANCE.lower(core.legacyUpgrade(n)));
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_sign_out(long handle) {
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.signOut(); return null; });
+    }
+
+    /** An async call this core does not implement: its future fails with a panic. */
+    private long notImplemented(long handle, String call, RustBuffer.ByValue... args) {
+        for (RustBuffer.ByValue arg : args) {
+            RustBuffer.Companion.free$prowlcore(arg);
+        }
+        return async(handle, () -> {
+            throw new UnsupportedOperationException(call + " is not implemented by this core");
+        });
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_account(long handle) {
+        return notImplemented(handle, "account");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_refresh_account(long handle) {
+        return notImplemented(handle, "refreshAccount");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_add(long handle, RustBuffer.ByValue request, RustBuffer.ByValue idempotencyKey) {
+        return notImplemented(handle, "add", request, idempotencyKey);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_billing_app_user_id(long handle) {
+        return notImplemented(handle, "billingAppUserId");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_billing_destination(long handle, RustBuffer.ByValue kind, RustBuffer.ByValue capability) {
+        return notImplemented(handle, "billingDestination", kind, capability);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_web_settings_url(long handle, RustBuffer.ByValue target) {
+        return notImplemented(handle, "webSettingsUrl", target);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_delete_all(long handle) {
+        return notImplemented(handle, "deleteAll");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_delete_notification(long handle, long id) {
+        return notImplemented(handle, "deleteNotification");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_mark_read(long handle) {
+        return notImplemented(handle, "markRead");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_notification(long handle, long id) {
+        return notImplemented(handle, "notification");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_sync(long handle) {
+        return notImplemented(handle, "sync");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_run_registration(long handle) {
+        return notImplemented(handle, "runRegistration");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_run_settings_save(long handle) {
+        return notImplemented(handle, "runSettingsSave");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_run_sync_channel(long handle) {
+        return notImplemented(handle, "runSyncChannel");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_set_current_destination_paused(long handle, byte paused) {
+        return notImplemented(handle, "setCurrentDestinationPaused");
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_update_current_destination(long handle, RustBuffer.ByValue settings) {
+        return notImplemented(handle, "updateCurrentDestination", settings);
+    }
+
+    /** A synchronous call this core does not implement: an honest panic. */
+    private <T> T notImplemented(long handle, UniffiRustCallStatus status, String call, T failed, RustBuffer.ByValue... args) {
+        for (RustBuffer.ByValue arg : args) {
+            RustBuffer.Companion.free$prowlcore(arg);
+        }
+        sync(status, null, () -> { handles.free(handle); return null; });
+        CallStatus.unimplemented(status, call);
+        return failed;
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_current_destination(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "currentDestination", new RustBuffer.ByValue());
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_notification_detail(long handle, long id, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "notificationDetail", 0L);
+    }
+
+    public void uniffi_prowl_core_fn_method_prowl_refresh_destination(long handle, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "refreshDestination", null);
+    }
+
+    public void uniffi_prowl_core_fn_method_prowl_set_desired_destination_settings(long handle, RustBuffer.ByValue settings,
+            UniffiRustCallStatus status) {
+        notImplemented(handle, status, "setDesiredDestinationSettings", null, settings);
+    }
+
+    public void uniffi_prowl_core_fn_method_prowl_set_desired_pause(long handle, byte paused, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "setDesiredPause", null);
+    }
+
+    public void uniffi_prowl_core_fn_method_prowl_set_push_token(long handle, RustBuffer.ByValue token, RustBuffer.ByValue appType,
+            RustBuffer.ByValue locale, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "setPushToken", null, token, appType, locale);
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_settings_save_status(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "settingsSaveStatus", new RustBuffer.ByValue());
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_sync_status(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "syncStatus", new RustBuffer.ByValue());
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_user_facing_sync_status(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "userFacingSyncStatus", new RustBuffer.ByValue());
+    }
+
+    public void uniffi_prowl_core_fn_method_prowl_wake(long handle, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "wake", null);
+    }
+
+    private long subscribe(long handle, String topic, Object observer, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.insert(consume(handle, ProwlCore.class).feeds().subscribe(topic, observer)));
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_subscribe_account(long handle, long observer, UniffiRustCallStatus status) {
+        return subscribe(handle, "account", FfiConverterTypeChangeObserver.INSTANCE.lift(observer), status);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_subscribe_sync_status(long handle, long observer, UniffiRustCallStatus status) {
+        return subscribe(handle, "sync_status", FfiConverterTypeChangeObserver.INSTANCE.lift(observer), status);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_subscribe_settings_save_status(long handle, long observer, UniffiRustCallStatus status) {
+        return subscribe(handle, "settings_save_status", FfiConverterTypeChangeObserver.INSTANCE.lift(observer), status);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_subscribe_destination(long handle, long observer, UniffiRustCallStatus status) {
+        return subscribe(handle, "destination", FfiConverterTypeChangeObserver.INSTANCE.lift(observer), status);
+    }
+
+    public long uniffi_prowl_core_fn_method_prowl_subscribe_alerts(long handle, long observer, UniffiRustCallStatus status) {
+        return subscribe(handle, "alerts", FfiConverterTypeAlertObserver.INSTANCE.lift(observer), status);
+    }
+
+    // Store.
+
+    public long uniffi_prowl_core_fn_constructor_store_open(RustBuffer.ByValue path, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.insert(StoreCore.open(FfiConverterString.INSTANCE.lift(path))));
+    }
+
+    public long uniffi_prowl_core_fn_constructor_store_open_in_memory(UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.insert(StoreCore.inMemory()));
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_store_notification(long handle, long id, UniffiRustCallStatus status) {
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterOptionalTypeNotification.INSTANCE.lower(consume(handle, StoreCore.class).notification(id)));
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_store_notifications(long handle, UniffiRustCallStatus status) {
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterSequenceTypeNotification.INSTANCE.lower(consume(handle, StoreCore.class).notifications()));
+    }
+
+    public long uniffi_prowl_core_fn_method_store_subscribe(long handle, long observer, UniffiRustCallStatus status) {
+        ChangeObserver o = FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return sync(status, 0L, () -> handles.insert(consume(handle, StoreCore.class).subscribe(o)));
+    }
+
+    public long uniffi_prowl_core_fn_method_store_unread_count(long handle, UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> consume(handle, StoreCore.class).unreadCount());
+    }
+
+    // SessionMachine.
+
+    public long uniffi_prowl_core_fn_constructor_sessionmachine_new(UniffiRustCallStatus status) {
+        return sync(status, 0L, () -> handles.insert(new SessionMachineCore()));
+    }
+
+    private RustBuffer.ByValue session(long handle, UniffiRustCallStatus status, java.util.function.Function<SessionMachineCore, SessionState> step) {
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeSessionState.INSTANCE.lower(step.apply(consume(handle, SessionMachineCore.class))));
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_state(long handle, UniffiRustCallStatus status) {
+        return session(handle, status, SessionMachineCore::state);
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_derive_start(long handle, RustBuffer.ByValue outcome,
+            UniffiRustCallStatus status) {
+        StartOutcome o = FfiConverterTypeStartOutcome.INSTANCE.lift(outcome);
+        return session(handle, status, m -> m.deriveStart(o));
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_begin_sign_in(long handle, UniffiRustCallStatus status) {
+        return sync(status, new RustBuffer.ByValue(), () -> {
+            Long id = consume(handle, SessionMachineCore.class).beginSignIn();
+            return FfiConverterOptionalULong.INSTANCE.lower(id == null ? null : new LongBox(id));
+        });
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_note_approval_unopened(long handle, long id,
+            RustBuffer.ByValue auth, UniffiRustCallStatus status) {
+        DeviceAuthorization a = FfiConverterTypeDeviceAuthorization.INSTANCE.lift(auth);
+        return session(handle, status, m -> m.noteApprovalUnopened(id, a));
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_grant_succeeded(long handle, UniffiRustCallStatus status) {
+        return session(handle, status, SessionMachineCore::grantSucceeded);
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_grant_failed(long handle, long id, RustBuffer.ByValue error,
+            UniffiRustCallStatus status) {
+        ProwlException e = FfiConverterTypeProwlError.INSTANCE.lift(error);
+        return session(handle, status, m -> m.grantFailed(id, e));
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_note_auth_failure(long handle, UniffiRustCallStatus status) {
+        return session(handle, status, SessionMachineCore::noteAuthFailure);
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_cancel_sign_in(long handle, UniffiRustCallStatus status) {
+        return session(handle, status, SessionMachineCore::cancelSignIn);
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_sessionmachine_sign_out(long handle, UniffiRustCallStatus status) {
+        return session(handle, status, SessionMachineCore::signOut);
+    }
+
+    // NotificationDetail and Inbox: not implemented by this core yet.
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_notificationdetail_state(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "NotificationDetail.state", new RustBuffer.ByValue());
+    }
+
+    public long uniffi_prowl_core_fn_method_notificationdetail_subscribe(long handle, long observer, UniffiRustCallStatus status) {
+        FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return notImplemented(handle, status, "NotificationDetail.subscribe", 0L);
+    }
+
+    public long uniffi_prowl_core_fn_method_notificationdetail_load(long handle) {
+        return notImplemented(handle, "NotificationDetail.load");
+    }
+
+    public long uniffi_prowl_core_fn_constructor_inbox_new(long store, UniffiRustCallStatus status) {
+        return notImplemented(store, status, "Inbox", 0L);
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_inbox_filter(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "Inbox.filter", new RustBuffer.ByValue());
+    }
+
+    public RustBuffer.ByValue uniffi_prowl_core_fn_method_inbox_snapshot(long handle, UniffiRustCallStatus status) {
+        return notImplemented(handle, status, "Inbox.snapshot", new RustBuffer.ByValue());
+    }
+
+    public void uniffi_prowl_core_fn_method_inbox_set_day_boundaries(long handle, RustBuffer.ByValue boundaries, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "Inbox.setDayBoundaries", null, boundaries);
+    }
+
+    public void uniffi_prowl_core_fn_method_inbox_set_folder(long handle, RustBuffer.ByValue folder, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "Inbox.setFolder", null, folder);
+    }
+
+    public void uniffi_prowl_core_fn_method_inbox_toggle_facet(long handle, RustBuffer.ByValue facet, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "Inbox.toggleFacet", null, facet);
+    }
+
+    public void uniffi_prowl_core_fn_method_inbox_set_query(long handle, RustBuffer.ByValue query, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "Inbox.setQuery", null, query);
+    }
+
+    public void uniffi_prowl_core_fn_method_inbox_clear_filters(long handle, UniffiRustCallStatus status) {
+        notImplemented(handle, status, "Inbox.clearFilters", null);
+    }
+
+    public long uniffi_prowl_core_fn_method_inbox_subscribe(long handle, long observer, UniffiRustCallStatus status) {
+        FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return notImplemented(handle, status, "Inbox.subscribe", 0L);
+    }
+
+    // Core-side instances of the observer and credential-store interfaces (reached only if the
+    // core hands one out).
+
+    public void uniffi_prowl_core_fn_method_changeobserver_changed(long handle, UniffiRustCallStatus status) {
+        sync(status, null, () -> { consume(handle, ChangeObserver.class).changed(); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_alertobserver_alert(long handle, RustBuffer.ByValue alert, UniffiRustCallStatus status) {
+        Alert a = FfiConverterTypeAlert.INSTANCE.lift(alert);
+        sync(status, null, () -> { consume(handle, AlertObserver.class).alert(a); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_method_credentialstore_load(long handle) {
+        CredentialStore store = handles.get(handle, CredentialStore.class);
+        return async(handle, () -> FfiConverterTypeCredentialState.INSTANCE.lower(Suspend.load(store)));
+    }
+
+    public long uniffi_prowl_core_fn_method_credentialstore_save(long handle, RustBuffer.ByValue token) {
+        CredentialStore store = handles.get(handle, CredentialStore.class);
+        String t = FfiConverterString.INSTANCE.lift(token);
+        return async(handle, () -> { Suspend.save(store, t); return null; });
+    }
+
+    public long uniffi_prowl_core_fn_method_credentialstore_clear(long handle) {
+        CredentialStore store = handles.get(handle, CredentialStore.class);
+        return async(handle, () -> { Suspend.clear(store); return null; });
+    }
+
+    public void uniffi_prowl_core_fn_method_credentialstore_on_auth_failure(long handle, RustBuffer.ByValue failure,
+            UniffiRustCallStatus status) {
+        AuthFailure f = FfiConverterTypeAuthFailure.INSTANCE.lift(failure);
+        sync(status, null, () -> { consume(handle, CredentialStore.class).onAuthFailure(f); return null; });
     }
 
     // Top-level functions.

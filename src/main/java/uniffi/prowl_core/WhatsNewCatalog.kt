@@ -7,7 +7,8 @@ data class WhatsNewCatalog (
     /**
      * Catalog schema version.
      */
-    var `schema`: kotlin.UInt, 
+    @get:JvmName("getSchema_pVg5ArA")
+    var `schema`: kotlin.Int, 
     /**
      * Catalog payload revision.
      */
@@ -24,5 +25,9 @@ data class WhatsNewCatalog (
     /**
      * The empty companion lets callers add extension functions invoked as WhatsNewCatalog.name().
      */
+    /** The form the Java converter calls, with an unused marker; schema is an unsigned value in an Int. */
+    constructor(schema: kotlin.Int, revision: kotlin.String, introduction: List<WhatsNewPageDefinition>, latestVersion: WhatsNewRelease,
+        marker: unnamed.DefaultConstructorMarker?) : this(schema, revision, introduction, latestVersion)
+
     companion object
 }

@@ -11,7 +11,8 @@ data class WhatsNewRelease (
     /**
      * Release sequence number.
      */
-    var `sequence`: kotlin.UInt, 
+    @get:JvmName("getSequence_pVg5ArA")
+    var `sequence`: kotlin.Int, 
     /**
      * Ordered pages for this release.
      */
@@ -20,5 +21,9 @@ data class WhatsNewRelease (
     /**
      * The empty companion allows extension functions called as WhatsNewRelease.name().
      */
+    /** The form the Java converter calls, with an unused marker; sequence is an unsigned value in an Int. */
+    constructor(id: kotlin.String, sequence: kotlin.Int, pages: List<WhatsNewPageDefinition>, marker: unnamed.DefaultConstructorMarker?) :
+        this(id, sequence, pages)
+
     companion object
 }
