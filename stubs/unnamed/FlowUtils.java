@@ -1,8 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.asStateFlow under a renamed holder.
+// Stand-in for kotlin/kotlinx helpers under a renamed holder: kotlin.ExceptionsKt.stackTraceToString
+// and kotlinx.coroutines.flow.FlowKt.asStateFlow.
 package unnamed;
+
+import kotlin.ExceptionsKt;
 
 public final class FlowUtils {
     private FlowUtils() {
+    }
+
+    public static String stackTraceToString(Throwable throwable) {
+        return ExceptionsKt.stackTraceToString(throwable);
     }
 
     public static SharedStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<Object> flow) {
