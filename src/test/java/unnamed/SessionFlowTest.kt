@@ -13,11 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import uniffi.prowl_core.Prowl
-import uniffi.prowl_core.Prowl_coreKt
+import uniffi.prowl_core.configProduction
 import uniffi.prowl_core.SessionMachine
 import uniffi.prowl_core.SessionState
 import uniffi.prowl_core.SignedOutReason
-import uniffi.prowl_core.Store
 import uniffi.prowl_uniffi.Prowl_uniffiKt
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +42,8 @@ class SessionFlowTest {
     val bridge = PlatformBridge(context, KeystoreKeyHolder(2))
     val machine = SessionMachine()
     val states = mutableListOf<SessionState>()
-    val prowl = Prowl(Prowl_coreKt.configProduction(), Prowl_uniffiKt.reqwestTransport(), bridge,
-      Store.Companion.openInMemory(), Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory())
+    val prowl = Prowl(configProduction(), Prowl_uniffiKt.reqwestTransport(), bridge,
+      Stores.inMemory(), Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory())
 
     init {
       bridge.stateListener = object : Consumer {
@@ -68,11 +67,11 @@ class SessionFlowTest {
       }
     }
     assertTrue(first.states.any { it is SessionState.Authorizing })
-    assertEquals(SessionState.SignedIn.INSTANCE, first.states.last())
+    assertEquals(SessionState.SignedIn, first.states.last())
 
     val second = Session()
     second.start()
-    assertEquals(listOf<SessionState>(SessionState.SignedIn.INSTANCE), second.states)
+    assertEquals(listOf<SessionState>(SessionState.SignedIn), second.states)
 
     server.revokeSessions(email)
     val third = Session()
