@@ -1,0 +1,59 @@
+// Stand-in for the UI toolkit's host view: a view group that composes its content when attached
+// to a window, again on every scheduled recomposition, and shows the resulting views.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
+    private ContentLambda content;
+    private final RecomposeContext composer = new RecomposeContext(this);
+    private boolean attached;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition is not used: each host composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ContentLambda content) {
+        this.content = content;
+        if (attached) {
+            recompose();
+        }
+    }
+
+    public ComposeTracker getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+        MainLoop.register(this);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        attached = false;
+        MainLoop.unregister(this);
+        composer.disposeAll();
+        super.onDetachedFromWindow();
+    }
+
+    /** Runs the content from the root and replaces the shown views with the new tree. */
+    public void recompose() {
+        if (content == null || !attached) {
+            return;
+        }
+        ViewNode root = composer.compose(content, new ViewNode(ViewNode.BOX));
+        removeAllViews();
+        addView(root.build(getContext(), ViewNode.BOX), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's Modifier companion: the empty modifier every chain starts from.
+// td1, ModifierCompanion, BaseModifier and ModifierRoot are its other names (interfaces).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyModifier extends ModifierChain implements td1, ModifierCompanion, BaseModifier, ModifierRoot {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public List<ModifierChain> elements() {
+        return List.of();
+    }
+
+    @Override
+    public ModifierChain then(wd1 other) {
+        return ModifierChain.of(other);
+    }
+}

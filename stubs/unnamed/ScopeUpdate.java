@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's recompose scope under the name ScopeUpdate; see o12.
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's recompose scope returned by endRestartGroup. The callers store
+// their restart block in it (d, updateBlock or block by alias); recomposition here always runs from
+// the root, so the block is only recorded. Other names: RestartScope, ScopeUpdate.
+package unnamed;
+
+public class o12 {
+    public Object d;
+    public Object updateBlock;
+    public Object block;
+
+    /** The restart block the caller stored, under whichever field it used. */
+    public Object restartBlock() {
+        return d != null ? d : updateBlock != null ? updateBlock : block;
+    }
+}
