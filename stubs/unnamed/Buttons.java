@@ -1,0 +1,41 @@
+// Stand-in for the UI toolkit's Button and TextButton: a clickable row node holding the content
+// (the content gets a RowScope, the composer and 6). A parameter whose bit is set in defaults
+// takes its default (enabled: true).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class Buttons {
+    protected Buttons() {
+    }
+
+    /** Button: onClick, modifier, enabled, shape, colors, elevation, padding, content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object content, ComposeTracker composer, int changed, int defaults) {
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
+    }
+
+    /** TextButton: onClick, modifier, enabled, shape, colors, padding, content. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, ComposeTracker composer, int changed, int defaults) {
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void emit(Object onClick, Object modifier, boolean enabled, Object content, ComposeTracker composer, boolean filled) {
+        ViewNode node = new ViewNode(ViewNode.BUTTON);
+        node.modifier = ModifierChain.of(modifier)
+                .then(new ModifierChain.Padding(filled ? 24F : 12F, 8F, filled ? 24F : 12F, 8F))
+                .then(new ModifierChain.Semantics(null, enabled ? null : "disabled"));
+        node.enabled = enabled;
+        if (enabled && onClick instanceof Function0<?> click) {
+            node.onClick = click::invoke;
+        }
+        composer.startNode(node);
+        if (content != null) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(RowScope.INSTANCE, composer, 6);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's state type under the name ObservableState; see SnapshotState.
+package unnamed;
+
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

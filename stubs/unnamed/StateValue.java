@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's state type under the name StateValue; see SnapshotState.
+package unnamed;
+
+public interface StateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

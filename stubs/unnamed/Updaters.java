@@ -1,0 +1,16 @@
+// Stand-in for a holder of the UI toolkit's updater calls under the name Updaters; see NodeOp.
+package unnamed;
+
+public final class Updaters extends NodeOp {
+    private Updaters() {
+        super(MAKE);
+    }
+
+    public static void apply(ComposeTracker composer, Object op) {
+        init(composer, op);
+    }
+
+    public static void applyKeyHash(ComposeTracker composer, Object op) {
+        init(composer, op);
+    }
+}

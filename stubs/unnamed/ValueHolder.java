@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's state type under the name ValueHolder; see SnapshotState.
+package unnamed;
+
+public interface ValueHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
