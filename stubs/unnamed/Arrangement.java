@@ -1,11 +1,19 @@
-// Stand-in for the UI toolkit's arrangements (start, center, spaced-by, ...) of rows and columns;
-// only the spacing in dp is used when the views are built.
+// Stand-in for the UI toolkit's arrangements of rows and columns (start, top, center, spaced by
+// a gap, ...): only the gap in dp and whether children are centred are used when views are
+// built. Its other names (StyleKey, xg, tg, Spacing, SpacingSpec) are interfaces it implements.
 package unnamed;
 
-public class Arrangement {
-    public final float spacing;
+public class Arrangement implements StyleKey, xg, tg, Spacing, SpacingSpec {
+    public static final Arrangement START = new Arrangement(0F, false);
+    public static final Arrangement CENTER = new Arrangement(0F, true);
+    public static final Arrangement END = new Arrangement(0F, false);
+    public static final Arrangement SPACE_BETWEEN = new Arrangement(0F, false);
 
-    public Arrangement(float spacing) {
+    public final float spacing;
+    public final boolean centered;
+
+    public Arrangement(float spacing, boolean centered) {
         this.spacing = spacing;
+        this.centered = centered;
     }
 }

@@ -98,6 +98,27 @@ public class ModifierChain implements ComposeModifier {
         }
     }
 
+    /** Minimum sizes in dp (NaN: none). */
+    public static class MinSize extends ModifierChain {
+        final float width, height;
+
+        public MinSize(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public View applyTo(View view, View inner, ViewGroup.MarginLayoutParams params, int parentKind, float density) {
+            if (!Float.isNaN(width) && width > 0) {
+                view.setMinimumWidth(Math.round(width * density));
+            }
+            if (!Float.isNaN(height) && height > 0) {
+                view.setMinimumHeight(Math.round(height * density));
+            }
+            return view;
+        }
+    }
+
     public static class Fill extends ModifierChain {
         final boolean width, height;
 

@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's text style: colour, font size and weight that Text applies when its
-// own arguments leave them unspecified. qs2, TypeStyle and TextStyleSpec are its interface names.
+// own arguments leave them unspecified. qs2 and TypeStyle (interfaces) and TextStyleSpec (a subclass) are its other names.
 package unnamed;
 
-public class TextStyle implements qs2, TypeStyle, TextStyleSpec {
+public class TextStyle implements qs2, TypeStyle {
     public final long color;
     public final long fontSize;
     public final Weight fontWeight;

@@ -44,6 +44,8 @@ public class ViewNode {
     public Function<Context, View> factory;
     /** Spacing between children of a row or column, in dp. */
     public float spacing;
+    /** Gravity of the children, from the policy's alignment. */
+    public int gravity;
 
     public ViewNode(int kind) {
         this.kind = kind;
@@ -57,6 +59,7 @@ public class ViewNode {
     public void setPolicy(Object policy) {
         this.policy = policy;
         if (policy instanceof LayoutPolicy p) {
+            gravity = p.alignment != null ? p.alignment.gravity() : 0;
             kind = p.kind;
             spacing = p.spacing;
         }
@@ -109,6 +112,9 @@ public class ViewNode {
             case SPACER -> view = new View(context);
             case VIEW -> view = factory.apply(context);
             default -> view = new FrameLayout(context);
+        }
+        if (gravity != 0 && view instanceof LinearLayout linear) {
+            linear.setGravity(gravity);
         }
         if (view instanceof ViewGroup group && kind != VIEW) {
             int gap = Math.round(spacing * density);

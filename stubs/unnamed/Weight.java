@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's font weight (100-900). fn0 and FontWeights name its holders.
 package unnamed;
 
-public class Weight {
+public class Weight implements FontWeightValue {
     public static final Weight normal = new Weight(400);
     public static final Weight medium = new Weight(500);
     public static final Weight semiBold = new Weight(600);

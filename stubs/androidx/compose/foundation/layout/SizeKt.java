@@ -1,0 +1,5 @@
+// Stand-in holder SizeKt (probe).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+}

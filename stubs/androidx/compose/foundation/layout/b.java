@@ -1,0 +1,5 @@
+// Stand-in holder b (probe).
+package androidx.compose.foundation.layout;
+
+public final class b {
+}

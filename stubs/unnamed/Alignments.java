@@ -1,0 +1,5 @@
+// Stand-in holder Alignments (probe).
+package unnamed;
+
+public final class Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder AndroidLocals (probe).
+package unnamed;
+
+public final class AndroidLocals {
+}

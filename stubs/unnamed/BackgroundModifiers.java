@@ -1,0 +1,5 @@
+// Stand-in holder BackgroundModifiers (probe).
+package unnamed;
+
+public final class BackgroundModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder BackgroundStyles (probe).
+package unnamed;
+
+public final class BackgroundStyles {
+}

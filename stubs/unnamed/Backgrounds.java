@@ -1,0 +1,5 @@
+// Stand-in holder Backgrounds (probe).
+package unnamed;
+
+public final class Backgrounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder BoxComposables (probe).
+package unnamed;
+
+public final class BoxComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder BoxFactory (probe).
+package unnamed;
+
+public final class BoxFactory {
+}

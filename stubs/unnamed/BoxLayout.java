@@ -1,0 +1,5 @@
+// Stand-in holder BoxLayout (probe).
+package unnamed;
+
+public final class BoxLayout {
+}

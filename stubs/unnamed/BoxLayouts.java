@@ -1,0 +1,5 @@
+// Stand-in holder BoxLayouts (probe).
+package unnamed;
+
+public final class BoxLayouts {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder BoxOps (probe).
+package unnamed;
+
+public final class BoxOps {
+}

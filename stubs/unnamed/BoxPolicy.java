@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's measure-policy type under the name BoxPolicy; see LayoutPolicy.
+package unnamed;
+
+public interface BoxPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder Boxes (probe).
+package unnamed;
+
+public final class Boxes {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ChannelFactory (probe).
+package unnamed;
+
+public final class ChannelFactory {
+}

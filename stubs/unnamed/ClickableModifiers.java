@@ -1,0 +1,5 @@
+// Stand-in holder ClickableModifiers (probe).
+package unnamed;
+
+public final class ClickableModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder CollectionOps (probe).
+package unnamed;
+
+public final class CollectionOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ColumnFactory (probe).
+package unnamed;
+
+public final class ColumnFactory {
+}

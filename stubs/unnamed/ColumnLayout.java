@@ -1,0 +1,5 @@
+// Stand-in holder ColumnLayout (probe).
+package unnamed;
+
+public final class ColumnLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ColumnPolicies (probe).
+package unnamed;
+
+public final class ColumnPolicies {
+}

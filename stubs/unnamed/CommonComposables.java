@@ -1,0 +1,5 @@
+// Stand-in holder CommonComposables (probe).
+package unnamed;
+
+public final class CommonComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder CommonExt (probe).
+package unnamed;
+
+public final class CommonExt {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder CommonUtils (probe).
+package unnamed;
+
+public final class CommonUtils {
+}

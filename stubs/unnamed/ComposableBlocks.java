@@ -1,0 +1,5 @@
+// Stand-in holder ComposableBlocks (probe).
+package unnamed;
+
+public final class ComposableBlocks {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ComposeHelpers (probe).
+package unnamed;
+
+public final class ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ComposeSupport (probe).
+package unnamed;
+
+public final class ComposeSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ComposeUtils (probe).
+package unnamed;
+
+public final class ComposeUtils {
+}

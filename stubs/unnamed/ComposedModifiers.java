@@ -1,0 +1,5 @@
+// Stand-in holder ComposedModifiers (probe).
+package unnamed;
+
+public final class ComposedModifiers {
+}

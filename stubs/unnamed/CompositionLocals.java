@@ -1,0 +1,5 @@
+// Stand-in holder CompositionLocals (probe).
+package unnamed;
+
+public final class CompositionLocals {
+}

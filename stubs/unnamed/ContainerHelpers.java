@@ -1,0 +1,5 @@
+// Stand-in holder ContainerHelpers (probe).
+package unnamed;
+
+public final class ContainerHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder CoreHelpers (probe).
+package unnamed;
+
+public final class CoreHelpers {
+}

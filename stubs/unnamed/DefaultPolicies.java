@@ -1,0 +1,5 @@
+// Stand-in holder DefaultPolicies (probe).
+package unnamed;
+
+public final class DefaultPolicies {
+}

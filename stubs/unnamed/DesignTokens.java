@@ -1,0 +1,5 @@
+// Stand-in holder DesignTokens (probe).
+package unnamed;
+
+public final class DesignTokens {
+}

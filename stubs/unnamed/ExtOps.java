@@ -1,0 +1,5 @@
+// Stand-in holder ExtOps (probe).
+package unnamed;
+
+public final class ExtOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder Helpers (probe).
+package unnamed;
+
+public final class Helpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder IconViews (probe).
+package unnamed;
+
+public final class IconViews {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder InlineOps (probe).
+package unnamed;
+
+public final class InlineOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder LaunchedEffects (probe).
+package unnamed;
+
+public final class LaunchedEffects {
+}

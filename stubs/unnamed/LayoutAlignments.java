@@ -1,0 +1,5 @@
+// Stand-in holder LayoutAlignments (probe).
+package unnamed;
+
+public final class LayoutAlignments {
+}

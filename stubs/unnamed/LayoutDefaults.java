@@ -1,0 +1,5 @@
+// Stand-in holder LayoutDefaults (probe).
+package unnamed;
+
+public final class LayoutDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder LayoutHelpers (probe).
+package unnamed;
+
+public final class LayoutHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder LayoutSpecs (probe).
+package unnamed;
+
+public final class LayoutSpecs {
+}

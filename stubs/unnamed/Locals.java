@@ -1,0 +1,5 @@
+// Stand-in holder Locals (probe).
+package unnamed;
+
+public final class Locals {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder LocalsAccess (probe).
+package unnamed;
+
+public final class LocalsAccess {
+}

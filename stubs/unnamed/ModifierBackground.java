@@ -1,0 +1,5 @@
+// Stand-in holder ModifierBackground (probe).
+package unnamed;
+
+public final class ModifierBackground {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ModifierKt (probe).
+package unnamed;
+
+public final class ModifierKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ModifierMaterializer (probe).
+package unnamed;
+
+public final class ModifierMaterializer {
+}

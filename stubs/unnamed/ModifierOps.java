@@ -1,0 +1,5 @@
+// Stand-in holder ModifierOps (probe).
+package unnamed;
+
+public final class ModifierOps {
+}

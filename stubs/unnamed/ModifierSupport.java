@@ -1,0 +1,5 @@
+// Stand-in holder ModifierSupport (probe).
+package unnamed;
+
+public final class ModifierSupport {
+}

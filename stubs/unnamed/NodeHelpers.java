@@ -1,0 +1,5 @@
+// Stand-in holder NodeHelpers (probe).
+package unnamed;
+
+public final class NodeHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder RowFactory (probe).
+package unnamed;
+
+public final class RowFactory {
+}

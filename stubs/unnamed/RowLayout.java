@@ -1,0 +1,5 @@
+// Stand-in holder RowLayout (probe).
+package unnamed;
+
+public final class RowLayout {
+}

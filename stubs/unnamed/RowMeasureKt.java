@@ -1,0 +1,5 @@
+// Stand-in holder RowMeasureKt (probe).
+package unnamed;
+
+public final class RowMeasureKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder RowPolicies (probe).
+package unnamed;
+
+public final class RowPolicies {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder Rows (probe).
+package unnamed;
+
+public final class Rows {
+}

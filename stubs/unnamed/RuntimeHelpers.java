@@ -1,0 +1,5 @@
+// Stand-in holder RuntimeHelpers (probe).
+package unnamed;
+
+public final class RuntimeHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder Saveables (probe).
+package unnamed;
+
+public final class Saveables {
+}

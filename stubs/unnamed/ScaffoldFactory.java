@@ -1,0 +1,5 @@
+// Stand-in holder ScaffoldFactory (probe).
+package unnamed;
+
+public final class ScaffoldFactory {
+}

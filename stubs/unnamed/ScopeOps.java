@@ -1,0 +1,5 @@
+// Stand-in holder ScopeOps (probe).
+package unnamed;
+
+public final class ScopeOps {
+}

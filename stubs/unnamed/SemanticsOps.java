@@ -1,0 +1,5 @@
+// Stand-in holder SemanticsOps (probe).
+package unnamed;
+
+public final class SemanticsOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder SharedOps (probe).
+package unnamed;
+
+public final class SharedOps {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's spaced arrangement: a gap in dp between children, with an
+// alignment function for the leftover space (not used here).
+package unnamed;
+
+public class SpacedArrangement extends Arrangement implements RoundedCorners, InsetSpec {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in holder Spacers (probe).
+package unnamed;
+
+public final class Spacers {
+}

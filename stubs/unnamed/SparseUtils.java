@@ -1,0 +1,5 @@
+// Stand-in holder SparseUtils (probe).
+package unnamed;
+
+public final class SparseUtils {
+}

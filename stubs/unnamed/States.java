@@ -1,0 +1,5 @@
+// Stand-in holder States (probe).
+package unnamed;
+
+public final class States {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder StyleOps (probe).
+package unnamed;
+
+public final class StyleOps {
+}

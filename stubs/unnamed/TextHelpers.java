@@ -1,0 +1,5 @@
+// Stand-in holder TextHelpers (probe).
+package unnamed;
+
+public final class TextHelpers {
+}

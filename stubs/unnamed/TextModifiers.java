@@ -1,0 +1,5 @@
+// Stand-in holder TextModifiers (probe).
+package unnamed;
+
+public final class TextModifiers {
+}

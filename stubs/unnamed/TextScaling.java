@@ -1,0 +1,5 @@
+// Stand-in holder TextScaling (probe).
+package unnamed;
+
+public final class TextScaling {
+}

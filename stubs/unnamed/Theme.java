@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's theme values under the name Theme; see ub1.
+package unnamed;
+
+public class Theme extends ThemeValues {
+    protected Theme(ColorScheme colors, Typography typography, ShapeSet shapes) {
+        super(colors, typography, shapes);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in holder UiHelpers (probe).
+package unnamed;
+
+public final class UiHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder UiKit (probe).
+package unnamed;
+
+public final class UiKit {
+}

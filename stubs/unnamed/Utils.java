@@ -1,0 +1,5 @@
+// Stand-in holder Utils (probe).
+package unnamed;
+
+public final class Utils {
+}

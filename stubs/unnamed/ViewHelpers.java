@@ -1,0 +1,5 @@
+// Stand-in holder ViewHelpers (probe).
+package unnamed;
+
+public final class ViewHelpers {
+}

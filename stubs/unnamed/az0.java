@@ -1,0 +1,5 @@
+// Stand-in holder az0 (probe).
+package unnamed;
+
+public final class az0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder bz0 (probe).
+package unnamed;
+
+public final class bz0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder c8 (probe).
+package unnamed;
+
+public final class c8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder cg (probe).
+package unnamed;
+
+public final class cg {
+}

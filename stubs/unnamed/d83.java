@@ -1,0 +1,5 @@
+// Stand-in holder d83 (probe).
+package unnamed;
+
+public final class d83 {
+}

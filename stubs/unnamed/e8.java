@@ -1,0 +1,5 @@
+// Stand-in holder e8 (probe).
+package unnamed;
+
+public final class e8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder gb0 (probe).
+package unnamed;
+
+public final class gb0 {
+}

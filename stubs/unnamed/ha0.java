@@ -1,0 +1,5 @@
+// Stand-in holder ha0 (probe).
+package unnamed;
+
+public final class ha0 {
+}

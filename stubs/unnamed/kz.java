@@ -1,0 +1,5 @@
+// Stand-in holder kz (probe).
+package unnamed;
+
+public final class kz {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder lx1 (probe).
+package unnamed;
+
+public final class lx1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder m90 (probe).
+package unnamed;
+
+public final class m90 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder mt0 (probe).
+package unnamed;
+
+public final class mt0 {
+}

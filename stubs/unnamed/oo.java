@@ -1,0 +1,5 @@
+// Stand-in holder oo (probe).
+package unnamed;
+
+public final class oo {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder q30 (probe).
+package unnamed;
+
+public final class q30 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder sc2 (probe).
+package unnamed;
+
+public final class sc2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in holder ur2 (probe).
+package unnamed;
+
+public final class ur2 {
+}

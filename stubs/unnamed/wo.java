@@ -1,0 +1,5 @@
+// Stand-in holder wo (probe).
+package unnamed;
+
+public final class wo {
+}

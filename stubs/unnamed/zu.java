@@ -1,0 +1,5 @@
+// Stand-in holder zu (probe).
+package unnamed;
+
+public final class zu {
+}
