@@ -1,5 +1,23 @@
-// Stand-in holder Alignments (probe).
+// Stand-in for a holder of the UI toolkit's alignments, arrangements and a button under the name
+// Alignments; see Alignment, Arrangement and Buttons.
 package unnamed;
 
 public final class Alignments {
+    public static final Arrangement TOP = Arrangement.START;
+    public static final Alignment TOP_START = Alignment.TOP_START;
+    public static final Alignment boxAlignment = Alignment.TOP_START;
+    public static final Alignment center = Alignment.CENTER;
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment start = Alignment.START;
+    public static final Alignment top = Alignment.TOP;
+
+    private Alignments() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, ComposeTracker composer, int changed, int defaults) {
+        Buttons.emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
+    }
 }

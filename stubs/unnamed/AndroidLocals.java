@@ -1,5 +1,9 @@
-// Stand-in holder AndroidLocals (probe).
+// Stand-in for a holder of the UI toolkit's platform locals under the name AndroidLocals; see HostLocals.
 package unnamed;
 
-public final class AndroidLocals {
+public final class AndroidLocals extends HostLocals {
+    public static final LocalKey localContext = CONTEXT;
+
+    private AndroidLocals() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in holder BoxLayout (probe).
+// Stand-in for a holder of the UI toolkit's box measure policy under the name BoxLayout; see Layouts.
 package unnamed;
 
 public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

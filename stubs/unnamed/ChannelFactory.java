@@ -1,5 +1,99 @@
-// Stand-in holder ChannelFactory (probe).
+// Stand-in for a holder of several UI-toolkit functions under the name ChannelFactory: padding
+// (M all, N symmetric, O symmetric with defaults, P, Q and padding* sides), remembered composable
+// lambdas (Y, composableLambda, rememberLambda), scroll state and scrolling, and launching a
+// coroutine; see Modifiers, ComposableBlock and Effects.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class ChannelFactory {
+    public static final Alignment CenterAlignment = Alignment.CENTER;
+
+    private ChannelFactory() {
+    }
+
+    public static ModifierChain M(Object modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain N(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain O(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain P(Object modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain Q(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingWith(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain padded(Object modifier, vp1 padding) {
+        return padding.applyTo(modifier);
+    }
+
+    public static ComposableBlock Y(int key, Object lambda, ComposeTracker composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object lambda, ComposeTracker composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object lambda, ComposeTracker composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
+
+    public static ScrollPosition Z(ComposeTracker composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    public static ScrollPosition rememberScrollState(ComposeTracker composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    public static ModifierChain a0(Object modifier, Object scrollState, boolean enabled) {
+        return Modifiers.horizontalScroll(modifier);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object scrollState, boolean enabled) {
+        return Modifiers.verticalScroll(modifier);
+    }
+
+    /** launch(scope, context or null, block, defaults). */
+    @SuppressWarnings("unchecked")
+    public static Job launch(Object scope, Object context, Object block, int defaults) {
+        CoroutineContext ctx = context instanceof CoroutineContext c ? c : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) block);
+    }
 }

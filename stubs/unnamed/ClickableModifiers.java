@@ -1,5 +1,11 @@
-// Stand-in holder ClickableModifiers (probe).
+// Stand-in for a holder of the UI toolkit's semantics modifier under the name ClickableModifiers; see Modifiers.
 package unnamed;
 
 public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static ModifierChain semantics(Object modifier, boolean merge, Object properties) {
+        return Modifiers.semantics(modifier, properties);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in holder CommonComposables (probe).
+// Stand-in for a holder of UI-toolkit composables under the name CommonComposables: the progress
+// indicator of a busy button and a divider.
 package unnamed;
 
 public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    public static void buttonProgress(int changed, ComposeTracker composer) {
+        ProgressIndicators.buttonProgress(changed, composer);
+    }
+
+    public static void divider(int changed, ComposeTracker composer) {
+        Dividers.divider(null, composer);
+    }
 }

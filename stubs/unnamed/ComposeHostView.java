@@ -46,6 +46,26 @@ public class ComposeHostView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    /** Gives a back press to the innermost enabled back handler; false when there is none. */
+    public boolean handleBack() {
+        if (composer.backHandlers.isEmpty()) {
+            return false;
+        }
+        composer.backHandlers.get(composer.backHandlers.size() - 1).run();
+        return true;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && !composer.backHandlers.isEmpty()) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                handleBack();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** Runs the content from the root and replaces the shown views with the new tree. */
     public void recompose() {
         if (content == null || !attached) {

@@ -34,6 +34,8 @@ public class ComposeTracker {
     private final ArrayList<SlotObserver> forgotten = new ArrayList<>();
     private LocalMap locals = new LocalMap(new HashMap<>());
     private final ArrayDeque<LocalMap> localStack = new ArrayDeque<>();
+    /** Back handlers registered by the last pass, innermost last. */
+    final ArrayList<Runnable> backHandlers = new ArrayList<>();
 
     protected ComposeTracker(ComposeHostView host) {
         this.host = host;
@@ -49,6 +51,7 @@ public class ComposeTracker {
         nodes.clear();
         nodes.push(rootNode);
         localStack.clear();
+        backHandlers.clear();
         locals = new LocalMap(new HashMap<>());
         setHash();
         try {
@@ -280,12 +283,13 @@ public class ComposeTracker {
 
     // ---- composition locals -------------------------------------------------------------
 
-    public Object consume(LocalKey local) {
+    public Object consume(Object key) {
+        LocalKey local = (LocalKey) key;
         Map<LocalKey, Object> m = locals.values;
         return m.containsKey(local) ? m.get(local) : local.defaultValue(this);
     }
 
-    public Object j(LocalKey local) { return consume(local); }
+    public Object j(Object local) { return consume(local); }
 
     public LocalMap currentCompositionLocalMap() { return locals; }
     public LocalMap l() { return locals; }

@@ -52,6 +52,13 @@ public class Effects {
         MainLoop.handler().post(() -> ((Function0<?>) effect).invoke());
     }
 
+    /** BackHandler: while enabled, a back press on the host calls onBack. */
+    public static void backHandler(boolean enabled, Object onBack, ComposeTracker composer) {
+        if (enabled && onBack != null) {
+            composer.backHandlers.add(Modifiers.run(onBack));
+        }
+    }
+
     /** rememberCoroutineScope's holder: the caller remembers it. */
     public static EffectScope rememberScope(ComposeTracker composer) {
         return new EffectScope(null);

@@ -1,5 +1,12 @@
-// Stand-in holder LayoutDefaults (probe).
+// Stand-in for a holder of the UI toolkit's default arrangement and alignments under the name
+// LayoutDefaults; see Alignment and Arrangement.
 package unnamed;
 
 public final class LayoutDefaults {
+    public static final Alignment alignment = Alignment.CENTER_VERTICALLY;
+    public static final Arrangement arrangement = Arrangement.START;
+    public static final Arrangement top = Arrangement.START;
+
+    private LayoutDefaults() {
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's measure policies of Row, Column and Box: a tag telling the node
 // which view group it becomes, with the gap of a spaced arrangement in dp and the children's
-// alignment. Its other names (MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, ov, d62, ...) are
+// alignment. Its other names (MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, ov, d62, ec1, ...) are
 // interfaces; BoxStyle is a subclass.
 package unnamed;
 
-public class LayoutPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, ov, d62, ColumnMeasurePolicy {
+public class LayoutPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, ov, d62, ec1, ColumnMeasurePolicy {
     public static final LayoutPolicy ROW = new LayoutPolicy(ViewNode.ROW, 0F, null);
     public static final LayoutPolicy COLUMN = new LayoutPolicy(ViewNode.COLUMN, 0F, null);
     public static final LayoutPolicy BOX = new LayoutPolicy(ViewNode.BOX, 0F, null);

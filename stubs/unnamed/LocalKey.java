@@ -1,11 +1,12 @@
 // Stand-in for the UI toolkit's CompositionLocal: a key whose value is read with the composer's
 // consume. Without a provider the default comes from a function of the composer (the host
-// supplies context, resources and the like through it).
+// supplies context, resources and the like through it). dd0 and ProvidableKey are its interface
+// names.
 package unnamed;
 
 import java.util.function.Function;
 
-public class LocalKey {
+public class LocalKey implements dd0, ProvidableKey {
     private final Function<ComposeTracker, Object> defaultValue;
 
     public LocalKey(Function<ComposeTracker, Object> defaultValue) {

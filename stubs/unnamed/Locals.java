@@ -1,5 +1,7 @@
-// Stand-in holder Locals (probe).
+// Stand-in for a holder of the UI toolkit's platform locals under the name Locals; see HostLocals.
 package unnamed;
 
-public final class Locals {
+public final class Locals extends HostLocals {
+    private Locals() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in holder LocalsAccess (probe).
+// Stand-in for a holder of the UI toolkit's platform locals under the name LocalsAccess; see HostLocals.
 package unnamed;
 
-public final class LocalsAccess {
+public final class LocalsAccess extends HostLocals {
+    public static final LocalKey configuration = CONFIGURATION;
+    public static final LocalKey resources = RESOURCES;
+
+    private LocalsAccess() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in holder ModifierKt (probe).
+// Stand-in for a holder of the UI toolkit's semantics modifier under the name ModifierKt; see Modifiers.
 package unnamed;
 
 public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static ModifierChain semantics(Object modifier, boolean merge, Object properties) {
+        return Modifiers.semantics(modifier, properties);
+    }
 }

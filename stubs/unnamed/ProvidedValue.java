@@ -2,7 +2,7 @@
 // provider gives it.
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements mz1 {
     public final LocalKey local;
     public final Object value;
 

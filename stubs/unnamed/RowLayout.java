@@ -1,5 +1,14 @@
-// Stand-in holder RowLayout (probe).
+// Stand-in for a holder of the UI toolkit's row measure policy under the name RowLayout; see Layouts.
 package unnamed;
 
 public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return Layouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return Layouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

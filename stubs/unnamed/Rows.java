@@ -1,5 +1,11 @@
-// Stand-in holder Rows (probe).
+// Stand-in for a holder of the UI toolkit's row measure policy under the name Rows; see Layouts.
 package unnamed;
 
 public final class Rows {
+    private Rows() {
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return Layouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

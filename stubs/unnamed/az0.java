@@ -1,5 +1,14 @@
-// Stand-in holder az0 (probe).
+// Stand-in for a holder of the UI toolkit's background modifier under the minified name az0:
+// k(modifier, colour, shape), U the rectangle shape; see Modifiers.
 package unnamed;
 
 public final class az0 {
+    public static final RoundedShape U = RoundedShape.RECTANGLE;
+
+    private az0() {
+    }
+
+    public static ModifierChain k(Object modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in holder b62 (probe).
+// Stand-in for a holder of the UI toolkit's row measure policy under the name b62; see Layouts.
 package unnamed;
 
 public final class b62 {
+    private b62() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return Layouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

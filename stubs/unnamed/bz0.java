@@ -1,5 +1,16 @@
-// Stand-in holder bz0 (probe).
+// Stand-in for a holder of UI-toolkit functions under the minified name bz0: K materializes a
+// modifier, c is BackHandler(enabled, onBack); see Modifiers and Effects.
 package unnamed;
 
 public final class bz0 {
+    private bz0() {
+    }
+
+    public static ModifierChain K(ComposeTracker composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void c(boolean enabled, Object onBack, ComposeTracker composer, int changed) {
+        Effects.backHandler(enabled, onBack, composer);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in holder d83 (probe).
+// Stand-in for a holder of the UI toolkit's effects under the minified name d83: j LaunchedEffect,
+// g DisposableEffect, l SideEffect, q rememberCoroutineScope's holder; see Effects.
 package unnamed;
 
 public final class d83 {
+    private d83() {
+    }
+
+    public static void j(Object block, ComposeTracker composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void g(Object key, Object effect, ComposeTracker composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void l(Object effect, ComposeTracker composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static EffectScope q(ComposeTracker composer) {
+        return Effects.rememberScope(composer);
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in holder ha0 (probe).
+// Stand-in for a holder of UI-toolkit functions under the minified name ha0: E and F are
+// rememberSaveable (with and without a saver), a a divider.
 package unnamed;
 
 public final class ha0 {
+    private ha0() {
+    }
+
+    public static Object E(Object[] inputs, Object saver, Object init, ComposeTracker composer, int changed) {
+        return Effects.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    public static Object F(Object[] inputs, Object init, ComposeTracker composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static void a(Object modifier, float thickness, long color, ComposeTracker composer, int changed, int defaults) {
+        Dividers.divider(modifier, composer);
+    }
 }

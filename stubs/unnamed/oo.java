@@ -1,5 +1,24 @@
-// Stand-in holder oo (probe).
+// Stand-in for a holder of UI-toolkit modifier and lambda functions under the minified name oo:
+// L padding values, N symmetric padding, Q padding sides, Y remembered composable lambda.
 package unnamed;
 
 public final class oo {
+    private oo() {
+    }
+
+    public static ModifierChain L(Object modifier, vp1 padding) {
+        return padding.applyTo(modifier);
+    }
+
+    public static ModifierChain N(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain Q(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ComposableBlock Y(int key, Object lambda, ComposeTracker composer) {
+        return ComposableBlock.remember(key, lambda, composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in holder wo (probe).
+// Stand-in for a holder of the UI toolkit's box measure policy under the name wo; see Layouts.
 package unnamed;
 
 public final class wo {
+    private wo() {
+    }
+
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

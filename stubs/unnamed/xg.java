@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's arrangement type under the name xg; see Arrangement.
+// Stand-in for the UI toolkit's spaced arrangement under its minified name xg; see SpacedArrangement.
 package unnamed;
 
-public interface xg {
+public class xg extends SpacedArrangement {
+    public xg(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in holder BoxOps (probe).
-package unnamed;
-
-public final class BoxOps {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder CollectionOps (probe).
-package unnamed;
-
-public final class CollectionOps {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder ColumnPolicies (probe).
-package unnamed;
-
-public final class ColumnPolicies {
-}

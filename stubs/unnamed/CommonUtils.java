@@ -1,5 +1,0 @@
-// Stand-in holder CommonUtils (probe).
-package unnamed;
-
-public final class CommonUtils {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder ContainerHelpers (probe).
-package unnamed;
-
-public final class ContainerHelpers {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder CoreHelpers (probe).
-package unnamed;
-
-public final class CoreHelpers {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder DefaultPolicies (probe).
-package unnamed;
-
-public final class DefaultPolicies {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder DesignTokens (probe).
-package unnamed;
-
-public final class DesignTokens {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder ExtOps (probe).
-package unnamed;
-
-public final class ExtOps {
-}

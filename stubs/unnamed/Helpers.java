@@ -1,5 +1,0 @@
-// Stand-in holder Helpers (probe).
-package unnamed;
-
-public final class Helpers {
-}

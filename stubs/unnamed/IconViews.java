@@ -1,5 +1,0 @@
-// Stand-in holder IconViews (probe).
-package unnamed;
-
-public final class IconViews {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder InlineOps (probe).
-package unnamed;
-
-public final class InlineOps {
-}

@@ -1,0 +1,47 @@
+// Stand-in for the UI toolkit's Row, Column, Box and Spacer: their measure-policy factories and
+// the plain Box and Spacer composables. Holders (b62, RowLayout, wo, BoxLayout, Spacers, ...)
+// call these.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class Layouts {
+    protected Layouts() {
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
+    /** An empty space of the modifier's size. */
+    public static void spacer(Object modifier, ComposeTracker composer) {
+        ViewNode node = new ViewNode(ViewNode.SPACER);
+        node.modifier = ModifierChain.of(modifier);
+        composer.emit(node);
+    }
+
+    /** A box with no content. */
+    public static void box(Object modifier, ComposeTracker composer) {
+        ViewNode node = new ViewNode(ViewNode.BOX);
+        node.modifier = ModifierChain.of(modifier);
+        composer.emit(node);
+    }
+
+    /** A box holding content, which gets a BoxScope, the composer and 6. */
+    @SuppressWarnings("unchecked")
+    public static void box(Object modifier, Object content, ComposeTracker composer) {
+        ViewNode node = new ViewNode(ViewNode.BOX);
+        node.modifier = ModifierChain.of(modifier);
+        composer.startNode(node);
+        ((Function3<Object, Object, Object, Object>) content).invoke(RowScope.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in holder RowPolicies (probe).
-package unnamed;
-
-public final class RowPolicies {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder ScopeOps (probe).
-package unnamed;
-
-public final class ScopeOps {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder SemanticsOps (probe).
-package unnamed;
-
-public final class SemanticsOps {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder StyleOps (probe).
-package unnamed;
-
-public final class StyleOps {
-}

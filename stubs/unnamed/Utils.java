@@ -1,5 +1,0 @@
-// Stand-in holder Utils (probe).
-package unnamed;
-
-public final class Utils {
-}

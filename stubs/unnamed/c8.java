@@ -1,5 +1,0 @@
-// Stand-in holder c8 (probe).
-package unnamed;
-
-public final class c8 {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder cg (probe).
-package unnamed;
-
-public final class cg {
-}

@@ -1,5 +1,0 @@
-// Stand-in holder gb0 (probe).
-package unnamed;
-
-public final class gb0 {
-}

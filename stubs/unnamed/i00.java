@@ -1,0 +1,9 @@
+// Stand-in for a holder of the UI toolkit's content-colour local under the minified name i00; see ContentLocals.
+package unnamed;
+
+public final class i00 {
+    public static final LocalKey a = ContentLocals.CONTENT_COLOR;
+
+    private i00() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in holder kz (probe).
-package unnamed;
-
-public final class kz {
-}

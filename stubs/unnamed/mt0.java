@@ -1,5 +1,0 @@
-// Stand-in holder mt0 (probe).
-package unnamed;
-
-public final class mt0 {
-}
