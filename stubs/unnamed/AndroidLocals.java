@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals extends HostLocals {
-    public static final LocalKey localContext = CONTEXT;
+    public static final dd0 localContext = CONTEXT;
 
     private AndroidLocals() {
     }

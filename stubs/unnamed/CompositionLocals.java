@@ -1,9 +1,11 @@
-// Stand-in for a holder of the UI toolkit's platform locals under the name CompositionLocals; see HostLocals.
+// Stand-in for the UI toolkit's map of composition-local values under the name CompositionLocals
+// (LocalMap extends it), also read as a holder of the platform locals; see HostLocals.
 package unnamed;
 
-public final class CompositionLocals extends HostLocals {
-    public static final LocalKey layoutDirection = LAYOUT_DIRECTION;
+public class CompositionLocals {
+    public static final dd0 LocalDensity = HostLocals.DENSITY;
+    public static final dd0 layoutDirection = HostLocals.LAYOUT_DIRECTION;
 
-    private CompositionLocals() {
+    protected CompositionLocals() {
     }
 }

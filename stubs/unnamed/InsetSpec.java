@@ -1,5 +1,11 @@
-// Stand-in for the UI toolkit's spaced arrangement type under the name InsetSpec; see SpacedArrangement.
+// Stand-in for the UI toolkit's alignment function of a spaced arrangement under the name InsetSpec;
+// kept only as a value.
 package unnamed;
 
-public interface InsetSpec {
+public final class InsetSpec {
+    public final int kind;
+
+    public InsetSpec(int kind) {
+        this.kind = kind;
+    }
 }

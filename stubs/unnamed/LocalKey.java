@@ -1,21 +1,21 @@
 // Stand-in for the UI toolkit's CompositionLocal: a key whose value is read with the composer's
 // consume. Without a provider the default comes from a function of the composer (the host
-// supplies context, resources and the like through it). dd0 and ProvidableKey are its interface
-// names.
+// supplies context, resources and the like through it). ProvidableKey is an interface name of it,
+// dd0 the subclass every local is made as.
 package unnamed;
 
 import java.util.function.Function;
 
-public class LocalKey implements dd0, ProvidableKey {
+public class LocalKey implements ProvidableKey {
     private final Function<ComposeTracker, Object> defaultValue;
 
-    public LocalKey(Function<ComposeTracker, Object> defaultValue) {
+    protected LocalKey(Function<ComposeTracker, Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     /** A key whose default is a fixed value. */
-    public static LocalKey of(Object value) {
-        return new LocalKey(c -> value);
+    public static dd0 of(Object value) {
+        return new dd0(c -> value);
     }
 
     public Object defaultValue(ComposeTracker composer) {

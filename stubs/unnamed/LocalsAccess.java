@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalsAccess extends HostLocals {
-    public static final LocalKey configuration = CONFIGURATION;
-    public static final LocalKey resources = RESOURCES;
+    public static final dd0 configuration = CONFIGURATION;
+    public static final dd0 resources = RESOURCES;
 
     private LocalsAccess() {
     }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's spaced arrangement type under the name RoundedCorners; see SpacedArrangement.
+// Stand-in for the UI toolkit's spaced arrangement under the name RoundedCorners; see SpacedArrangement.
 package unnamed;
 
-public interface RoundedCorners {
+public class RoundedCorners extends SpacedArrangement {
+    public RoundedCorners(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's shape type under the name ShapeSpec; see RoundedShape.
+// Stand-in for the UI toolkit's rounded shape under the name ShapeSpec (corner size as given); see RoundedShape.
 package unnamed;
 
-public interface ShapeSpec {
+public class ShapeSpec extends RoundedShape {
+    public ShapeSpec(int radius) {
+        super(radius);
+    }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final LocalKey THEME = LocalKey.of(ThemeValue.DEFAULT);
-    public static final LocalKey localTheme = THEME;
-    public static final LocalKey LOCAL_THEME = THEME;
-    public static final LocalKey local = THEME;
-    public static final LocalKey current = THEME;
-    public static final LocalKey a = THEME;
+    public static final dd0 THEME = LocalKey.of(ThemeValue.DEFAULT);
+    public static final dd0 localTheme = THEME;
+    public static final dd0 LOCAL_THEME = THEME;
+    public static final dd0 local = THEME;
+    public static final dd0 current = THEME;
+    public static final dd0 a = THEME;
 
     protected ThemeLocals() {
     }

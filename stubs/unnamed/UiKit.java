@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the name UiKit: a composable lambda, padding
-// and the 11-argument Text (text, modifier, style, overflow, softWrap, maxLines, minLines).
+// and the 10-argument Text (text, modifier, style, overflow, softWrap, maxLines, minLines).
 package unnamed;
 
 public final class UiKit {
@@ -15,8 +15,8 @@ public final class UiKit {
     }
 
     public static void text(Object text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
-            int minLines, ComposeTracker composer, int changed, int changed1, int defaults) {
+            int minLines, ComposeTracker composer, int changed, int defaults) {
         TextComposables.text(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer,
-                changed, changed1, 0);
+                changed, 0, 0);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class e8 extends HostLocals {
-    public static final LocalKey a = CONFIGURATION;
-    public static final LocalKey b = CONTEXT;
-    public static final LocalKey c = RESOURCES;
+    public static final dd0 a = CONFIGURATION;
+    public static final dd0 b = CONTEXT;
+    public static final dd0 c = RESOURCES;
 
     private e8() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i00 {
-    public static final LocalKey a = ContentLocals.CONTENT_COLOR;
+    public static final dd0 a = ContentLocals.CONTENT_COLOR;
 
     private i00() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ur2 {
-    public static final LocalKey a = ContentLocals.TEXT_STYLE;
+    public static final dd0 a = ContentLocals.TEXT_STYLE;
 
     private ur2() {
     }

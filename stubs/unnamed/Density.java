@@ -1,0 +1,34 @@
+// Stand-in for the UI toolkit's Density: pixels per dp and the font scale, with the conversions
+// the callers use (m is the font scale, getDensity the density). s70 and DensityInfo are subclass
+// names.
+package unnamed;
+
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public float m() {
+        return fontScale;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}
