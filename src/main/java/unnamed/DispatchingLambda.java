@@ -4,6 +4,9 @@ import com.quasatra.prowl.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.ApprovalPrompt;
 import uniffi.prowl_core.InboxSnapshot;

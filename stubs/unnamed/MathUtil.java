@@ -1,0 +1,14 @@
+// Stand-in for kotlin.math's roundToInt under the holder name MathUtil.
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a holder of the UI toolkit's Icon composable under the minified name mt0: a(vector,
+// description, modifier, tint, composer, changed, defaults); see IconComposables.
+package unnamed;
+
+public final class mt0 {
+    private mt0() {
+    }
+
+    public static void a(Object vector, Object description, Object modifier, long tint, ComposeTracker composer, int changed,
+            int defaults) {
+        IconComposables.icon(vector, description, modifier, tint, composer, changed, defaults);
+    }
+}
