@@ -1,0 +1,16 @@
+// Stand-in for a holder of the UI toolkit's text-unit accessors under the minified name ts2: b the
+// unit type, c the value; see TextUnits.
+package unnamed;
+
+public final class ts2 {
+    private ts2() {
+    }
+
+    public static long b(long unit) {
+        return TextUnits.type(unit);
+    }
+
+    public static float c(long unit) {
+        return TextUnits.value(unit);
+    }
+}
