@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's host view: a view group that composes its content when attached
-// to a window, again on every scheduled recomposition, and shows the resulting views.
+// to a window, again on every scheduled recomposition, and shows the resulting views (reusing
+// those of the last pass where the tree kept its shape).
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -72,8 +74,12 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         ViewNode root = composer.compose(content, new ViewNode(ViewNode.BOX));
-        removeAllViews();
-        addView(root.build(getContext(), ViewNode.BOX), new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        View old = getChildCount() > 0 ? getChildAt(0) : null;
+        View shown = root.build(getContext(), ViewNode.BOX, old);
+        shown.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (shown != old) {
+            removeAllViews();
+            addView(shown);
+        }
     }
 }

@@ -54,11 +54,19 @@ public class ComposeTracker {
         backHandlers.clear();
         locals = new LocalMap(new HashMap<>());
         setHash();
+        boolean done = false;
         try {
             content.invoke(this, 0);
+            done = true;
         } finally {
-            sweep(root);
+            // A failed pass keeps every group, so its effects are not torn down by a half pass.
+            if (done) {
+                sweep(root);
+            } else {
+                keepChildren(root);
+            }
             current = root;
+            setHash();
             dispatchObservers();
         }
         return rootNode;

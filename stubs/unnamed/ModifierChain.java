@@ -241,6 +241,12 @@ public class ModifierChain implements ComposeModifier {
 
         @Override
         public View applyTo(View view, View inner, ViewGroup.MarginLayoutParams params, int parentKind, float density) {
+            if (vertical ? view.getParent() instanceof ScrollView : view.getParent() instanceof HorizontalScrollView) {
+                return (View) view.getParent();
+            }
+            if (view.getParent() instanceof ViewGroup parent) {
+                parent.removeView(view);
+            }
             ViewGroup scroller = vertical ? new ScrollView(view.getContext()) : new HorizontalScrollView(view.getContext());
             scroller.addView(view);
             return scroller;

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.WeakHashMap;
 import java.util.function.Function;
 
 public class ViewNode {
@@ -65,62 +67,69 @@ public class ViewNode {
         }
     }
 
+    /** Which node kind made each view, so a later pass can reuse it in place. */
+    private static final WeakHashMap<View, Integer> MADE = new WeakHashMap<>();
+
     /** Builds this node's view and those of its children; parentKind picks the layout params. */
     public View build(Context context, int parentKind) {
+        return build(context, parentKind, null);
+    }
+
+    /**
+     * As build, reusing old (the view this position had after the last pass) when it was made for
+     * the same kind, so that focus, scroll position and typed text survive a pass.
+     */
+    public View build(Context context, int parentKind, View old) {
         float density = context.getResources().getDisplayMetrics().density;
-        View view;
+        View previous = old instanceof ScrollView || old instanceof HorizontalScrollView
+                ? ((ViewGroup) old).getChildAt(0) : old;
+        View view = previous != null && kind != VIEW && Integer.valueOf(kind).equals(MADE.get(previous))
+                && (kind != PROGRESS || ((ProgressBar) previous).isIndeterminate() == progress < 0) ? previous : null;
+        if (view == null) {
+            view = create(context);
+            MADE.put(view, kind);
+        } else {
+            view.setPadding(0, 0, 0, 0);
+            view.setBackground(null);
+            view.setOnClickListener(null);
+            view.setOnLongClickListener(null);
+            view.setClickable(false);
+            view.setLongClickable(false);
+            view.setContentDescription(null);
+            view.setStateDescription(null);
+            view.setMinimumWidth(0);
+            view.setMinimumHeight(0);
+            view.setTag(null);
+        }
         switch (kind) {
-            case ROW, BUTTON -> {
-                LinearLayout row = new LinearLayout(context);
-                row.setOrientation(LinearLayout.HORIZONTAL);
-                row.setGravity(Gravity.CENTER_VERTICAL);
-                view = row;
-            }
-            case COLUMN -> {
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                view = column;
-            }
+            case ROW, BUTTON -> ((LinearLayout) view).setGravity(gravity != 0 ? gravity : Gravity.CENTER_VERTICAL);
+            case COLUMN -> ((LinearLayout) view).setGravity(gravity != 0 ? gravity : Gravity.START);
             case TEXT -> {
-                TextView textView = new TextView(context);
-                textView.setText(text);
-                int argb = Colors.argb(color);
-                if (argb != 0) {
-                    textView.setTextColor(argb);
+                TextView textView = (TextView) view;
+                if (!textView.getText().toString().contentEquals(text)) {
+                    textView.setText(text);
                 }
+                int argb = Colors.argb(color);
+                textView.setTextColor(argb != 0 ? argb : 0xFF000000);
                 if (textSizeSp > 0) {
                     textView.setTextSize(textSizeSp);
                 }
-                if (bold) {
-                    textView.setTypeface(textView.getTypeface(), android.graphics.Typeface.BOLD);
-                }
-                if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
-                    textView.setMaxLines(maxLines);
-                }
-                view = textView;
+                textView.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+                textView.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
             }
             case PROGRESS -> {
-                ProgressBar bar = progress < 0
-                        ? new ProgressBar(context)
-                        : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
                 if (progress >= 0) {
-                    bar.setMax(1000);
-                    bar.setProgress((int) (progress * 1000));
+                    ((ProgressBar) view).setProgress((int) (progress * 1000));
                 }
-                view = bar;
             }
-            case SPACER -> view = new View(context);
-            case VIEW -> view = factory.apply(context);
-            default -> view = new FrameLayout(context);
-        }
-        if (gravity != 0 && view instanceof LinearLayout linear) {
-            linear.setGravity(gravity);
+            default -> {
+            }
         }
         if (view instanceof ViewGroup group && kind != VIEW) {
             int gap = Math.round(spacing * density);
             for (int i = 0; i < children.size(); i++) {
-                ViewNode child = children.get(i);
-                View childView = child.build(context, kind);
+                View oldChild = i < group.getChildCount() ? group.getChildAt(i) : null;
+                View childView = children.get(i).build(context, kind, oldChild);
                 ViewGroup.LayoutParams params = childView.getLayoutParams();
                 if (gap > 0 && i > 0 && params instanceof ViewGroup.MarginLayoutParams margins) {
                     if (kind == COLUMN) {
@@ -129,13 +138,23 @@ public class ViewNode {
                         margins.leftMargin += gap;
                     }
                 }
-                group.addView(childView);
+                if (childView != oldChild) {
+                    if (oldChild != null) {
+                        group.removeViewAt(i);
+                    }
+                    if (childView.getParent() instanceof ViewGroup elsewhere) {
+                        elsewhere.removeView(childView);
+                    }
+                    group.addView(childView, i);
+                }
+            }
+            while (group.getChildCount() > children.size()) {
+                group.removeViewAt(group.getChildCount() - 1);
             }
         }
         if (onClick != null) {
             Runnable click = onClick;
             view.setOnClickListener(v -> click.run());
-            view.setClickable(true);
         }
         view.setEnabled(enabled);
         ViewGroup.MarginLayoutParams params = parentKind == BOX
@@ -145,7 +164,46 @@ public class ViewNode {
         for (ModifierChain element : modifier.elements()) {
             shown = element.applyTo(shown, view, params, parentKind, density);
         }
+        if (shown == view && view.getParent() instanceof ViewGroup wrapper && wrapper == old && wrapper != view) {
+            // No longer scrolled: leave the old scroller.
+            wrapper.removeView(view);
+        }
         shown.setLayoutParams(params);
         return shown;
+    }
+
+    private View create(Context context) {
+        switch (kind) {
+            case ROW, BUTTON -> {
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                return row;
+            }
+            case COLUMN -> {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }
+            case TEXT -> {
+                return new TextView(context);
+            }
+            case PROGRESS -> {
+                if (progress < 0) {
+                    return new ProgressBar(context);
+                }
+                ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                bar.setMax(1000);
+                return bar;
+            }
+            case SPACER -> {
+                return new View(context);
+            }
+            case VIEW -> {
+                return factory.apply(context);
+            }
+            default -> {
+                return new FrameLayout(context);
+            }
+        }
     }
 }
