@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name ko0: a two-argument function.
+// Stand-in for kotlin.Function under its renamed name ko0: any function value (nn0, yn0 and co0
+// extend it).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
-public interface ko0 extends Function2<Object, Object, Object> {
+public interface ko0 extends Function<Object> {
 }
