@@ -1,0 +1,9 @@
+// Stand-in for a holder of the UI toolkit's platform locals under the name AndroidLocals; see HostLocals.
+package unnamed;
+
+public final class AndroidLocals extends HostLocals {
+    public static final dd0 localContext = CONTEXT;
+
+    private AndroidLocals() {
+    }
+}
