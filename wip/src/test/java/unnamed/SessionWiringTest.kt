@@ -1,0 +1,110 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider
+import com.quasatra.prowl.stub.server.ApiServer
+import java.util.concurrent.Executors
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uniffi.prowl_core.Prowl
+import uniffi.prowl_core.SessionState
+import uniffi.prowl_core.SignedOutReason
+import uniffi.prowl_core.Transport
+import uniffi.prowl_core.configProduction
+import uniffi.prowl_uniffi.Prowl_uniffiKt
+
+@RunWith(RobolectricTestRunner::class)
+class SessionWiringTest {
+  private val email = "wiring@example.com"
+  private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+  private lateinit var server: ApiServer
+  private lateinit var context: Context
+
+  @Before
+  fun setUp() {
+    AndroidKeyStoreProvider.installIfMissing()
+    server = ApiServer.start(0)
+    server.createAccount(email, "wiring-password", null)
+    System.setProperty("prowl.server.url", server.baseUrl())
+    context = RuntimeEnvironment.getApplication()
+  }
+
+  @After
+  fun tearDown() {
+    server.stop()
+    dispatcher.close()
+  }
+
+  /** The container and controller one process builds, as MainActivity builds them. */
+  private fun controller(): ProwlController {
+    val container = AppContainer(context)
+    val transport = container.transport.value as Transport
+    val prowl = Prowl(configProduction(), transport, container.bridge, container.store,
+      Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory())
+    return ProwlController(prowl, container.store, container.bridge, WorkScope.of(SupervisorJob() + dispatcher),
+      container.clientId, container.work, context, container.intentHandler, transport, TaskDispatcher(dispatcher))
+  }
+
+  private fun start(controller: ProwlController) =
+    runBlocking { SessionStartTask(controller, null, 0).invoke(controller.dispatcher) }
+
+  private fun networkCallbacks() =
+    shadowOf(context.getSystemService(ConnectivityManager::class.java)).networkCallbacks.size
+
+  private fun awaitState(controller: ProwlController, test: (SessionState) -> Boolean): SessionState {
+    repeat(200) {
+      val state = controller.stateFlow.value as SessionState
+      if (test(state)) return state
+      Thread.sleep(50)
+    }
+    throw AssertionError("state is ${controller.stateFlow.value}")
+  }
+
+  @Test
+  fun signsInByDeviceStartsThePartsAndRestoresTheSession() {
+    val first = controller()
+    assertEquals(SessionState.Loading, first.stateFlow.value)
+    start(first)
+    assertTrue(first.stateFlow.value is SessionState.SignedOut)
+
+    launchDeviceSignIn(first) { false }
+    val authorizing = awaitState(first) { (it as? SessionState.Authorizing)?.prompt != null }
+    server.approveUserCode((authorizing as SessionState.Authorizing).prompt!!.userCode, email)
+    awaitState(first) { it is SessionState.SignedIn }
+    assertEquals(1, networkCallbacks())
+
+    runBlocking { first.appInfo.signOut() }
+    first.onSessionStateChanged(first.machine.signOut())
+    assertEquals(0, networkCallbacks())
+  }
+
+  @Test
+  fun aSavedCredentialRestoresAndARevokedOneEndsRejected() {
+    val first = controller()
+    start(first)
+    launchDeviceSignIn(first) { false }
+    val authorizing = awaitState(first) { (it as? SessionState.Authorizing)?.prompt != null }
+    server.approveUserCode((authorizing as SessionState.Authorizing).prompt!!.userCode, email)
+    awaitState(first) { it is SessionState.SignedIn }
+
+    val second = controller()
+    start(second)
+    assertEquals(SessionState.SignedIn, second.stateFlow.value)
+
+    server.revokeSessions(email)
+    val third = controller()
+    start(third)
+    assertEquals(SignedOutReason.SESSION_REJECTED, (third.stateFlow.value as SessionState.SignedOut).reason)
+  }
+}
