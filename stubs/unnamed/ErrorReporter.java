@@ -1,5 +1,7 @@
 // Stand-in for the Kotlin standard library's throw helpers (error(), NoWhenBranchMatchedException,
-// IllegalStateException with a cause) under the renamed names the code calls. Every one throws.
+// IllegalStateException with a cause) under the renamed names the code calls. Every one throws,
+// except report(Throwable, ErrorKind): the crash-reporting SDK's capture under the same renamed
+// holder, which writes the error to the log as the crash-reporting stand-in does.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,6 +12,10 @@ public final class ErrorReporter {
 
     public static void raise(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void report(Throwable error, ErrorKind kind) {
+        android.util.Log.e("ProwlErrors", String.valueOf(kind), error);
     }
 
     public static void report(String message) {

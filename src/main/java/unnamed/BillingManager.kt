@@ -58,7 +58,7 @@ class BillingManager(
             // result.
             if (!started || !sessionGeneration.isCurrent(generation)) return
             try {
-                sessionManager.fetchDetail(appUserId)
+                sessionManager.handleDeepLink(appUserId)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
@@ -111,7 +111,7 @@ class BillingManager(
         pendingPurchase.value = null
         entitlementState.value = EntitlementState.Initial
         // prepare() is launched only when the session manager is not already active.
-        if (sessionManager.isActive()) return
+        if (sessionManager.isActivated()) return
         scope.launch { sessionManager.prepare() }
     }
     override fun onResume() {

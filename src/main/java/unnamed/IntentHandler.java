@@ -11,7 +11,7 @@ import com.quasatra.prowl.MainActivity;
 public interface IntentHandler {
     boolean isReady();
 
-    Object prepare(SuspendContinuation continuation);
+    Object prepare(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     boolean handleIntent(Intent intent, MainActivity activity);
 
@@ -19,5 +19,5 @@ public interface IntentHandler {
 
     boolean isActivated();
 
-    Object handleDeepLink(String link, SuspendContinuation continuation);
+    Object handleDeepLink(String link, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -13,10 +13,16 @@ enum class MintState {
   FAILED,
 }
 
-/** Counts resets; work started under an older count drops its result. */
+/** Counts resets (or starts); work started under an older count drops its result. */
 class Generation {
   @Volatile
   var count: Int = 0
+
+  var value: Int
+    get() = count
+    set(value) {
+      count = value
+    }
 
   fun isCurrent(started: Int): Boolean = started == count
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import unnamed.IntentHandler;
 import unnamed.IntentTarget;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class StoreBilling implements IntentHandler {
     private volatile String appUserId;
@@ -23,7 +23,7 @@ public final class StoreBilling implements IntentHandler {
     }
 
     @Override
-    public Object prepare(SuspendContinuation continuation) {
+    public Object prepare(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class StoreBilling implements IntentHandler {
 
     /** Logs the billing user in; the stand-in only records the id. */
     @Override
-    public Object handleDeepLink(String link, SuspendContinuation continuation) {
+    public Object handleDeepLink(String link, Continuation<? super Unit> continuation) {
         this.appUserId = link;
         Log.i("StoreBilling", "billing user set");
         return Unit.INSTANCE;
