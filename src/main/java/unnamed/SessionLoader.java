@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.util.Log;
+
 import uniffi.prowl_core.ChangeObserver;
 import uniffi.prowl_core.Prowl;
 import uniffi.prowl_core.SyncSubscription;
+import uniffi.prowl_core.UserFacingSyncStatus;
 
 /**
  * Publishes the core's user-facing sync status as `j`, read again on every sync-status change.
- * It subscribes once, for the life of the process.
+ * It subscribes once, for the life of the process. Until the core has answered, the status is
+ * null.
  */
 public final class SessionLoader implements ChangeObserver {
     public final Prowl prowl;
@@ -18,13 +22,25 @@ public final class SessionLoader implements ChangeObserver {
     public SessionLoader(Prowl prowl, CoroutineScope scope) {
         this.prowl = prowl;
         this.scope = scope;
-        this.status = new MutableStateFlow(prowl.userFacingSyncStatus());
+        this.status = new MutableStateFlow(read());
         this.j = FlowUtils.asReadOnly(this.status);
         this.subscription = prowl.subscribeSyncStatus(this);
     }
 
+    private UserFacingSyncStatus read() {
+        try {
+            return this.prowl.userFacingSyncStatus();
+        } catch (RuntimeException e) {
+            Log.w("ProwlSync", "sync status not read", e);
+            return null;
+        }
+    }
+
     @Override
     public final void changed() {
-        this.status.setState(this.prowl.userFacingSyncStatus());
+        UserFacingSyncStatus current = read();
+        if (current != null) {
+            this.status.setState(current);
+        }
     }
 }
