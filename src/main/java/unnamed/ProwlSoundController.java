@@ -114,7 +114,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
             Priority priority = (Priority) next;
             // The first entry matching each priority wins. A priority without any entry throws
             // NoSuchElementException out of refresh.
-            for (SoundEntry soundEntry : (List<SoundEntry>) SoundCatalog.entriesOf(sounds)) {
+            for (SoundTier soundEntry : (List<SoundTier>) SoundChannels.tiersFor(sounds)) {
                 if (soundEntry.priority == priority) {
                     linkedHashMap.put(next, soundEntry.getSoundPath());
                     continue outer;

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a renamed holder.
+package unnamed;
+
+import java.util.Collection;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
