@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit composables under the name CommonComposables: the progress
-// indicator of a busy button and a divider.
+// indicator of a busy button, a divider and a bottom bar.
 package unnamed;
 
 public final class CommonComposables {
@@ -12,5 +12,9 @@ public final class CommonComposables {
 
     public static void divider(int changed, ComposeTracker composer) {
         Dividers.divider(null, composer);
+    }
+
+    public static void bar(Object content, ComposeTracker composer, int changed) {
+        MaterialParts.bottomBar(null, content, composer);
     }
 }

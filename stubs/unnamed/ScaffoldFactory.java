@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the name ScaffoldFactory: rememberState is
-// rememberSaveable, divider a horizontal divider.
+// rememberSaveable, divider a horizontal divider, list a LazyColumn.
 package unnamed;
 
 public final class ScaffoldFactory {
@@ -12,5 +12,11 @@ public final class ScaffoldFactory {
 
     public static void divider(Object modifier, float thickness, long color, ComposeTracker composer, int changed, int defaults) {
         Dividers.divider(modifier, composer);
+    }
+
+    public static void list(int changed, int defaults, Object contentPadding, Object arrangement, Object alignment,
+            Object content, ComposeTracker composer, Object flingBehavior, Object modifier, Object other, Object state,
+            boolean reverse) {
+        ListScope.lazyColumn(modifier, content, composer);
     }
 }

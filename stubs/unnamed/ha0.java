@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the minified name ha0: E and F are
-// rememberSaveable (with and without a saver), a a divider.
+// rememberSaveable (with and without a saver), a a divider, b LazyColumn.
 package unnamed;
 
 public final class ha0 {
@@ -16,5 +16,10 @@ public final class ha0 {
 
     public static void a(Object modifier, float thickness, long color, ComposeTracker composer, int changed, int defaults) {
         Dividers.divider(modifier, composer);
+    }
+
+    public static void b(int changed, int defaults, Object contentPadding, Object arrangement, Object alignment, Object content,
+            ComposeTracker composer, Object flingBehavior, Object modifier, Object other, Object state, boolean reverse) {
+        ListScope.lazyColumn(modifier, content, composer);
     }
 }

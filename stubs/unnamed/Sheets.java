@@ -1,0 +1,17 @@
+// Stand-in for a holder of the UI toolkit's modal bottom sheet under the name Sheets; see MaterialParts.
+package unnamed;
+
+public final class Sheets {
+    private Sheets() {
+    }
+
+    public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, ComposeTracker composer, int changed, int changed1, int defaults) {
+        MaterialParts.modalSheet(onDismiss, modifier, content, composer);
+    }
+
+    public static eg2 rememberSheetState(ComposeTracker composer, int changed, int defaults) {
+        return SheetState.remember(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a holder of the UI toolkit's ListItem under the minified name c81 (a); see MaterialParts.
+package unnamed;
+
+public final class c81 {
+    private c81() {
+    }
+
+    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
+            ComposeTracker composer, int changed, int defaults) {
+        MaterialParts.listItem(headline, modifier, supporting, leading, trailing, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a holder of the UI toolkit's AlertDialog under the name xb1 (a); see MaterialParts.
+package unnamed;
+
+public final class xb1 {
+    private xb1() {
+    }
+
+    /** a(onDismiss, confirmButton, modifier, dismissButton, three content slots, four colours, properties, ...). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object slot1, Object slot2,
+            Object slot3, long color1, long color2, long color3, long color4, Object properties, ComposeTracker composer, int changed,
+            int defaults) {
+        MaterialParts.alertDialog(onDismiss, confirmButton, modifier, dismissButton, slot1, slot2, slot3, composer);
+    }
+}
