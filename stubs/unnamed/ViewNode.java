@@ -44,6 +44,10 @@ public class ViewNode {
     public boolean enabled = true;
     public float progress = -1F;
     public Function<Context, View> factory;
+    /** For VIEW nodes: brings a view of the last pass up to date; with it the view is reused. */
+    public java.util.function.Consumer<View> update;
+    /** For VIEW nodes with update: the class a reusable view must have. */
+    public Class<? extends View> viewClass;
     /** Spacing between children of a row or column, in dp. */
     public float spacing;
     /** Gravity of the children, from the policy's alignment. */
@@ -83,7 +87,8 @@ public class ViewNode {
         float density = context.getResources().getDisplayMetrics().density;
         View previous = old instanceof ScrollView || old instanceof HorizontalScrollView
                 ? ((ViewGroup) old).getChildAt(0) : old;
-        View view = previous != null && kind != VIEW && Integer.valueOf(kind).equals(MADE.get(previous))
+        View view = previous != null && Integer.valueOf(kind).equals(MADE.get(previous))
+                && (kind != VIEW || update != null && previous.getClass() == viewClass)
                 && (kind != PROGRESS || ((ProgressBar) previous).isIndeterminate() == progress < 0) ? previous : null;
         if (view == null) {
             view = create(context);
@@ -120,6 +125,11 @@ public class ViewNode {
             case PROGRESS -> {
                 if (progress >= 0) {
                     ((ProgressBar) view).setProgress((int) (progress * 1000));
+                }
+            }
+            case VIEW -> {
+                if (update != null) {
+                    update.accept(view);
                 }
             }
             default -> {
