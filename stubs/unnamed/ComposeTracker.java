@@ -304,6 +304,7 @@ public class ComposeTracker {
     public LocalMap currentLocalMap() { return locals; }
     public LocalMap currentLocals() { return locals; }
     public LocalMap currentCompositionLocalScope() { return locals; }
+    public LocalMap localMap() { return locals; }
 
     /** Provides values to everything composed until the matching endProviders. */
     public void startProviders(ProvidedValue[] values) {

@@ -31,4 +31,14 @@ public class Density {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** A text unit in pixels (sp: scaled by the font scale; em: not resolvable here, NaN). */
+    public float m0(long textUnit) {
+        return TextUnits.type(textUnit) == TextUnits.SP ? TextUnits.value(textUnit) * fontScale * density : Float.NaN;
+    }
+
+    /** Pixels as an sp text unit. */
+    public long w0(float px) {
+        return TextUnits.sp(px / (fontScale * density));
+    }
 }
