@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's horizontal divider: a one-dp line across the parent.
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 public class Dividers {
     protected Dividers() {
     }

@@ -7,7 +7,7 @@ public class HostLocals {
     public static final dd0 CONTEXT = new dd0(c -> c.host.getContext());
     public static final dd0 CONFIGURATION = new dd0(c -> c.host.getResources().getConfiguration());
     public static final dd0 RESOURCES = new dd0(c -> c.host.getResources());
-    public static final dd0 LAYOUT_DIRECTION = new dd0(c -> c.host.getLayoutDirection());
+    public static final dd0 LAYOUT_DIRECTION = new dd0(c -> LayoutDirection.of(c.host.getLayoutDirection()));
     public static final dd0 DENSITY = new dd0(c -> new DensityInfo(c.host.getResources().getDisplayMetrics().density,
             c.host.getResources().getConfiguration().fontScale));
 

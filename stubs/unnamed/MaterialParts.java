@@ -5,6 +5,8 @@
 // Holders (ra0, cg, xb1, lm2, c81, aa, ...) call these.
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import kotlin.jvm.functions.Function0;
 
 public class MaterialParts {

@@ -3,6 +3,8 @@
 // given chain followed by the new element. The minified holders call these.
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

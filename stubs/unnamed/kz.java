@@ -1,8 +1,10 @@
-// Stand-in for a holder of the UI toolkit's density local under the minified name kz (h); see HostLocals.
+// Stand-in for a holder of the UI toolkit's platform locals under the minified name kz: h density,
+// n layout direction; see HostLocals.
 package unnamed;
 
 public final class kz {
     public static final dd0 h = HostLocals.DENSITY;
+    public static final dd0 n = HostLocals.LAYOUT_DIRECTION;
 
     private kz() {
     }

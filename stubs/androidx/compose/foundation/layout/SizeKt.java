@@ -2,7 +2,6 @@
 // name of b, whose members it inherits); m wraps content (unchanged here), d is heightIn(min).
 package androidx.compose.foundation.layout;
 
-import unnamed.FillElement;
 import unnamed.ModifierChain;
 import unnamed.Modifiers;
 

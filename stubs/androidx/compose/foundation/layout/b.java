@@ -3,7 +3,6 @@
 // k width, l widthIn(max), f padding; see unnamed.Modifiers.
 package androidx.compose.foundation.layout;
 
-import unnamed.FillElement;
 import unnamed.ModifierChain;
 import unnamed.Modifiers;
 

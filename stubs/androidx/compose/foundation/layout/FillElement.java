@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's fill modifier element (fillMaxWidth, fillMaxHeight, fillMaxSize).
-package unnamed;
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierChain;
 
 public class FillElement extends ModifierChain.Fill {
     public static final FillElement WIDTH = new FillElement(true, false);
