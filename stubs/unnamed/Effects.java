@@ -112,7 +112,7 @@ public class Effects {
             state = new SnapshotState(value);
             composer.updateRememberedValue(state);
         }
-        state.setValue(value);
+        state.setQuietly(value);
         return state;
     }
 

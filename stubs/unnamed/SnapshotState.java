@@ -41,6 +41,11 @@ public class SnapshotState implements ng1, lk2, ls1, ObservableState, StateValue
         }
     }
 
+    /** Sets the value without scheduling a pass (the composition itself keeps it current). */
+    void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "State(" + getValue() + ")";
