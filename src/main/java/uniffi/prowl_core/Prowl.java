@@ -203,7 +203,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
      * Entry point for the interface. The static impl takes the object as an explicit argument.
      */
     @Override
-    public Object account(Continuation continuation) {
+    public Object account(Continuation<? super Account> continuation) {
         return account$suspendImpl(this, continuation);
     }
 
@@ -786,7 +786,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
     }
 
     @Override
-    public Object billingAppUserId(Continuation continuation) {
+    public Object billingAppUserId(Continuation<? super String> continuation) {
         return billingAppUserId$suspendImpl(this, continuation);
     }
 
@@ -1526,7 +1526,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
     }
 
     @Override
-    public Object refreshAccount(Continuation continuation) {
+    public Object refreshAccount(Continuation<? super Account> continuation) {
         return refreshAccount$suspendImpl(this, continuation);
     }
 
@@ -2770,7 +2770,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
     }
 
     @Override
-    public Object webSettingsUrl(WebSettingsTarget target, Continuation continuation) {
+    public Object webSettingsUrl(WebSettingsTarget target, Continuation<? super String> continuation) {
         return webSettingsUrl$suspendImpl(this, target, continuation);
     }
 

@@ -58,7 +58,7 @@ public interface ProwlInterface {
 
     Object runSettingsSave(Continuation continuation);
 
-    Object refreshAccount(Continuation continuation);
+    Object refreshAccount(Continuation<? super Account> continuation);
 
     Object sync(Continuation continuation);
 
@@ -79,16 +79,16 @@ public interface ProwlInterface {
      */
     Object deleteAll(Continuation continuation);
 
-    Object account(Continuation continuation);
+    Object account(Continuation<? super Account> continuation);
 
-    Object billingAppUserId(Continuation continuation);
+    Object billingAppUserId(Continuation<? super String> continuation);
 
     /**
      * Returns the billing destination for the requested action/capability.
      */
     Object billingDestination(PlanActionKind action, PurchaseCapability capability, Continuation continuation);
 
-    Object webSettingsUrl(WebSettingsTarget target, Continuation continuation);
+    Object webSettingsUrl(WebSettingsTarget target, Continuation<? super String> continuation);
 
     /**
      * Register this device's provider push token.
