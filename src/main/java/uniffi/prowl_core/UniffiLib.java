@@ -477,47 +477,63 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_account(long handle) {
-        return notImplemented(handle, "account");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeAccount.INSTANCE.lower(core.account()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_refresh_account(long handle) {
-        return notImplemented(handle, "refreshAccount");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeAccount.INSTANCE.lower(core.refreshAccount()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_add(long handle, RustBuffer.ByValue request, RustBuffer.ByValue idempotencyKey) {
-        return notImplemented(handle, "add", request, idempotencyKey);
+        ProwlCore core = prowl(handle);
+        AddRequest r = FfiConverterTypeAddRequest.INSTANCE.lift(request);
+        String k = FfiConverterOptionalString.INSTANCE.lift(idempotencyKey);
+        return async(handle, () -> FfiConverterSequenceTypeAddEntry.INSTANCE.lower(core.add(r, k)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_billing_app_user_id(long handle) {
-        return notImplemented(handle, "billingAppUserId");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterString.INSTANCE.lower(core.billingAppUserId()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_billing_destination(long handle, RustBuffer.ByValue kind, RustBuffer.ByValue capability) {
-        return notImplemented(handle, "billingDestination", kind, capability);
+        ProwlCore core = prowl(handle);
+        PlanActionKind k = FfiConverterTypePlanActionKind.INSTANCE.lift(kind);
+        PurchaseCapability c = FfiConverterTypePurchaseCapability.INSTANCE.lift(capability);
+        return async(handle, () -> FfiConverterTypeBillingDestination.INSTANCE.lower(core.billingDestination(k, c)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_web_settings_url(long handle, RustBuffer.ByValue target) {
-        return notImplemented(handle, "webSettingsUrl", target);
+        ProwlCore core = prowl(handle);
+        WebSettingsTarget t = FfiConverterTypeWebSettingsTarget.INSTANCE.lift(target);
+        return async(handle, () -> FfiConverterString.INSTANCE.lower(core.webSettingsUrl(t)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_delete_all(long handle) {
-        return notImplemented(handle, "deleteAll");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterOptionalLong.INSTANCE.lower(core.deleteAll()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_delete_notification(long handle, long id) {
-        return notImplemented(handle, "deleteNotification");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.deleteNotification(id); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_mark_read(long handle) {
-        return notImplemented(handle, "markRead");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterOptionalLong.INSTANCE.lower(core.markRead()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_notification(long handle, long id) {
-        return notImplemented(handle, "notification");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeNotification.INSTANCE.lower(core.notification(id)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_sync(long handle) {
-        return notImplemented(handle, "sync");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.sync(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_registration(long handle) {
@@ -792,11 +808,8 @@ public final class UniffiLib {
     /** The server address comes from the prowl.server.url property or PROWL_SERVER_URL. */
     public RustBuffer.ByValue uniffi_prowl_core_fn_func_config_production(UniffiRustCallStatus status) {
         return sync(status, new RustBuffer.ByValue(), () -> {
-            String server = System.getProperty("prowl.server.url");
-            if (server == null || server.isEmpty()) {
-                server = System.getenv("PROWL_SERVER_URL");
-            }
-            if (server == null || server.isEmpty()) {
+            String server = serverSetting();
+            if (server == null) {
                 throw new IllegalStateException("no server address: set prowl.server.url or PROWL_SERVER_URL");
             }
             boolean loopbackHttp = server.startsWith("http://127.0.0.1") || server.startsWith("http://localhost")
@@ -830,9 +843,18 @@ public final class UniffiLib {
         return sync(status, new RustBuffer.ByValue(), () -> FfiConverterString.INSTANCE.lower(Wire.EMBED_USER_AGENT_TOKEN));
     }
 
+    /** Where a URL loaded in the embedded web settings goes; see Wire.navigationAction. */
     public RustBuffer.ByValue uniffi_prowl_core_fn_func_web_navigation_action(RustBuffer.ByValue url, UniffiRustCallStatus status) {
-        FfiConverterString.INSTANCE.lift(url);
-        CallStatus.unimplemented(status, "webNavigationAction");
-        return new RustBuffer.ByValue();
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeWebNavigationAction.INSTANCE.lower(
+                Wire.navigationAction(FfiConverterString.INSTANCE.lift(url), serverSetting())));
+    }
+
+    /** The server address setting shared with configProduction; null when unset. */
+    static String serverSetting() {
+        String server = System.getProperty("prowl.server.url");
+        if (server == null || server.isEmpty()) {
+            server = System.getenv("PROWL_SERVER_URL");
+        }
+        return server == null || server.isEmpty() ? null : server;
     }
 }

@@ -6,7 +6,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+
+import uniffi.prowl_core.Account;
+import uniffi.prowl_core.AddEntry;
+import uniffi.prowl_core.AddRequest;
 import uniffi.prowl_core.AuthFailure;
+import uniffi.prowl_core.BillingDestination;
+import uniffi.prowl_core.Notification;
+import uniffi.prowl_core.PlanActionKind;
+import uniffi.prowl_core.PurchaseCapability;
+import uniffi.prowl_core.WebSettingsTarget;
 import uniffi.prowl_core.Config;
 import uniffi.prowl_core.CredentialState;
 import uniffi.prowl_core.CredentialStore;
@@ -32,6 +42,7 @@ public final class ProwlCore implements AutoCloseable {
     private final Runnable releaseStore;
     final ServerApi api;
     final Feeds feeds = new Feeds();
+    final AccountCalls calls;
     /** Device codes whose token this core already received and saved (awaitDeviceGrant). */
     private final Set<String> redeemedDeviceCodes = ConcurrentHashMap.newKeySet();
 
@@ -43,6 +54,7 @@ public final class ProwlCore implements AutoCloseable {
         this.store = store;
         this.releaseStore = releaseStore;
         this.api = new ServerApi(config, transport, credentials);
+        this.calls = new AccountCalls(api, store, feeds);
     }
 
     public Config config() {
@@ -259,7 +271,54 @@ public final class ProwlCore implements AutoCloseable {
             }
         }
         redeemedDeviceCodes.clear();
+        calls.signedOut();
         api.clearToken();
+    }
+
+    // Account, billing, web settings and notifications.
+
+    public Account account() throws ProwlException {
+        return calls.account();
+    }
+
+    public Account refreshAccount() throws ProwlException {
+        return calls.refreshAccount();
+    }
+
+    public String billingAppUserId() throws ProwlException {
+        return calls.billingAppUserId();
+    }
+
+    public BillingDestination billingDestination(PlanActionKind kind, PurchaseCapability capability) throws ProwlException {
+        return calls.billingDestination(kind, capability);
+    }
+
+    public String webSettingsUrl(WebSettingsTarget target) throws ProwlException {
+        return calls.webSettingsUrl(target);
+    }
+
+    public Notification notification(long id) throws ProwlException {
+        return calls.notification(id);
+    }
+
+    public void sync() throws ProwlException {
+        calls.sync();
+    }
+
+    public Long markRead() throws ProwlException {
+        return calls.markRead();
+    }
+
+    public void deleteNotification(long id) throws ProwlException {
+        calls.deleteNotification(id);
+    }
+
+    public Long deleteAll() throws ProwlException {
+        return calls.deleteAll();
+    }
+
+    public List<AddEntry> add(AddRequest request, String idempotencyKey) throws ProwlException {
+        return calls.add(request, idempotencyKey);
     }
 
     StoreCore store() {

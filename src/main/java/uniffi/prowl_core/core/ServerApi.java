@@ -128,6 +128,11 @@ final class ServerApi {
      * throws the ProwlException the server's problem names.
      */
     JSONObject call(HttpMethod method, String pathOrUrl, JSONObject body, String bearer) throws ProwlException {
+        return call(method, pathOrUrl, body, bearer, List.of());
+    }
+
+    JSONObject call(HttpMethod method, String pathOrUrl, JSONObject body, String bearer, List<HttpHeader> extraHeaders)
+            throws ProwlException {
         String url = pathOrUrl.startsWith("/") ? url(pathOrUrl) : pathOrUrl;
         if (!config.getAllowInsecure() && !url.toLowerCase(Locale.ROOT).startsWith("https://")) {
             throw new ProwlException.InsecureUrl(url);
@@ -146,6 +151,7 @@ final class ServerApi {
         if (bearer != null) {
             headers.add(new HttpHeader("Authorization", "Bearer " + bearer));
         }
+        headers.addAll(extraHeaders);
         HttpResponse response;
         try {
             response = Suspend.send(transport, new HttpRequest(method, url, headers, payload));
