@@ -545,7 +545,8 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_sync_channel(long handle) {
-        return notImplemented(handle, "runSyncChannel");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.runSyncChannel(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_set_current_destination_paused(long handle, byte paused) {
@@ -597,15 +598,16 @@ public final class UniffiLib {
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_sync_status(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "syncStatus", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeSyncStatus.INSTANCE.lower(consume(handle, ProwlCore.class).syncStatus()));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_user_facing_sync_status(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "userFacingSyncStatus", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeUserFacingSyncStatus.INSTANCE.lower(consume(handle, ProwlCore.class).userFacingSyncStatus()));
     }
 
     public void uniffi_prowl_core_fn_method_prowl_wake(long handle, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "wake", null);
+        sync(status, null, () -> { consume(handle, ProwlCore.class).wake(); return null; });
     }
 
     private long subscribe(long handle, String topic, Object observer, UniffiRustCallStatus status) {

@@ -4,120 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import com.quasatra.prowl.stub.server.ApiServer;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import uniffi.prowl_uniffi.Prowl_uniffiKt;
 
 /** Signing in through the bindings (Prowl, SessionMachine) against the API server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class SignInTest {
-    private static final String EMAIL = "demo@example.com";
-    private static final String PASSWORD = "demo-password";
-    private static final String OTP_EMAIL = "otp@example.com";
-
-    private ApiServer server;
-    private MemoryCredentials credentials;
-    private CountingTimer timer;
-    private Prowl prowl;
-
-    /** A CredentialStore in memory that records what the core tells it. */
-    static final class MemoryCredentials implements CredentialStore {
-        volatile String token;
-        final List<AuthFailure> failures = new CopyOnWriteArrayList<>();
-
-        @Override
-        public Object load(Continuation<? super CredentialState> c) {
-            return token == null ? CredentialState.SignedOut.INSTANCE : new CredentialState.Available(token);
-        }
-
-        @Override
-        public Object save(String token, Continuation<? super kotlin.Unit> c) {
-            this.token = token;
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object clear(Continuation<? super kotlin.Unit> c) {
-            token = null;
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public void onAuthFailure(AuthFailure failure) {
-            failures.add(failure);
-        }
-    }
-
-    /** The JVM timer, counting the sleeps the core asks for. */
-    static final class CountingTimer implements Timer {
-        final Timer real = Prowl_uniffiKt.tokioTimer();
-        final AtomicInteger sleeps = new AtomicInteger();
-
-        @Override
-        public Object sleep(long ms, Continuation<? super kotlin.Unit> c) {
-            sleeps.incrementAndGet();
-            return real.sleep(ms, c);
-        }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        ApiServer.Options options = new ApiServer.Options();
-        options.accounts = EMAIL + ":" + PASSWORD + "," + OTP_EMAIL + ":otp-password:123456";
-        server = ApiServer.start(options);
-        System.setProperty("prowl.server.url", server.baseUrl());
-        credentials = new MemoryCredentials();
-        timer = new CountingTimer();
-        prowl = new Prowl(Prowl_coreKt.configProduction(), Prowl_uniffiKt.reqwestTransport(), credentials,
-                Store.Companion.openInMemory(), timer, Prowl_uniffiKt.tungsteniteWebSocketFactory());
-    }
-
-    @After
-    public void tearDown() {
-        prowl.close();
-        server.stop();
-    }
-
-    /** Runs a suspending binding call to its end. */
-    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
-    }
-
-    static Exception failure(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        try {
-            await(call);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Exception e) {
-            return e;
-        }
-        fail("expected the call to fail");
-        return null;
-    }
-
+public class SignInTest extends CoreHarness {
     @Test
     public void passwordSignInSavesTheTokenAndRestoresTheSession() throws Exception {
         await(c -> prowl.authPassword(EMAIL, PASSWORD, null, c));
@@ -216,11 +115,4 @@ public class SignInTest {
         assertEquals(new SessionState.SignedOut(SignedOutReason.SESSION_REJECTED), machine.noteAuthFailure());
     }
 
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 }

@@ -105,8 +105,21 @@ final class AccountCalls {
         return n;
     }
 
+    String cursor() {
+        return cursor;
+    }
+
+    void cursor(String next) {
+        cursor = next;
+    }
+
     /** Syncs the mirror: everything the first time, then what changed since the last cursor. */
     void sync() throws ProwlException {
+        syncForLive();
+    }
+
+    /** As sync, answering the live events URL the server gave. */
+    String syncForLive() throws ProwlException {
         String since = cursor;
         JSONObject answer = api.authed(HttpMethod.GET,
                 "/v1/notifications" + (since == null ? "" : "?" + ServerApi.query("cursor", since)), null);
@@ -121,6 +134,7 @@ final class AccountCalls {
             throw new ProwlException.Storage(e.getMessage());
         }
         cursor = ServerApi.string(answer, "cursor");
+        return ServerApi.string(answer, "live_url");
     }
 
     /** Marks every unread notification read; answers how many changed. */

@@ -16,6 +16,8 @@ import uniffi.prowl_core.BillingDestination;
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.PlanActionKind;
 import uniffi.prowl_core.PurchaseCapability;
+import uniffi.prowl_core.SyncStatus;
+import uniffi.prowl_core.UserFacingSyncStatus;
 import uniffi.prowl_core.WebSettingsTarget;
 import uniffi.prowl_core.Config;
 import uniffi.prowl_core.CredentialState;
@@ -43,6 +45,7 @@ public final class ProwlCore implements AutoCloseable {
     final ServerApi api;
     final Feeds feeds = new Feeds();
     final AccountCalls calls;
+    final SyncChannel syncChannel;
     /** Device codes whose token this core already received and saved (awaitDeviceGrant). */
     private final Set<String> redeemedDeviceCodes = ConcurrentHashMap.newKeySet();
 
@@ -55,6 +58,7 @@ public final class ProwlCore implements AutoCloseable {
         this.releaseStore = releaseStore;
         this.api = new ServerApi(config, transport, credentials);
         this.calls = new AccountCalls(api, store, feeds);
+        this.syncChannel = new SyncChannel(api, calls, store, feeds, timer, webSocketFactory);
     }
 
     public Config config() {
@@ -315,6 +319,23 @@ public final class ProwlCore implements AutoCloseable {
 
     public Long deleteAll() throws ProwlException {
         return calls.deleteAll();
+    }
+
+    /** The sync channel: runs until cancelled, or until the server refuses the token. */
+    public void runSyncChannel() throws Exception {
+        syncChannel.run();
+    }
+
+    public SyncStatus syncStatus() {
+        return syncChannel.status();
+    }
+
+    public UserFacingSyncStatus userFacingSyncStatus() {
+        return syncChannel.userFacingStatus();
+    }
+
+    public void wake() {
+        syncChannel.wake();
     }
 
     public List<AddEntry> add(AddRequest request, String idempotencyKey) throws ProwlException {
