@@ -7,6 +7,8 @@ import java.util.concurrent.Callable;
 
 import uniffi.prowl_core.core.CallStatus;
 import uniffi.prowl_core.core.CoreHandles;
+import uniffi.prowl_core.core.DetailCore;
+import uniffi.prowl_core.core.InboxCore;
 import uniffi.prowl_core.core.Feeds;
 import uniffi.prowl_core.core.ProwlCore;
 import uniffi.prowl_core.core.RustFutures;
@@ -572,7 +574,7 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_notification_detail(long handle, long id, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "notificationDetail", 0L);
+        return sync(status, 0L, () -> handles.insert(consume(handle, ProwlCore.class).notificationDetail(id)));
     }
 
     public void uniffi_prowl_core_fn_method_prowl_refresh_destination(long handle, UniffiRustCallStatus status) {
@@ -719,56 +721,63 @@ public final class UniffiLib {
         return session(handle, status, SessionMachineCore::signOut);
     }
 
-    // NotificationDetail and Inbox: not implemented by this core yet.
+    // NotificationDetail and Inbox.
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_notificationdetail_state(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "NotificationDetail.state", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeNotificationDetailState.INSTANCE.lower(consume(handle, DetailCore.class).state()));
     }
 
     public long uniffi_prowl_core_fn_method_notificationdetail_subscribe(long handle, long observer, UniffiRustCallStatus status) {
-        FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
-        return notImplemented(handle, status, "NotificationDetail.subscribe", 0L);
+        ChangeObserver o = FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return sync(status, 0L, () -> handles.insert(consume(handle, DetailCore.class).subscribe(o)));
     }
 
     public long uniffi_prowl_core_fn_method_notificationdetail_load(long handle) {
-        return notImplemented(handle, "NotificationDetail.load");
+        DetailCore detail = handles.get(handle, DetailCore.class);
+        return async(handle, () -> { detail.load(); return null; });
     }
 
     public long uniffi_prowl_core_fn_constructor_inbox_new(long store, UniffiRustCallStatus status) {
-        return notImplemented(store, status, "Inbox", 0L);
+        return sync(status, 0L, () -> handles.insert(new InboxCore(handles.get(store, StoreCore.class), () -> handles.free(store))));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_inbox_filter(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "Inbox.filter", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeInboxFilter.INSTANCE.lower(consume(handle, InboxCore.class).filter()));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_inbox_snapshot(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "Inbox.snapshot", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeInboxSnapshot.INSTANCE.lower(consume(handle, InboxCore.class).snapshot()));
     }
 
     public void uniffi_prowl_core_fn_method_inbox_set_day_boundaries(long handle, RustBuffer.ByValue boundaries, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.setDayBoundaries", null, boundaries);
+        DayBoundaries b = FfiConverterTypeDayBoundaries.INSTANCE.lift(boundaries);
+        sync(status, null, () -> { consume(handle, InboxCore.class).setDayBoundaries(b); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_set_folder(long handle, RustBuffer.ByValue folder, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.setFolder", null, folder);
+        InboxFolder f = FfiConverterTypeInboxFolder.INSTANCE.lift(folder);
+        sync(status, null, () -> { consume(handle, InboxCore.class).setFolder(f); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_toggle_facet(long handle, RustBuffer.ByValue facet, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.toggleFacet", null, facet);
+        SidebarFacet f = FfiConverterTypeSidebarFacet.INSTANCE.lift(facet);
+        sync(status, null, () -> { consume(handle, InboxCore.class).toggleFacet(f); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_set_query(long handle, RustBuffer.ByValue query, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.setQuery", null, query);
+        String q = FfiConverterString.INSTANCE.lift(query);
+        sync(status, null, () -> { consume(handle, InboxCore.class).setQuery(q); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_clear_filters(long handle, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.clearFilters", null);
+        sync(status, null, () -> { consume(handle, InboxCore.class).clearFilters(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_inbox_subscribe(long handle, long observer, UniffiRustCallStatus status) {
-        FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
-        return notImplemented(handle, status, "Inbox.subscribe", 0L);
+        ChangeObserver o = FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return sync(status, 0L, () -> handles.insert(consume(handle, InboxCore.class).subscribe(o)));
     }
 
     // Core-side instances of the observer and credential-store interfaces (reached only if the

@@ -31,10 +31,23 @@ public class NotificationsTest extends CoreHarness {
         assertEquals(1, store.notifications().size());
         assertEquals(1L, store.unreadCount());
         assertEquals(Priority.HIGH, store.notifications().get(0).getPriority());
+        Inbox inbox = new Inbox(store);
+        InboxSnapshot snapshot = inbox.snapshot();
+        assertEquals(InboxSectionKey.TODAY, snapshot.getSections().get(0).getKey());
+        assertEquals(1L, snapshot.getVisibleUnreadCount());
+        inbox.setQuery("no such text");
+        assertEquals(InboxEmptyReason.NO_MATCHES, inbox.snapshot().getEmpty());
+        inbox.clearFilters();
+        NotificationDetail detail = prowl.notificationDetail(store.notifications().get(0).getId());
+        assertTrue(detail.state() instanceof NotificationDetailState.Loaded);
+
         assertEquals(1L, await(c -> prowl.markRead(c)));
         assertEquals(0L, store.unreadCount());
+        inbox.setFolder(InboxFolder.UNREAD);
+        assertEquals(InboxEmptyReason.ALL_READ, inbox.snapshot().getEmpty());
         assertEquals(1L, await(c -> prowl.deleteAll(c)));
         assertTrue(store.notifications().isEmpty());
+        assertEquals(NotificationDetailState.Gone.INSTANCE, detail.state());
     }
 
     @Test

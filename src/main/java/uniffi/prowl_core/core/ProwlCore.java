@@ -334,6 +334,11 @@ public final class ProwlCore implements AutoCloseable {
         return syncChannel.userFacingStatus();
     }
 
+    /** A detail view of one notification, kept current from the store. */
+    public DetailCore notificationDetail(long id) {
+        return new DetailCore(this, id);
+    }
+
     public void wake() {
         syncChannel.wake();
     }
