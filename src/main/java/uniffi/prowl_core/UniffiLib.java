@@ -7,6 +7,8 @@ import java.util.concurrent.Callable;
 
 import uniffi.prowl_core.core.CallStatus;
 import uniffi.prowl_core.core.CoreHandles;
+import uniffi.prowl_core.core.DetailCore;
+import uniffi.prowl_core.core.InboxCore;
 import uniffi.prowl_core.core.Feeds;
 import uniffi.prowl_core.core.ProwlCore;
 import uniffi.prowl_core.core.RustFutures;
@@ -477,47 +479,63 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_account(long handle) {
-        return notImplemented(handle, "account");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeAccount.INSTANCE.lower(core.account()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_refresh_account(long handle) {
-        return notImplemented(handle, "refreshAccount");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeAccount.INSTANCE.lower(core.refreshAccount()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_add(long handle, RustBuffer.ByValue request, RustBuffer.ByValue idempotencyKey) {
-        return notImplemented(handle, "add", request, idempotencyKey);
+        ProwlCore core = prowl(handle);
+        AddRequest r = FfiConverterTypeAddRequest.INSTANCE.lift(request);
+        String k = FfiConverterOptionalString.INSTANCE.lift(idempotencyKey);
+        return async(handle, () -> FfiConverterSequenceTypeAddEntry.INSTANCE.lower(core.add(r, k)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_billing_app_user_id(long handle) {
-        return notImplemented(handle, "billingAppUserId");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterString.INSTANCE.lower(core.billingAppUserId()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_billing_destination(long handle, RustBuffer.ByValue kind, RustBuffer.ByValue capability) {
-        return notImplemented(handle, "billingDestination", kind, capability);
+        ProwlCore core = prowl(handle);
+        PlanActionKind k = FfiConverterTypePlanActionKind.INSTANCE.lift(kind);
+        PurchaseCapability c = FfiConverterTypePurchaseCapability.INSTANCE.lift(capability);
+        return async(handle, () -> FfiConverterTypeBillingDestination.INSTANCE.lower(core.billingDestination(k, c)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_web_settings_url(long handle, RustBuffer.ByValue target) {
-        return notImplemented(handle, "webSettingsUrl", target);
+        ProwlCore core = prowl(handle);
+        WebSettingsTarget t = FfiConverterTypeWebSettingsTarget.INSTANCE.lift(target);
+        return async(handle, () -> FfiConverterString.INSTANCE.lower(core.webSettingsUrl(t)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_delete_all(long handle) {
-        return notImplemented(handle, "deleteAll");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterOptionalLong.INSTANCE.lower(core.deleteAll()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_delete_notification(long handle, long id) {
-        return notImplemented(handle, "deleteNotification");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.deleteNotification(id); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_mark_read(long handle) {
-        return notImplemented(handle, "markRead");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterOptionalLong.INSTANCE.lower(core.markRead()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_notification(long handle, long id) {
-        return notImplemented(handle, "notification");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeNotification.INSTANCE.lower(core.notification(id)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_sync(long handle) {
-        return notImplemented(handle, "sync");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.sync(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_registration(long handle) {
@@ -529,7 +547,8 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_sync_channel(long handle) {
-        return notImplemented(handle, "runSyncChannel");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.runSyncChannel(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_set_current_destination_paused(long handle, byte paused) {
@@ -555,7 +574,7 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_notification_detail(long handle, long id, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "notificationDetail", 0L);
+        return sync(status, 0L, () -> handles.insert(consume(handle, ProwlCore.class).notificationDetail(id)));
     }
 
     public void uniffi_prowl_core_fn_method_prowl_refresh_destination(long handle, UniffiRustCallStatus status) {
@@ -581,15 +600,16 @@ public final class UniffiLib {
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_sync_status(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "syncStatus", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeSyncStatus.INSTANCE.lower(consume(handle, ProwlCore.class).syncStatus()));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_user_facing_sync_status(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "userFacingSyncStatus", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeUserFacingSyncStatus.INSTANCE.lower(consume(handle, ProwlCore.class).userFacingSyncStatus()));
     }
 
     public void uniffi_prowl_core_fn_method_prowl_wake(long handle, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "wake", null);
+        sync(status, null, () -> { consume(handle, ProwlCore.class).wake(); return null; });
     }
 
     private long subscribe(long handle, String topic, Object observer, UniffiRustCallStatus status) {
@@ -701,56 +721,63 @@ public final class UniffiLib {
         return session(handle, status, SessionMachineCore::signOut);
     }
 
-    // NotificationDetail and Inbox: not implemented by this core yet.
+    // NotificationDetail and Inbox.
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_notificationdetail_state(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "NotificationDetail.state", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeNotificationDetailState.INSTANCE.lower(consume(handle, DetailCore.class).state()));
     }
 
     public long uniffi_prowl_core_fn_method_notificationdetail_subscribe(long handle, long observer, UniffiRustCallStatus status) {
-        FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
-        return notImplemented(handle, status, "NotificationDetail.subscribe", 0L);
+        ChangeObserver o = FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return sync(status, 0L, () -> handles.insert(consume(handle, DetailCore.class).subscribe(o)));
     }
 
     public long uniffi_prowl_core_fn_method_notificationdetail_load(long handle) {
-        return notImplemented(handle, "NotificationDetail.load");
+        DetailCore detail = handles.get(handle, DetailCore.class);
+        return async(handle, () -> { detail.load(); return null; });
     }
 
     public long uniffi_prowl_core_fn_constructor_inbox_new(long store, UniffiRustCallStatus status) {
-        return notImplemented(store, status, "Inbox", 0L);
+        return sync(status, 0L, () -> handles.insert(new InboxCore(handles.get(store, StoreCore.class), () -> handles.free(store))));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_inbox_filter(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "Inbox.filter", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeInboxFilter.INSTANCE.lower(consume(handle, InboxCore.class).filter()));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_inbox_snapshot(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "Inbox.snapshot", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeInboxSnapshot.INSTANCE.lower(consume(handle, InboxCore.class).snapshot()));
     }
 
     public void uniffi_prowl_core_fn_method_inbox_set_day_boundaries(long handle, RustBuffer.ByValue boundaries, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.setDayBoundaries", null, boundaries);
+        DayBoundaries b = FfiConverterTypeDayBoundaries.INSTANCE.lift(boundaries);
+        sync(status, null, () -> { consume(handle, InboxCore.class).setDayBoundaries(b); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_set_folder(long handle, RustBuffer.ByValue folder, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.setFolder", null, folder);
+        InboxFolder f = FfiConverterTypeInboxFolder.INSTANCE.lift(folder);
+        sync(status, null, () -> { consume(handle, InboxCore.class).setFolder(f); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_toggle_facet(long handle, RustBuffer.ByValue facet, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.toggleFacet", null, facet);
+        SidebarFacet f = FfiConverterTypeSidebarFacet.INSTANCE.lift(facet);
+        sync(status, null, () -> { consume(handle, InboxCore.class).toggleFacet(f); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_set_query(long handle, RustBuffer.ByValue query, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.setQuery", null, query);
+        String q = FfiConverterString.INSTANCE.lift(query);
+        sync(status, null, () -> { consume(handle, InboxCore.class).setQuery(q); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_inbox_clear_filters(long handle, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "Inbox.clearFilters", null);
+        sync(status, null, () -> { consume(handle, InboxCore.class).clearFilters(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_inbox_subscribe(long handle, long observer, UniffiRustCallStatus status) {
-        FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
-        return notImplemented(handle, status, "Inbox.subscribe", 0L);
+        ChangeObserver o = FfiConverterTypeChangeObserver.INSTANCE.lift(observer);
+        return sync(status, 0L, () -> handles.insert(consume(handle, InboxCore.class).subscribe(o)));
     }
 
     // Core-side instances of the observer and credential-store interfaces (reached only if the
@@ -792,11 +819,8 @@ public final class UniffiLib {
     /** The server address comes from the prowl.server.url property or PROWL_SERVER_URL. */
     public RustBuffer.ByValue uniffi_prowl_core_fn_func_config_production(UniffiRustCallStatus status) {
         return sync(status, new RustBuffer.ByValue(), () -> {
-            String server = System.getProperty("prowl.server.url");
-            if (server == null || server.isEmpty()) {
-                server = System.getenv("PROWL_SERVER_URL");
-            }
-            if (server == null || server.isEmpty()) {
+            String server = serverSetting();
+            if (server == null) {
                 throw new IllegalStateException("no server address: set prowl.server.url or PROWL_SERVER_URL");
             }
             boolean loopbackHttp = server.startsWith("http://127.0.0.1") || server.startsWith("http://localhost")
@@ -830,9 +854,18 @@ public final class UniffiLib {
         return sync(status, new RustBuffer.ByValue(), () -> FfiConverterString.INSTANCE.lower(Wire.EMBED_USER_AGENT_TOKEN));
     }
 
+    /** Where a URL loaded in the embedded web settings goes; see Wire.navigationAction. */
     public RustBuffer.ByValue uniffi_prowl_core_fn_func_web_navigation_action(RustBuffer.ByValue url, UniffiRustCallStatus status) {
-        FfiConverterString.INSTANCE.lift(url);
-        CallStatus.unimplemented(status, "webNavigationAction");
-        return new RustBuffer.ByValue();
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeWebNavigationAction.INSTANCE.lower(
+                Wire.navigationAction(FfiConverterString.INSTANCE.lift(url), serverSetting())));
+    }
+
+    /** The server address setting shared with configProduction; null when unset. */
+    static String serverSetting() {
+        String server = System.getProperty("prowl.server.url");
+        if (server == null || server.isEmpty()) {
+            server = System.getenv("PROWL_SERVER_URL");
+        }
+        return server == null || server.isEmpty() ? null : server;
     }
 }
