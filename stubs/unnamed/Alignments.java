@@ -12,6 +12,10 @@ public final class Alignments {
     public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment start = Alignment.START;
     public static final Alignment top = Alignment.TOP;
+    public static final Alignment BOX_CENTER = Alignment.CENTER;
+    public static final Alignment HORIZONTAL_START = Alignment.START;
+    public static final Alignment VERTICAL_CENTER = Alignment.CENTER_VERTICALLY;
+    public static final Alignment VERTICAL_TOP = Alignment.TOP;
 
     private Alignments() {
     }

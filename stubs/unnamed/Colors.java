@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's packed colour values: a colour is a long holding the ARGB int in
-// its upper 32 bits (0 means unspecified); helpers to make and read them.
+// its upper 32 bits (0 and 16 mean unspecified); helpers to make and read them.
 package unnamed;
 
 public final class Colors {
@@ -10,11 +10,15 @@ public final class Colors {
         return ((long) argb) << 32;
     }
 
-    /** The ARGB int of a packed colour, or 0 when unspecified. */
+    /** The ARGB int of a packed colour, or 0 when unspecified (16) or not in the sRGB space. */
     public static int argb(long color) {
-        if ((color & 0xFFFFFFFFL) == 0) {
-            return (int) (color >>> 32);
-        }
-        return color >>> 32 == 0 ? (int) color : 0;
+        return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
+    }
+
+    /** The colour with its alpha replaced (0..1). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = argb(color);
+        int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return of((argb & 0x00FFFFFF) | (a << 24));
     }
 }

@@ -20,6 +20,10 @@ public class Density {
         return fontScale;
     }
 
+    public float fontScale() {
+        return fontScale;
+    }
+
     public float m() {
         return fontScale;
     }

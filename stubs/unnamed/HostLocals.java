@@ -10,6 +10,7 @@ public class HostLocals {
     public static final dd0 LAYOUT_DIRECTION = new dd0(c -> LayoutDirection.of(c.host.getLayoutDirection()));
     public static final dd0 DENSITY = new dd0(c -> new DensityInfo(c.host.getResources().getDisplayMetrics().density,
             c.host.getResources().getConfiguration().fontScale));
+    public static final dd0 INSPECTION_MODE = LocalKey.of(false);
 
     protected HostLocals() {
     }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's arrangement type under the name Spacing; see Arrangement.
+// Stand-in for the UI toolkit's spaced arrangement under the name Spacing; see SpacedArrangement.
 package unnamed;
 
-public interface Spacing {
+public class Spacing extends SpacedArrangement {
+    public Spacing(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }
