@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's top app bar under the name AppBars; see MaterialParts.
+// Stand-in for a holder of the UI toolkit's top app bar under the name AppBars; see Widgets.
 package unnamed;
 
 public final class AppBars {
@@ -7,6 +7,6 @@ public final class AppBars {
 
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object insets, Object colors, Object scrollBehavior, ComposeTracker composer, int changed, int defaults) {
-        MaterialParts.topAppBar(title, null, modifier, navigationIcon, actions, composer);
+        Widgets.topAppBar(title, null, modifier, navigationIcon, actions, composer);
     }
 }

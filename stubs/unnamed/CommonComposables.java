@@ -15,6 +15,6 @@ public final class CommonComposables {
     }
 
     public static void bar(Object content, ComposeTracker composer, int changed) {
-        MaterialParts.bottomBar(null, content, composer);
+        Widgets.bottomBar(null, content, composer);
     }
 }

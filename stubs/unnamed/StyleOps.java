@@ -20,6 +20,6 @@ public final class StyleOps {
 
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
             int maxItems, int maxLines, Object content, ComposeTracker composer, int changed, int defaults) {
-        MaterialParts.flowRow(modifier, horizontalArrangement, content, composer);
+        Widgets.flowRow(modifier, horizontalArrangement, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's DropdownMenu under the minified name aa (a); see MaterialParts.
+// Stand-in for a holder of the UI toolkit's DropdownMenu under the minified name aa (a); see Widgets.
 package unnamed;
 
 public final class aa {
@@ -7,6 +7,6 @@ public final class aa {
 
     public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float elevation, Object content, ComposeTracker composer, int changed) {
-        MaterialParts.dropdownMenu(expanded, onDismiss, modifier, content, composer);
+        Widgets.dropdownMenu(expanded, onDismiss, modifier, content, composer);
     }
 }

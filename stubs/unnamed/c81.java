@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's ListItem under the minified name c81 (a); see MaterialParts.
+// Stand-in for a holder of the UI toolkit's ListItem under the minified name c81 (a); see Widgets.
 package unnamed;
 
 public final class c81 {
@@ -7,6 +7,6 @@ public final class c81 {
 
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
             ComposeTracker composer, int changed, int defaults) {
-        MaterialParts.listItem(headline, modifier, supporting, leading, trailing, composer);
+        Widgets.listItem(headline, modifier, supporting, leading, trailing, composer);
     }
 }

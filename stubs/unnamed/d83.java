@@ -1,6 +1,6 @@
 // Stand-in for a holder of the UI toolkit's effects under the minified name d83: j LaunchedEffect,
 // g DisposableEffect, l SideEffect, q rememberCoroutineScope's holder, d AnimatedVisibility; see
-// Effects and MaterialParts.
+// Effects and Widgets.
 package unnamed;
 
 public final class d83 {
@@ -25,6 +25,6 @@ public final class d83 {
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             ComposeTracker composer, int changed) {
-        MaterialParts.visibility(visible, modifier, content, composer);
+        Widgets.visibility(visible, modifier, content, composer);
     }
 }

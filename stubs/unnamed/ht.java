@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's FilterChip under the minified name ht (b); see MaterialParts.
+// Stand-in for a holder of the UI toolkit's FilterChip under the minified name ht (b); see Widgets.
 package unnamed;
 
 public final class ht {
@@ -8,7 +8,7 @@ public final class ht {
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interaction, Object other,
             ComposeTracker composer, int changed, int defaults) {
-        MaterialParts.filterChip(selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon,
+        Widgets.filterChip(selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon,
                 composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's Surface under the minified name lm2 (a); see MaterialParts.
+// Stand-in for a holder of the UI toolkit's Surface under the minified name lm2 (a); see Widgets.
 package unnamed;
 
 public final class lm2 {
@@ -7,6 +7,6 @@ public final class lm2 {
 
     public static void a(Object modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
             float shadowElevation, Object content, ComposeTracker composer, int changed, int defaults) {
-        MaterialParts.surface(modifier, containerColor, contentColor, content, composer);
+        Widgets.surface(modifier, containerColor, contentColor, content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a holder of the UI toolkit's PullToRefreshBox under the minified name n02 (b): the
-// content as is (refreshing shows no indicator); see MaterialParts.
+// content as is (refreshing shows no indicator); see Widgets.
 package unnamed;
 
 public final class n02 {
@@ -8,6 +8,6 @@ public final class n02 {
 
     public static void b(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
             boolean enabled, float threshold, Object content, ComposeTracker composer, int changed) {
-        MaterialParts.box(modifier, content, composer);
+        Widgets.box(modifier, content, composer);
     }
 }

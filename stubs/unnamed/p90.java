@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the minified name p90: M is mutableStateOf,
-// c FlowRow; see Effects and MaterialParts.
+// c FlowRow; see Effects and Widgets.
 package unnamed;
 
 public final class p90 {
@@ -12,6 +12,6 @@ public final class p90 {
 
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
             int maxItems, int maxLines, Object content, ComposeTracker composer, int changed, int defaults) {
-        MaterialParts.flowRow(modifier, horizontalArrangement, content, composer);
+        Widgets.flowRow(modifier, horizontalArrangement, content, composer);
     }
 }

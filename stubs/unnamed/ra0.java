@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's Scaffold under the minified name ra0 (l); see MaterialParts.
+// Stand-in for a holder of the UI toolkit's Scaffold under the minified name ra0 (l); see Widgets.
 package unnamed;
 
 public final class ra0 {
@@ -8,6 +8,6 @@ public final class ra0 {
     public static void l(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, ComposeTracker composer, int changed,
             int defaults) {
-        MaterialParts.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, containerColor, composer, content);
+        Widgets.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, containerColor, composer, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the UI toolkit's AlertDialog under the name xb1 (a); see MaterialParts.
+// Stand-in for a holder of the UI toolkit's AlertDialog under the name xb1 (a); see Widgets.
 package unnamed;
 
 public final class xb1 {
@@ -9,6 +9,6 @@ public final class xb1 {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object slot1, Object slot2,
             Object slot3, long color1, long color2, long color3, long color4, Object properties, ComposeTracker composer, int changed,
             int defaults) {
-        MaterialParts.alertDialog(onDismiss, confirmButton, modifier, dismissButton, slot1, slot2, slot3, composer);
+        Widgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, slot1, slot2, slot3, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Material components the screens call, as plain view nodes:
+// Stand-in for the UI toolkit's ready-made components the screens call, as plain view nodes:
 // Scaffold and app bars as columns and rows holding their slots in order; AlertDialog, dropdown
 // menus and sheets shown inline while open (a dismiss button stands in for tapping outside);
 // Surface, ListItem, chips, FlowRow, pull-to-refresh and swipe-to-dismiss as their content.
@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function0;
 
-public class MaterialParts {
-    protected MaterialParts() {
+public class Widgets {
+    protected Widgets() {
     }
 
     /** Scaffold: top bar, content (given the padding values, none here), bottom bar. */
