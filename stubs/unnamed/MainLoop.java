@@ -16,17 +16,19 @@ public final class MainLoop extends CoroutineDispatcher {
     public static final MainLoop DISPATCHER = new MainLoop();
 
     private static final LinkedHashSet<ComposeHostView> HOSTS = new LinkedHashSet<>();
-    private static boolean scheduled;
-    private static Handler handler;
+    private static final Runnable RECOMPOSE = MainLoop::recompose;
+    private static volatile Handler handler;
 
     private MainLoop() {
     }
 
     static Handler handler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+        Handler h = handler;
+        if (h == null || h.getLooper() != Looper.getMainLooper()) {
+            h = new Handler(Looper.getMainLooper());
+            handler = h;
         }
-        return handler;
+        return h;
     }
 
     static void register(ComposeHostView host) {
@@ -39,19 +41,19 @@ public final class MainLoop extends CoroutineDispatcher {
 
     /** Posts one recomposition of all live hosts, unless one is already waiting. */
     public static synchronized void scheduleRecompose() {
-        if (scheduled) {
-            return;
+        Handler h = handler();
+        if (!h.hasCallbacks(RECOMPOSE)) {
+            h.post(RECOMPOSE);
         }
-        scheduled = true;
-        handler().post(MainLoop::recompose);
     }
 
     private static void recompose() {
-        synchronized (MainLoop.class) {
-            scheduled = false;
-        }
         for (ComposeHostView host : new ArrayList<>(HOSTS)) {
-            host.recompose();
+            if (host.isAttachedToWindow()) {
+                host.recompose();
+            } else {
+                HOSTS.remove(host);
+            }
         }
     }
 
