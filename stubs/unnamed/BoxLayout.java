@@ -5,10 +5,10 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static NodePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
-    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static NodePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }

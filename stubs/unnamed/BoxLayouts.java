@@ -5,10 +5,10 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+    public static NodePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
-    public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+    public static NodePolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }

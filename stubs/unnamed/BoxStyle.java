@@ -2,7 +2,7 @@
 // a vertical arrangement and a horizontal alignment.
 package unnamed;
 
-public class BoxStyle extends LayoutPolicy {
+public class BoxStyle extends NodePolicy {
     public BoxStyle(StyleKey arrangement, AlignmentSpec alignment) {
         super(ViewNode.COLUMN, arrangement, alignment);
     }

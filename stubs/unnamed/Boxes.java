@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnFactory {
     private ColumnFactory() {
     }
 
-    public static LayoutPolicy measure(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy measure(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -5,10 +5,10 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.columnPolicy(arrangement, alignment, composer, changed);
     }
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy measurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

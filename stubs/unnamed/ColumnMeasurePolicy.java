@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's measure-policy type under the name ColumnMeasurePolicy; see LayoutPolicy.
+// Stand-in for the UI toolkit's measure-policy type under the name ColumnMeasurePolicy; see NodePolicy.
 package unnamed;
 
 public interface ColumnMeasurePolicy {

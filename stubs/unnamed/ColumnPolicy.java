@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's measure-policy type under the name ColumnPolicy; see LayoutPolicy.
+// Stand-in for the UI toolkit's measure-policy type under the name ColumnPolicy; see NodePolicy.
 package unnamed;
 
 public interface ColumnPolicy {

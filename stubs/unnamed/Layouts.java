@@ -9,16 +9,16 @@ public class Layouts {
     protected Layouts() {
     }
 
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
-        return LayoutPolicy.row(arrangement, alignment);
+    public static NodePolicy rowPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return NodePolicy.row(arrangement, alignment);
     }
 
-    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
-        return LayoutPolicy.column(arrangement, alignment);
+    public static NodePolicy columnPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+        return NodePolicy.column(arrangement, alignment);
     }
 
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.box(alignment);
+    public static NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.box(alignment);
     }
 
     /** An empty space of the modifier's size. */

@@ -5,7 +5,7 @@ public final class RowFactory {
     private RowFactory() {
     }
 
-    public static LayoutPolicy measure(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy measure(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

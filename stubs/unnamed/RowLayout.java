@@ -5,10 +5,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy measurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.rowPolicy(arrangement, alignment, composer, changed);
     }
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

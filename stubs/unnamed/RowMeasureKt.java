@@ -5,7 +5,7 @@ public final class RowMeasureKt {
     private RowMeasureKt() {
     }
 
-    public static LayoutPolicy rowMeasure(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy rowMeasure(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy rowPolicy(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the UI toolkit's snapshot state: a value holder whose writes of a different value
 // schedule one recomposition on the main looper. A derived state computes its value on each read.
-// ng1, lk2, ls1, ObservableState, StateValue and ValueHolder are its interface names.
+// ng1, ls1, ObservableState and StateValue (mutable), lk2 and ValueHolder (read-only) are its
+// interface names.
 package unnamed;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class SnapshotState implements ng1, lk2, ls1, ObservableState, StateValue, ValueHolder {
+public class SnapshotState implements ng1, ls1, ObservableState, StateValue {
     private volatile Object value;
     private final Function0<?> derivation;
 

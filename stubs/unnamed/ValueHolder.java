@@ -1,8 +1,7 @@
-// Stand-in for the UI toolkit's state type under the name ValueHolder; see SnapshotState.
+// Stand-in for the UI toolkit's read-only state (State) under the name ValueHolder, the top of the
+// state interface names; see SnapshotState.
 package unnamed;
 
-public interface ValueHolder extends lk2 {
+public interface ValueHolder {
     Object getValue();
-
-    void setValue(Object value);
 }

@@ -64,7 +64,7 @@ public class ViewNode {
     /** Sets the kind from a measure policy handed to the node. */
     public void setPolicy(Object policy) {
         this.policy = policy;
-        if (policy instanceof LayoutPolicy p) {
+        if (policy instanceof NodePolicy p) {
             gravity = p.alignment != null ? p.alignment.gravity() : 0;
             kind = p.kind;
             spacing = p.spacing;

@@ -5,7 +5,7 @@ public final class b62 {
     private b62() {
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
+    public static NodePolicy a(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
         return Layouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

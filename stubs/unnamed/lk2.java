@@ -1,8 +1,5 @@
-// Stand-in for the UI toolkit's state type under the name lk2; see SnapshotState.
+// Stand-in for the UI toolkit's read-only state under the minified name lk2; see SnapshotState.
 package unnamed;
 
-public interface lk2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface lk2 extends ValueHolder {
 }

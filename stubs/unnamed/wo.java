@@ -5,7 +5,7 @@ public final class wo {
     private wo() {
     }
 
-    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static NodePolicy c(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }
