@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's snapshot state: a value holder whose writes of a different value
 // schedule one recomposition on the main looper. A derived state computes its value on each read.
-// ng1, ls1, ObservableState and StateValue (mutable), lk2 and ValueHolder (read-only) are its
+// ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue (mutable)
+// and lk2, ValueHolder, ValueState, ReadableState (read-only) are its
 // interface names.
 package unnamed;
 
@@ -8,7 +9,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class SnapshotState implements ng1, ls1, ObservableState, StateValue {
+public class SnapshotState implements ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue,
+        ReadableState {
     private volatile Object value;
     private final Function0<?> derivation;
 
