@@ -1,8 +1,7 @@
 // Stand-in for the UI toolkit's snapshot state: a value holder whose writes of a different value
 // schedule one recomposition on the main looper. A derived state computes its value on each read.
 // ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue (mutable)
-// and lk2, ValueHolder, ValueState, ReadableState (read-only) are its
-// interface names.
+// and lk2, ValueHolder, ValueState, ReadableState (read-only) are its interface names.
 package unnamed;
 
 import java.util.Objects;
