@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's Button and TextButton: a clickable row node holding the content
-// (the content gets a RowScope, the composer and 6). A parameter whose bit is set in defaults
-// takes its default (enabled: true).
+// Stand-in for the UI toolkit's Button, TextButton and IconButton: a clickable row node holding
+// the content (the content gets a RowScope, the composer and 6). A parameter whose bit is set in
+// defaults takes its default (enabled: true).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,23 @@ public class Buttons {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, ComposeTracker composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, false);
+    }
+
+    /** IconButton: onClick, modifier, enabled, colors, interaction source, content (the icon). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposeTracker composer, int changed, int defaults) {
+        ViewNode node = new ViewNode(ViewNode.BUTTON);
+        node.modifier = ModifierChain.of(modifier).then(new ModifierChain.MinSize(48F, 48F))
+                .then(new ModifierChain.Semantics(null, enabled || (defaults & 4) != 0 ? null : "disabled"));
+        boolean on = (defaults & 4) != 0 || enabled;
+        node.enabled = on;
+        node.gravity = android.view.Gravity.CENTER;
+        if (on) {
+            node.onClick = Modifiers.run(onClick);
+        }
+        composer.startNode(node);
+        Slots.run(content, null, composer);
+        composer.endNode();
     }
 
     @SuppressWarnings("unchecked")
