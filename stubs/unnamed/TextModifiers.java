@@ -7,7 +7,7 @@ public final class TextModifiers {
     }
 
     public static ModifierChain clickableText(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
-        return Modifiers.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
+        return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     public static ModifierChain sized(Object modifier, float scaleX, float scaleY, float alpha, float translation, float rotation,

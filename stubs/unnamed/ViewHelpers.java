@@ -6,6 +6,6 @@ public final class ViewHelpers {
     }
 
     public static ModifierChain clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
-        return Modifiers.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
+        return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }
