@@ -1,8 +1,10 @@
-// Stand-in for the UI toolkit's RowScope and ColumnScope: the receiver of row and column content;
+// Stand-in for the UI toolkit's content scopes (RowScope, ColumnScope, BoxScope, sheet, visibility,
+// lazy item and pane scopes; those names are interfaces it implements): the receiver of scoped
+// content;
 // weight and alignment make modifier elements.
 package unnamed;
 
-public class RowScope {
+public class RowScope implements SheetScope, VisibilityScope, ItemScope, PaneScope, uk0 {
     public static final RowScope INSTANCE = new RowScope();
 
     protected RowScope() {
