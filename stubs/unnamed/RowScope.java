@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's content scopes (RowScope, ColumnScope, BoxScope, sheet, visibility,
-// lazy item and pane scopes; those names are interfaces it implements): the receiver of scoped
-// content;
-// weight and alignment make modifier elements.
+// Stand-in for the UI toolkit's content scopes (row, column, box, sheet, visibility, lazy item and
+// pane scopes; their names are interfaces it implements): the receiver of scoped content; weight
+// and alignment make modifier elements.
 package unnamed;
 
 public class RowScope implements SheetScope, VisibilityScope, ItemScope, PaneScope, uk0 {
