@@ -4,4 +4,6 @@ package unnamed;
 public interface j11 {
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    int ordinal();
 }

@@ -1,5 +1,6 @@
 // Stand-in for a holder of UI-toolkit modifier and lambda functions under the minified name oo:
-// L padding values, N symmetric padding, Q padding sides, Y remembered composable lambda.
+// L padding values, N symmetric padding, Q padding sides, Y remembered composable lambda, s and r
+// the start and end of padding values in a layout direction.
 package unnamed;
 
 public final class oo {
@@ -20,5 +21,15 @@ public final class oo {
 
     public static ComposableBlock Y(int key, Object lambda, ComposeTracker composer) {
         return ComposableBlock.remember(key, lambda, composer);
+    }
+
+    /** The start padding of padding values in a layout direction. */
+    public static float s(vp1 padding, Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.end : padding.start;
+    }
+
+    /** The end padding of padding values in a layout direction. */
+    public static float r(vp1 padding, Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.start : padding.end;
     }
 }
