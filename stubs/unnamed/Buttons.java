@@ -3,8 +3,6 @@
 // defaults takes its default (enabled: true).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 public class Buttons {
     protected Buttons() {
@@ -39,20 +37,27 @@ public class Buttons {
         composer.endNode();
     }
 
-    @SuppressWarnings("unchecked")
+    /** A filled button is drawn on the primary colour with its content in the on-primary colour. */
     static void emit(Object onClick, Object modifier, boolean enabled, Object content, ComposeTracker composer, boolean filled) {
+        ColorScheme colors = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors;
         ViewNode node = new ViewNode(ViewNode.BUTTON);
         node.modifier = ModifierChain.of(modifier)
                 .then(new ModifierChain.Padding(filled ? 24F : 12F, 8F, filled ? 24F : 12F, 8F))
                 .then(new ModifierChain.Semantics(null, enabled ? null : "disabled"));
+        if (filled) {
+            node.modifier = node.modifier.then(new ModifierChain.Background(enabled ? colors.primary : colors.surfaceVariant));
+        }
         node.enabled = enabled;
-        if (enabled && onClick instanceof Function0<?> click) {
-            node.onClick = click::invoke;
+        if (enabled) {
+            node.onClick = Modifiers.run(onClick);
         }
+        long contentColor = filled && enabled ? colors.onPrimary : enabled ? colors.primary : colors.onSurfaceVariant;
         composer.startNode(node);
-        if (content != null) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(RowScope.INSTANCE, composer, 6);
-        }
+        Providers.provide(new ProvidedValue[] {ContentLocals.CONTENT_COLOR.provides(contentColor)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Slots.run(content, RowScope.INSTANCE, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         composer.endNode();
     }
 }
