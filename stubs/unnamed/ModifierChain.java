@@ -253,6 +253,25 @@ public class ModifierChain implements ComposeModifier {
         }
     }
 
+    /** The node's place in its parent box or row/column (layout gravity). */
+    public static class Align extends ModifierChain {
+        final Alignment alignment;
+
+        public Align(Alignment alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public View applyTo(View view, View inner, ViewGroup.MarginLayoutParams params, int parentKind, float density) {
+            if (params instanceof android.widget.FrameLayout.LayoutParams box) {
+                box.gravity = alignment.gravity();
+            } else if (params instanceof LinearLayout.LayoutParams linear) {
+                linear.gravity = alignment.gravity();
+            }
+            return view;
+        }
+    }
+
     public static class Tag extends ModifierChain {
         final Object tag;
 

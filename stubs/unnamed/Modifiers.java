@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's modifier factories: padding, size, fill, background, clip,
-// clickable, semantics, layout id, scroll and materialize (the identity here). Each returns the
-// given chain followed by the new element. The minified holders call these.
+// Stand-in for the UI toolkit's modifier factories: padding, size, fill, background, clip, align,
+// clickable, semantics, layout id, scroll and materialize (running composed elements). Each
+// returns the given chain followed by the new element. The minified holders call these.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -99,6 +99,10 @@ public class Modifiers {
         return ModifierChain.plus(modifier, new ModifierChain.Scroll(false));
     }
 
+    public static ModifierChain align(Object modifier, Object alignment) {
+        return alignment instanceof Alignment a ? ModifierChain.plus(modifier, new ModifierChain.Align(a)) : ModifierChain.of(modifier);
+    }
+
     public static ModifierChain weight(Object modifier, float weight) {
         return ModifierChain.plus(modifier, new WeightModifier(weight, true));
     }
@@ -108,8 +112,14 @@ public class Modifiers {
         return ModifierChain.of(modifier);
     }
 
-    /** materializeModifier: the chain is already plain elements. */
+    /** materializeModifier: wrapper elements are replaced by what their factories make. */
     public static ModifierChain materialize(ComposeTracker composer, Object modifier) {
-        return ModifierChain.of(modifier);
+        ModifierChain chain = ModifierChain.of(modifier);
+        ModifierChain result = EmptyModifier.INSTANCE;
+        for (ModifierChain element : chain.elements()) {
+            result = result.then(element instanceof ModifierWrapper wrapper
+                    ? materialize(composer, wrapper.factory.create(composer)) : element);
+        }
+        return result;
     }
 }

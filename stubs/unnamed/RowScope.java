@@ -14,6 +14,6 @@ public class RowScope implements SheetScope, VisibilityScope, ItemScope, PaneSco
     }
 
     public ModifierChain align(Object modifier, Object alignment) {
-        return ModifierChain.of(modifier);
+        return Modifiers.align(modifier, alignment);
     }
 }

@@ -7,4 +7,16 @@ public final class ModifierExtensions {
         // Appended via then, so the wrapper follows every element already in modifier.
         return modifier.then(new ModifierWrapper(factory, false));
     }
+
+    public static ComposeModifier clip(Modifier modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    public static ComposeModifier align(Modifier modifier, Object alignment) {
+        return Modifiers.align(modifier, alignment);
+    }
+
+    public static void provideLocals(ProvidedValue value, Object content, ComposeTracker composer, int changed) {
+        Providers.provide(new ProvidedValue[] {value}, content, composer);
+    }
 }
