@@ -141,6 +141,9 @@ public class ViewNode {
                 View oldChild = i < group.getChildCount() ? group.getChildAt(i) : null;
                 View childView = children.get(i).build(context, kind, oldChild);
                 ViewGroup.LayoutParams params = childView.getLayoutParams();
+                if (kind == BOX && gravity != 0 && params instanceof FrameLayout.LayoutParams box && box.gravity == -1) {
+                    box.gravity = gravity;
+                }
                 if (gap > 0 && i > 0 && params instanceof ViewGroup.MarginLayoutParams margins) {
                     if (kind == COLUMN) {
                         margins.topMargin += gap;
