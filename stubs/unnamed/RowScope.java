@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's RowScope and ColumnScope: the receiver of row and column content;
-// weight and alignment make modifier elements.
+// Stand-in for the UI toolkit's content scopes (row, column, box, sheet, visibility, lazy item and
+// pane scopes; their names are interfaces it implements): the receiver of scoped content; weight
+// and alignment make modifier elements.
 package unnamed;
 
-public class RowScope {
+public class RowScope implements SheetScope, VisibilityScope, ItemScope, PaneScope, uk0 {
     public static final RowScope INSTANCE = new RowScope();
 
     protected RowScope() {
@@ -13,6 +14,6 @@ public class RowScope {
     }
 
     public ModifierChain align(Object modifier, Object alignment) {
-        return ModifierChain.of(modifier);
+        return Modifiers.align(modifier, alignment);
     }
 }
