@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's activity integration default: the layout params the host view is
-// set with as an activity's content (wrap content, as the toolkit's setContent uses).
+// Stand-in for androidx.activity's default content layout parameters (wrap content both ways).
 package unnamed;
 
 import android.view.ViewGroup;

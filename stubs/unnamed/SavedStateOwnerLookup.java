@@ -1,0 +1,22 @@
+// Stand-in for androidx's view-tree owner lookup (tag view_tree_saved_state_registry_owner): the owner set on the view or
+// the nearest parent, or null.
+package unnamed;
+
+import android.view.View;
+
+import com.quasatra.prowl.R;
+
+public final class SavedStateOwnerLookup {
+    private SavedStateOwnerLookup() {
+    }
+
+    public static Object find(View view) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            Object owner = ((View) at).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}
