@@ -186,10 +186,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                         SparseUtils.throwUninitialized("session");
                         throw null;
                     }
-                    RefreshSignal refreshSignal = prowlController.refreshSignal;
+                    ResettableCounter refreshSignal = prowlController.pendingActions;
                     // The counter gives each failure a new value, so repeated failures still emit
                     // distinct refresh signals.
-                    refreshSignal.flow.update(null, refreshSignal.counter.incrementAndGet());
+                    refreshSignal.stateFlow.l(null, refreshSignal.counter.incrementAndGet());
                 }
                 return done;
             case 12:

@@ -388,9 +388,9 @@ public final class DispatchAction implements Clock2 {
             default: {
                 Context context = (Context) this.first;
                 ProwlController controller = (ProwlController) this.second;
-                ProwlSoundController soundController = controller.soundController;
-                String channelId = soundController != null && soundController.channel != null
-                        ? (String) soundController.channel.channelId.getValue() : null;
+                ProwlSoundController soundController = controller.pushHandler;
+                String channelId = soundController != null && soundController.selectedState != null
+                        ? (String) soundController.selectedState.getValue() : null;
                 Object null_resolve = null;
                 if (channelId != null) {
                     Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")

@@ -570,7 +570,7 @@ public abstract class NotificationDetailKt {
             int modelInvalid = idBits == 32 ? 1 : 0;
             Object rememberedModel = composer.rememberedValue();
             if (modelInvalid != 0 || rememberedModel == empty) {
-                rememberedModel = new NotificationDetailModel(controller.prowl, notificationId, modelScope);
+                rememberedModel = new NotificationDetailModel(controller.appInfo, notificationId, modelScope);
                 composer.updateRememberedValue(rememberedModel);
             }
             NotificationDetailModel model = (NotificationDetailModel) rememberedModel;

@@ -202,7 +202,7 @@ public abstract class WebSettingsRows {
      * Reads the view model's account, sync states and notification flags and renders
      * the section with the matching notifications badge.
      */
-    public static final void settingsScreen(WebSettingsViewModel viewModel, nn0 onOpenSources,
+    public static final void settingsScreen(ProwlController viewModel, nn0 onOpenSources,
             nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget, SelectionState selectionState, uo0 composer,
             int changed) {
         composer.Y(-188547403);
@@ -210,8 +210,8 @@ public abstract class WebSettingsRows {
                 | (composer.h(onOpenDestinations) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
                 | (composer.h(onOpenTarget) ? 16384 : 8192) | (composer.f(selectionState) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            lk2 pausedState = m90.s(viewModel.pauseState.paused, composer);
-            NotificationStatus notificationStatus = viewModel.notificationStatus;
+            lk2 pausedState = m90.s(viewModel.tokenStore.pausedFlow, composer);
+            PermissionChecker notificationStatus = viewModel.permissionChecker;
             m12 disabledFlow;
             // Without a notification status there is no disabled flow, and notificationsOff stays
             // false.
@@ -234,9 +234,9 @@ public abstract class WebSettingsRows {
             boolean notificationsOff = disabledState != null
                     ? ((Boolean) disabledState.getValue()).booleanValue()
                     : false;
-            m12 statesFlow = viewModel.syncTracker.states;
+            m12 statesFlow = viewModel.routing.getStateSharedFlow();
             lk2 syncStates = m90.r(statesFlow, statesFlow.getValue(), composer, 0, 0);
-            lk2 accountState = m90.s(viewModel.accountStore.account, composer);
+            lk2 accountState = m90.s(viewModel.heartbeat.getAccountFlow(), composer);
             Object rememberedScope = composer.L();
             z63 empty = wy.a;
             // The coroutine scope is created only when the slot holds wy.a. After that the same
