@@ -2467,7 +2467,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxRoute(yz1 session, Consumer onNotificationClick, Clock2 onSettingsClick,
+    public static final void InboxRoute(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick,
             Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, uo0 composer, int changed) {
         // These getClass() calls throw NullPointerException for null arguments before the composer
         // records anything.
