@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity {
             switch (scheme.hashCode()) {
                 case 161124150:
                     if (scheme.equals("rc-cf6e1ee5bf")) {
-                        handled = handler.handleDeepLink(intent, new DeepLinkCallback(1));
+                        handled = handler.handleIntentFor(intent, new DeepLinkCallback(1));
                     }
                     break;
                 case 1398501849:
