@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity under another renamed holder.
+package unnamed;
+
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapSizing.capacityFor(expectedSize);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.Prowl;
+
+/**
+ * References to functions with no arguments, read through get(). Kinds 17 and 18 are the core's
+ * currentDestination and settingsSaveStatus; kinds 21 and 22 are the settings store's reactions to
+ * a changed destination and a changed save status, both of which reload the destination (applied
+ * only once no save is pending).
+ */
+public final class g3 implements Clock2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public g3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 17:
+                return ((Prowl) this.receiver).currentDestination();
+            case 18:
+                return ((Prowl) this.receiver).settingsSaveStatus();
+            case 21:
+            case 22:
+                ((ProwlSettingsStore) this.receiver).loadDestination();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
