@@ -468,16 +468,6 @@ public final class UniffiLib {
         return async(handle, () -> { core.signOut(); return null; });
     }
 
-    /** An async call this core does not implement: its future fails with a panic. */
-    private long notImplemented(long handle, String call, RustBuffer.ByValue... args) {
-        for (RustBuffer.ByValue arg : args) {
-            RustBuffer.Companion.free$prowlcore(arg);
-        }
-        return async(handle, () -> {
-            throw new UnsupportedOperationException(call + " is not implemented by this core");
-        });
-    }
-
     public long uniffi_prowl_core_fn_method_prowl_account(long handle) {
         ProwlCore core = prowl(handle);
         return async(handle, () -> FfiConverterTypeAccount.INSTANCE.lower(core.account()));
@@ -539,11 +529,13 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_registration(long handle) {
-        return notImplemented(handle, "runRegistration");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.runRegistration(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_settings_save(long handle) {
-        return notImplemented(handle, "runSettingsSave");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> { core.runSettingsSave(); return null; });
     }
 
     public long uniffi_prowl_core_fn_method_prowl_run_sync_channel(long handle) {
@@ -552,25 +544,19 @@ public final class UniffiLib {
     }
 
     public long uniffi_prowl_core_fn_method_prowl_set_current_destination_paused(long handle, byte paused) {
-        return notImplemented(handle, "setCurrentDestinationPaused");
+        ProwlCore core = prowl(handle);
+        return async(handle, () -> FfiConverterTypeDestination.INSTANCE.lower(core.setCurrentDestinationPaused(paused != 0)));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_update_current_destination(long handle, RustBuffer.ByValue settings) {
-        return notImplemented(handle, "updateCurrentDestination", settings);
-    }
-
-    /** A synchronous call this core does not implement: an honest panic. */
-    private <T> T notImplemented(long handle, UniffiRustCallStatus status, String call, T failed, RustBuffer.ByValue... args) {
-        for (RustBuffer.ByValue arg : args) {
-            RustBuffer.Companion.free$prowlcore(arg);
-        }
-        sync(status, null, () -> { handles.free(handle); return null; });
-        CallStatus.unimplemented(status, call);
-        return failed;
+        ProwlCore core = prowl(handle);
+        DestinationSettings s = FfiConverterTypeDestinationSettings.INSTANCE.lift(settings);
+        return async(handle, () -> FfiConverterTypeDestination.INSTANCE.lower(core.updateCurrentDestination(s)));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_current_destination(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "currentDestination", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterOptionalTypeDestination.INSTANCE.lower(consume(handle, ProwlCore.class).currentDestination()));
     }
 
     public long uniffi_prowl_core_fn_method_prowl_notification_detail(long handle, long id, UniffiRustCallStatus status) {
@@ -578,25 +564,38 @@ public final class UniffiLib {
     }
 
     public void uniffi_prowl_core_fn_method_prowl_refresh_destination(long handle, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "refreshDestination", null);
+        ProwlCore core = consume(handle, ProwlCore.class);
+        // Fire and forget: the answer reaches currentDestination and the destination feed.
+        futures.detach(() -> {
+            try {
+                core.refreshDestination();
+            } catch (ProwlException e) {
+                // The failure leaves the known destination (NotRegistered clears it).
+            }
+        });
     }
 
     public void uniffi_prowl_core_fn_method_prowl_set_desired_destination_settings(long handle, RustBuffer.ByValue settings,
             UniffiRustCallStatus status) {
-        notImplemented(handle, status, "setDesiredDestinationSettings", null, settings);
+        DesiredDestinationSettings s = FfiConverterTypeDesiredDestinationSettings.INSTANCE.lift(settings);
+        sync(status, null, () -> { consume(handle, ProwlCore.class).setDesiredDestinationSettings(s); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_prowl_set_desired_pause(long handle, byte paused, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "setDesiredPause", null);
+        sync(status, null, () -> { consume(handle, ProwlCore.class).setDesiredPause(paused != 0); return null; });
     }
 
     public void uniffi_prowl_core_fn_method_prowl_set_push_token(long handle, RustBuffer.ByValue token, RustBuffer.ByValue appType,
             RustBuffer.ByValue locale, UniffiRustCallStatus status) {
-        notImplemented(handle, status, "setPushToken", null, token, appType, locale);
+        String t = FfiConverterString.INSTANCE.lift(token);
+        AppType a = FfiConverterTypeAppType.INSTANCE.lift(appType);
+        String l = FfiConverterOptionalString.INSTANCE.lift(locale);
+        sync(status, null, () -> { consume(handle, ProwlCore.class).setPushToken(t, a, l); return null; });
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_settings_save_status(long handle, UniffiRustCallStatus status) {
-        return notImplemented(handle, status, "settingsSaveStatus", new RustBuffer.ByValue());
+        return sync(status, new RustBuffer.ByValue(),
+                () -> FfiConverterTypeSettingsSaveStatus.INSTANCE.lower(consume(handle, ProwlCore.class).settingsSaveStatus()));
     }
 
     public RustBuffer.ByValue uniffi_prowl_core_fn_method_prowl_sync_status(long handle, UniffiRustCallStatus status) {

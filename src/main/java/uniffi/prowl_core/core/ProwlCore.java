@@ -11,7 +11,12 @@ import java.util.List;
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.AddEntry;
 import uniffi.prowl_core.AddRequest;
+import uniffi.prowl_core.AppType;
 import uniffi.prowl_core.AuthFailure;
+import uniffi.prowl_core.DesiredDestinationSettings;
+import uniffi.prowl_core.Destination;
+import uniffi.prowl_core.DestinationSettings;
+import uniffi.prowl_core.SettingsSaveStatus;
 import uniffi.prowl_core.BillingDestination;
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.PlanActionKind;
@@ -46,6 +51,7 @@ public final class ProwlCore implements AutoCloseable {
     final Feeds feeds = new Feeds();
     final AccountCalls calls;
     final SyncChannel syncChannel;
+    final Destinations destinations;
     /** Device codes whose token this core already received and saved (awaitDeviceGrant). */
     private final Set<String> redeemedDeviceCodes = ConcurrentHashMap.newKeySet();
 
@@ -58,7 +64,8 @@ public final class ProwlCore implements AutoCloseable {
         this.releaseStore = releaseStore;
         this.api = new ServerApi(config, transport, credentials);
         this.calls = new AccountCalls(api, store, feeds);
-        this.syncChannel = new SyncChannel(api, calls, store, feeds, timer, webSocketFactory);
+        this.destinations = new Destinations(api, calls, timer);
+        this.syncChannel = new SyncChannel(api, calls, store, feeds, timer, webSocketFactory, destinations);
     }
 
     public Config config() {
@@ -276,6 +283,7 @@ public final class ProwlCore implements AutoCloseable {
         }
         redeemedDeviceCodes.clear();
         calls.signedOut();
+        destinations.signedOut();
         api.clearToken();
     }
 
@@ -332,6 +340,48 @@ public final class ProwlCore implements AutoCloseable {
 
     public UserFacingSyncStatus userFacingSyncStatus() {
         return syncChannel.userFacingStatus();
+    }
+
+    // This device as a destination.
+
+    public void setPushToken(String token, AppType appType, String locale) {
+        destinations.setPushToken(token, appType, locale);
+    }
+
+    public void runRegistration() throws Exception {
+        destinations.runRegistration();
+    }
+
+    public void runSettingsSave() throws Exception {
+        destinations.runSettingsSave();
+    }
+
+    public void setDesiredDestinationSettings(DesiredDestinationSettings settings) {
+        destinations.setDesiredSettings(settings);
+    }
+
+    public void setDesiredPause(boolean paused) {
+        destinations.setDesiredPause(paused);
+    }
+
+    public SettingsSaveStatus settingsSaveStatus() {
+        return destinations.saveStatus();
+    }
+
+    public Destination currentDestination() {
+        return destinations.current();
+    }
+
+    public Destination refreshDestination() throws ProwlException {
+        return destinations.refresh();
+    }
+
+    public Destination setCurrentDestinationPaused(boolean paused) throws ProwlException {
+        return destinations.pause(paused);
+    }
+
+    public Destination updateCurrentDestination(DestinationSettings settings) throws ProwlException {
+        return destinations.update(settings);
     }
 
     /** A detail view of one notification, kept current from the store. */

@@ -50,6 +50,11 @@ public final class RustFutures {
         return id;
     }
 
+    /** Runs work on the core's threads with no future to poll (fire and forget). */
+    public void detach(Runnable work) {
+        executor.execute(work);
+    }
+
     public void poll(long future, UniffiRustFutureContinuationCallback callback, long data) {
         Entry entry = entry(future);
         entry.result.whenComplete((value, error) -> callback.callback(data, POLL_READY));

@@ -38,10 +38,13 @@ final class SyncChannel {
     private final Feeds feeds;
     private final Timer timer;
     private final WebSocketFactory sockets;
+    private final Destinations destinations;
     private final Waker waker = new Waker();
     private volatile SyncStatus status = new SyncStatus(ConnectionState.OFFLINE, false, null);
 
-    SyncChannel(ServerApi api, AccountCalls calls, StoreCore store, Feeds feeds, Timer timer, WebSocketFactory sockets) {
+    SyncChannel(ServerApi api, AccountCalls calls, StoreCore store, Feeds feeds, Timer timer, WebSocketFactory sockets,
+            Destinations destinations) {
+        this.destinations = destinations;
         this.api = api;
         this.calls = calls;
         this.store = store;
@@ -174,6 +177,9 @@ final class SyncChannel {
                 case "all_deleted":
                     store.apply(List.of(), Wire.ids(event.optJSONArray("ids")));
                     break;
+                case "destination_changed":
+                    destinations.changed(Destinations.destination(event.optJSONObject("destination")));
+                    return;
                 case "account_changed":
                     calls.accountChanged(Wire.account(event.optJSONObject("account")));
                     return;

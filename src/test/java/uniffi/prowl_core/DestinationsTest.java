@@ -1,0 +1,58 @@
+package uniffi.prowl_core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+
+/** This device as a push destination: registration and settings-save channels, through the bindings. */
+public class DestinationsTest extends CoreHarness {
+    @Test
+    public void pushTokenRegistersAndDesiredSettingsAreSavedOrRefused() throws Exception {
+        await(c -> prowl.authPassword(EMAIL, PASSWORD, null, c));
+        Job registration = launch(c -> prowl.runRegistration(c));
+        Job settings = launch(c -> prowl.runSettingsSave(c));
+        prowl.setPushToken("push-token-1", AppType.Android.INSTANCE, "de");
+        for (int i = 0; i < 100 && prowl.currentDestination() == null; i++) {
+            sleep(50);
+        }
+        assertNotNull(prowl.currentDestination());
+        assertEquals(DestinationType.ANDROID, prowl.currentDestination().getKind());
+
+        SoundSet sounds = new SoundSet(null, null, Sound.CHIME, null, Sound.BIDI);
+        prowl.setDesiredDestinationSettings(new DesiredDestinationSettings(true, Priority.MODERATE, true, true, "23:00", "06:30", 60L, sounds));
+        for (int i = 0; i < 100 && !prowl.currentDestination().getDnd(); i++) {
+            sleep(50);
+        }
+        Destination saved = prowl.currentDestination();
+        assertTrue(saved.getDnd());
+        assertEquals(new QuietHours(true, true, 60L, "23:00", "06:30"), saved.getQuietHours());
+        assertEquals(sounds, saved.getSounds());
+
+        prowl.setDesiredPause(true);
+        for (int i = 0; i < 100 && !prowl.currentDestination().getPaused(); i++) {
+            sleep(50);
+        }
+        server.setPlan(EMAIL, "suspended", null);
+        prowl.setDesiredPause(false);
+        for (int i = 0; i < 100 && prowl.settingsSaveStatus().getLastFault() == null; i++) {
+            sleep(50);
+        }
+        assertEquals(SettingsSaveState.FAILING, prowl.settingsSaveStatus().getState());
+        assertEquals(SettingsSaveFault.PAUSE_REFUSED, prowl.settingsSaveStatus().getLastFault());
+        registration.cancel(null);
+        settings.cancel(null);
+    }
+
+    private static Job launch(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
+    }
+}
