@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public final class FfiConverterTypeCredentialStore implements FfiConverter<CredentialStore, Long> {
     public static final FfiConverterTypeCredentialStore INSTANCE = new FfiConverterTypeCredentialStore();
 
-    private static final UniffiHandleMap<CredentialStore> handleMap = new UniffiHandleMap<>();
+    static final UniffiHandleMap<CredentialStore> handleMap = new UniffiHandleMap<>();
 
     private FfiConverterTypeCredentialStore() {
     }

@@ -8,7 +8,7 @@ public final class FfiConverterTypeTimer implements FfiConverter<Timer, Long> {
      * Holds foreign Timer implementations while native code refers to them by handle. An entry
      * leaves it when that handle is lifted back.
      */
-    private static final UniffiHandleMap<Timer> handleMap = new UniffiHandleMap<Timer>();
+    static final UniffiHandleMap<Timer> handleMap = new UniffiHandleMap<Timer>();
 
     private FfiConverterTypeTimer() {
     }

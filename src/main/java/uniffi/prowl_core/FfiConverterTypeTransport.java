@@ -8,7 +8,7 @@ public final class FfiConverterTypeTransport implements FfiConverter<Transport, 
      * Holds foreign Transport implementations while native code refers to them by handle. An entry
      * leaves it when that handle is lifted back.
      */
-    private static final UniffiHandleMap<Transport> handleMap = new UniffiHandleMap<Transport>();
+    static final UniffiHandleMap<Transport> handleMap = new UniffiHandleMap<Transport>();
 
     private FfiConverterTypeTransport() {
     }

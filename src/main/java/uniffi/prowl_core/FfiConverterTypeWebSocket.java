@@ -8,7 +8,7 @@ public final class FfiConverterTypeWebSocket implements FfiConverter<WebSocket, 
      * Holds foreign WebSocket implementations while native code refers to them by handle. An entry
      * leaves it when that handle is lifted back.
      */
-    private static final UniffiHandleMap<WebSocket> handleMap = new UniffiHandleMap<WebSocket>();
+    static final UniffiHandleMap<WebSocket> handleMap = new UniffiHandleMap<WebSocket>();
 
     private FfiConverterTypeWebSocket() {
     }

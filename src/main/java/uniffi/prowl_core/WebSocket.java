@@ -11,13 +11,13 @@ public interface WebSocket {
     /**
      * A short holds close codes up to 32767, which covers the standard range 1000 to 4999.
      */
-    Object close(short code, String reason, Continuation continuation);
+    Object close(short code, String reason, Continuation<? super kotlin.Unit> continuation);
 
-    Object connect(String url, List<HttpHeader> headers, Continuation continuation);
+    Object connect(String url, List<HttpHeader> headers, Continuation<? super kotlin.Unit> continuation);
 
-    Object recv(Continuation continuation);
+    Object recv(Continuation<? super WsMessage> continuation);
 
-    Object send(WsMessage message, Continuation continuation);
+    Object send(WsMessage message, Continuation<? super kotlin.Unit> continuation);
 
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();

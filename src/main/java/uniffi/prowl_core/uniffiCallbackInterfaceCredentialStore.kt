@@ -33,7 +33,7 @@ internal object uniffiCallbackInterfaceCredentialStore {
             }
             val uniffiHandleSuccess = { returnValue: CredentialState ->
                 val uniffiResult = UniffiForeignFutureResultRustBuffer.UniffiByValue(
-                    FfiConverterTypeCredentialState.lower(returnValue),
+                    FfiConverterTypeCredentialState.INSTANCE.lower(returnValue),
                     UniffiRustCallStatus.ByValue(),
                 )
                 uniffiResult.write()
@@ -53,12 +53,12 @@ internal object uniffiCallbackInterfaceCredentialStore {
             // Only CredentialStoreException is lowered, through
             // FfiConverterTypeCredentialStoreError.
             uniffiOutReturn.uniffiSetValue(
-                uniffiTraitInterfaceCallAsyncWithError(
+                UniffiForeignFutureDroppedCallbackStruct(uniffiTraitInterfaceCallAsyncWithError(
                     makeCall,
                     uniffiHandleSuccess,
                     uniffiHandleError,
-                    { e: CredentialStoreException -> FfiConverterTypeCredentialStoreError.lower(e) },
-                )
+                    { e: CredentialStoreException -> FfiConverterTypeCredentialStoreError.INSTANCE.lower(e) },
+                ), uniffiForeignFutureDroppedCallbackImpl.INSTANCE)
             )
         }
     }
@@ -74,7 +74,7 @@ internal object uniffiCallbackInterfaceCredentialStore {
             val uniffiObj = FfiConverterTypeCredentialStore.handleMap.get(uniffiHandle)
             val makeCall = suspend { ->
                 uniffiObj.`save`(
-                    FfiConverterString.lift(`token`),
+                    FfiConverterString.INSTANCE.lift(`token`),
                 )
             }
             val uniffiHandleSuccess = { _: Unit ->
@@ -94,12 +94,12 @@ internal object uniffiCallbackInterfaceCredentialStore {
             }
 
             uniffiOutReturn.uniffiSetValue(
-                uniffiTraitInterfaceCallAsyncWithError(
+                UniffiForeignFutureDroppedCallbackStruct(uniffiTraitInterfaceCallAsyncWithError(
                     makeCall,
                     uniffiHandleSuccess,
                     uniffiHandleError,
-                    { e: CredentialStoreException -> FfiConverterTypeCredentialStoreError.lower(e) },
-                )
+                    { e: CredentialStoreException -> FfiConverterTypeCredentialStoreError.INSTANCE.lower(e) },
+                ), uniffiForeignFutureDroppedCallbackImpl.INSTANCE)
             )
         }
     }
@@ -132,12 +132,12 @@ internal object uniffiCallbackInterfaceCredentialStore {
             }
 
             uniffiOutReturn.uniffiSetValue(
-                uniffiTraitInterfaceCallAsyncWithError(
+                UniffiForeignFutureDroppedCallbackStruct(uniffiTraitInterfaceCallAsyncWithError(
                     makeCall,
                     uniffiHandleSuccess,
                     uniffiHandleError,
-                    { e: CredentialStoreException -> FfiConverterTypeCredentialStoreError.lower(e) },
-                )
+                    { e: CredentialStoreException -> FfiConverterTypeCredentialStoreError.INSTANCE.lower(e) },
+                ), uniffiForeignFutureDroppedCallbackImpl.INSTANCE)
             )
         }
     }
@@ -156,7 +156,7 @@ internal object uniffiCallbackInterfaceCredentialStore {
             val uniffiObj = FfiConverterTypeCredentialStore.handleMap.get(uniffiHandle)
             val makeCall = { ->
                 uniffiObj.`onAuthFailure`(
-                    FfiConverterTypeAuthFailure.lift(`failure`),
+                    FfiConverterTypeAuthFailure.INSTANCE.lift(`failure`),
                 )
             }
             // onAuthFailure returns Unit, so there is nothing to write back.

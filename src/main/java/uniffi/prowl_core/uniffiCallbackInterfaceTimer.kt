@@ -40,7 +40,7 @@ internal object uniffiCallbackInterfaceTimer {
             val uniffiObj = FfiConverterTypeTimer.handleMap.get(uniffiHandle)
             val makeCall = suspend { ->
                 uniffiObj.`sleep`(
-                    FfiConverterULong.lift(`ms`),
+                    FfiConverterULong.INSTANCE.lift_I7RO_PI(`ms`),
                 )
             }
             // A default call status marks success. write() copies the struct fields into native
@@ -72,7 +72,7 @@ internal object uniffiCallbackInterfaceTimer {
             )
             val uniffiObject = UniffiForeignFutureDroppedCallbackStruct(
                 handle = uniffiForeignFutureHandle,
-                free = uniffiForeignFutureDroppedCallbackImpl,
+                free = uniffiForeignFutureDroppedCallbackImpl.INSTANCE,
             )
 
             // Hand the launched future's handle back to Rust so it can drop it later.

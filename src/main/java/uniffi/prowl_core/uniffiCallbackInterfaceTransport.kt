@@ -38,14 +38,14 @@ internal object uniffiCallbackInterfaceTransport {
             val uniffiObj = FfiConverterTypeTransport.handleMap.get(uniffiHandle)
             val makeCall = suspend { ->
                 uniffiObj.`send`(
-                    FfiConverterTypeHttpRequest.lift(`request`),
+                    FfiConverterTypeHttpRequest.INSTANCE.lift(`request`),
                 )
             }
             // The response is lowered into a RustBuffer that Rust receives through returnValue.
             val uniffiHandleSuccess = { returnValue: HttpResponse ->
                 val uniffiResult =
                     UniffiForeignFutureResultRustBuffer.UniffiByValue(
-                        returnValue = FfiConverterTypeHttpResponse.lower(returnValue),
+                        returnValue = FfiConverterTypeHttpResponse.INSTANCE.lower(returnValue),
                         callStatus = UniffiRustCallStatus.ByValue(),
                     )
                 uniffiResult.write()
@@ -69,11 +69,11 @@ internal object uniffiCallbackInterfaceTransport {
                 makeCall,
                 uniffiHandleSuccess,
                 uniffiHandleError,
-                { e: TransportException -> FfiConverterTypeTransportError.lower(e) },
+                { e: TransportException -> FfiConverterTypeTransportError.INSTANCE.lower(e) },
             )
             val uniffiObject = UniffiForeignFutureDroppedCallbackStruct(
                 handle = uniffiForeignFutureHandle,
-                free = uniffiForeignFutureDroppedCallbackImpl,
+                free = uniffiForeignFutureDroppedCallbackImpl.INSTANCE,
             )
 
             // Hand the launched future's handle back to Rust so it can drop it later.

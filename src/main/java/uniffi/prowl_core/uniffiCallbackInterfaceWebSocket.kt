@@ -31,8 +31,8 @@ internal object uniffiCallbackInterfaceWebSocket
             val uniffiObject = FfiConverterTypeWebSocket.handleMap.get(uniffiHandle)
              val makeCall = suspend {
                 uniffiObject.`connect`(
-                FfiConverterString.lift(uniffiUrl),
-                FfiConverterSequenceTypeHttpHeader.lift(uniffiHeaders),
+                FfiConverterString.INSTANCE.lift(uniffiUrl),
+                FfiConverterSequenceTypeHttpHeader.INSTANCE.lift(uniffiHeaders),
                 )
              }
 
@@ -62,15 +62,15 @@ internal object uniffiCallbackInterfaceWebSocket
                  makeCall,
                  handleSuccess,
                  handleError,
-                 { e: WsException -> FfiConverterTypeWsError.lower(e) }
+                 { e: WsException -> FfiConverterTypeWsError.INSTANCE.lower(e) }
              )
              // The job is stored under a handle that is returned with the dropped callback, so the
              // Rust side can identify this pending call when it drops its future.
-             val uniffiForeignFuture = uniffiForeignFutureHandleMap.insert(responseJob)
+             val uniffiForeignFuture = responseJob
 
              uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(
                  uniffiForeignFuture,
-                 uniffiForeignFutureDroppedCallbackImpl
+                 uniffiForeignFutureDroppedCallbackImpl.INSTANCE
              ))
         }
     }
@@ -86,7 +86,7 @@ internal object uniffiCallbackInterfaceWebSocket
             val uniffiObject = FfiConverterTypeWebSocket.handleMap.get(uniffiHandle)
              val makeCall = suspend {
                 uniffiObject.`send`(
-                FfiConverterTypeWsMessage.lift(uniffiMessage),
+                FfiConverterTypeWsMessage.INSTANCE.lift(uniffiMessage),
                 )
              }
 
@@ -111,13 +111,13 @@ internal object uniffiCallbackInterfaceWebSocket
                  makeCall,
                  handleSuccess,
                  handleError,
-                 { e: WsException -> FfiConverterTypeWsError.lower(e) }
+                 { e: WsException -> FfiConverterTypeWsError.INSTANCE.lower(e) }
              )
-             val uniffiForeignFuture = uniffiForeignFutureHandleMap.insert(responseJob)
+             val uniffiForeignFuture = responseJob
 
              uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(
                  uniffiForeignFuture,
-                 uniffiForeignFutureDroppedCallbackImpl
+                 uniffiForeignFutureDroppedCallbackImpl.INSTANCE
              ))
         }
     }
@@ -138,7 +138,7 @@ internal object uniffiCallbackInterfaceWebSocket
              // The message is lowered into a RustBuffer that travels inside the result.
              val handleSuccess = { returnValue: WsMessage ->
                  val uniffiResult = UniffiForeignFutureResultRustBuffer.UniffiByValue (
-                     FfiConverterTypeWsMessage.lower(returnValue),
+                     FfiConverterTypeWsMessage.INSTANCE.lower(returnValue),
                      UniffiRustCallStatus.ByValue(),
                  )
                  // Write the RustBuffer return value
@@ -163,13 +163,13 @@ internal object uniffiCallbackInterfaceWebSocket
                  makeCall,
                  handleSuccess,
                  handleError,
-                 { e: WsException -> FfiConverterTypeWsError.lower(e) }
+                 { e: WsException -> FfiConverterTypeWsError.INSTANCE.lower(e) }
              )
-             val uniffiForeignFuture = uniffiForeignFutureHandleMap.insert(responseJob)
+             val uniffiForeignFuture = responseJob
 
              uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(
                  uniffiForeignFuture,
-                 uniffiForeignFutureDroppedCallbackImpl
+                 uniffiForeignFutureDroppedCallbackImpl.INSTANCE
              ))
         }
     }
@@ -188,8 +188,8 @@ internal object uniffiCallbackInterfaceWebSocket
              // 32767 arrive as negative numbers.
              val makeCall = suspend {
                 uniffiObject.`close`(
-                FfiConverterUShort.lift(uniffiCode),
-                FfiConverterString.lift(uniffiReason),
+                FfiConverterUShort.INSTANCE.liftShort(uniffiCode),
+                FfiConverterString.INSTANCE.lift(uniffiReason),
                 )
              }
 
@@ -214,13 +214,13 @@ internal object uniffiCallbackInterfaceWebSocket
                  makeCall,
                  handleSuccess,
                  handleError,
-                 { e: WsException -> FfiConverterTypeWsError.lower(e) }
+                 { e: WsException -> FfiConverterTypeWsError.INSTANCE.lower(e) }
              )
-             val uniffiForeignFuture = uniffiForeignFutureHandleMap.insert(responseJob)
+             val uniffiForeignFuture = responseJob
 
              uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(
                  uniffiForeignFuture,
-                 uniffiForeignFutureDroppedCallbackImpl
+                 uniffiForeignFutureDroppedCallbackImpl.INSTANCE
              ))
         }
     }

@@ -2,7 +2,6 @@ package uniffi.prowl_uniffi
 
 import kotlinx.coroutines.future.await
 import uniffi.prowl_core.HttpHeader
-import uniffi.prowl_core.HttpMethod
 import uniffi.prowl_core.HttpRequest
 import uniffi.prowl_core.HttpResponse
 import uniffi.prowl_core.Transport
@@ -55,6 +54,4 @@ class HttpClientTransport : Transport {
         val headers = response.headers().map().flatMap { (name, values) -> values.map { HttpHeader(name, it) } }
         return HttpResponse(unnamed.UShort(response.statusCode().toShort()), headers, response.body() ?: ByteArray(0))
     }
-
-    private val HttpMethod.name: String get() = toString()
 }

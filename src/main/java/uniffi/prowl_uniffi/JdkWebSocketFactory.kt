@@ -77,7 +77,7 @@ private class JdkSocket(private val client: HttpClient) : WebSocket {
         }
     }
 
-    override suspend fun connect(url: String, headers: List<HttpHeader>): Any? {
+    override suspend fun connect(url: String, headers: List<HttpHeader>): Unit {
             val builder = client.newWebSocketBuilder()
             for (header in headers) {
                 builder.header(header.name, header.value)
@@ -94,7 +94,7 @@ private class JdkSocket(private val client: HttpClient) : WebSocket {
 
     private fun open(): JdkWebSocket = socket ?: throw WsException.Other("not connected")
 
-    override suspend fun send(message: WsMessage): Any? {
+    override suspend fun send(message: WsMessage): Unit {
             try {
                 when (message) {
                     is WsMessage.Text -> open().sendText(message.text, true).await()
@@ -110,7 +110,7 @@ private class JdkSocket(private val client: HttpClient) : WebSocket {
             return Unit
         }
 
-    override suspend fun recv(): Any? {
+    override suspend fun recv(): WsMessage {
             open()
             val event = ended ?: events.receive()
             return when (event) {
@@ -126,7 +126,7 @@ private class JdkSocket(private val client: HttpClient) : WebSocket {
             }
         }
 
-    override suspend fun close(code: Short, reason: String): Any? {
+    override suspend fun close(code: Short, reason: String): Unit {
             val s = socket
             if (s != null && !s.isOutputClosed) {
                 try {
