@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ExceptionsKt.stackTraceToString under a renamed name.
+// Stand-in for kotlin/kotlinx helpers under a renamed holder: kotlin.ExceptionsKt.stackTraceToString
+// and kotlinx.coroutines.flow.FlowKt.asStateFlow.
 package unnamed;
 
 import kotlin.ExceptionsKt;
@@ -9,5 +10,9 @@ public final class FlowUtils {
 
     public static String stackTraceToString(Throwable throwable) {
         return ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static SharedStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<Object> flow) {
+        return new SharedStateFlow(flow);
     }
 }

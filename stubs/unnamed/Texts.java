@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's string concatenation (Intrinsics.stringPlus) under another renamed name.
+// Stand-in for two renamed holders under the name Texts: the UI toolkit's Text composable (see
+// TextComposables) and Kotlin's string concatenation (Intrinsics.stringPlus).
 package unnamed;
 
-public final class Texts {
+public final class Texts extends TextComposables {
     private Texts() {
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's map of composition-local values under the name CompositionLocals
+// (LocalMap extends it), also read as a holder of the platform locals; see HostLocals.
+package unnamed;
+
+public class CompositionLocals {
+    public static final dd0 LocalDensity = HostLocals.DENSITY;
+    public static final dd0 layoutDirection = HostLocals.LAYOUT_DIRECTION;
+
+    protected CompositionLocals() {
+    }
+}
