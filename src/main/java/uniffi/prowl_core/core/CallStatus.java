@@ -47,11 +47,6 @@ public final class CallStatus {
         status.error_buf = FfiConverterString.INSTANCE.lower(message);
     }
 
-    /** A call the core does not implement: an honest panic, never a made-up result. */
-    public static void unimplemented(UniffiRustCallStatus status, String call) {
-        panic(status, call + " is not implemented by this core");
-    }
-
     private static void typed(UniffiRustCallStatus status, uniffi.prowl_core.RustBuffer.ByValue buf) {
         status.code = 1;
         status.error_buf = buf;
