@@ -17,8 +17,19 @@ import java.util.concurrent.CancellationException
 import java.net.http.HttpRequest as JdkRequest
 import java.net.http.HttpResponse as JdkResponse
 
-/** The JVM HTTP transport, on java.net.http.HttpClient; cancelling the call aborts the exchange. */
+/**
+ * The JVM HTTP transport, on java.net.http.HttpClient; cancelling the call aborts the exchange.
+ * TLS trusts the installed platform roots and the JVM's. Cleartext http is refused unless the
+ * production config allows insecure connections (the loopback server of runs and tests).
+ */
 class HttpClientTransport : Transport {
+    private fun allowInsecure(): Boolean =
+        try {
+            uniffi.prowl_core.configProduction().allowInsecure
+        } catch (e: Exception) {
+            false
+        }
+
     private val client: HttpClient =
         HttpClient.newBuilder()
             .sslContext(TrustRoots.sslContext())
@@ -31,6 +42,9 @@ class HttpClientTransport : Transport {
             URI.create(request.url)
         } catch (e: IllegalArgumentException) {
             throw TransportException.Other("bad url: ${request.url}")
+        }
+        if (uri.scheme?.equals("http", ignoreCase = true) == true && !allowInsecure()) {
+            throw TransportException.Other("cleartext http refused: ${request.url}")
         }
         val body = request.body?.let { JdkRequest.BodyPublishers.ofByteArray(it) } ?: JdkRequest.BodyPublishers.noBody()
         val builder = JdkRequest.newBuilder(uri).timeout(Duration.ofSeconds(60)).method(request.method.name, body)
