@@ -158,6 +158,18 @@ inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallAsyncWithError(
     return uniffiForeignFutureHandleMap.insert(unnamed.ForeignFuture(job))
 }
 
+/** Runs block with the object and destroys it afterwards, even when block throws. */
+inline fun <T : Disposable?, R> T.use(block: (T) -> R): R =
+    try {
+        block(this)
+    } finally {
+        try {
+            this?.destroy()
+        } catch (e: Throwable) {
+            // A failing destroy never replaces the block's result or exception.
+        }
+    }
+
 // Top-level functions of the core.
 
 /** The production configuration; the server address comes from the prowl.server.url setting. */
