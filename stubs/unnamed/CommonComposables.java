@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit composables under the name CommonComposables: the progress
-// indicator of a busy button, a divider and a bottom bar.
+// indicator of a busy button, a divider, a bottom bar and a snackbar.
 package unnamed;
 
 public final class CommonComposables {
@@ -16,5 +16,20 @@ public final class CommonComposables {
 
     public static void bar(Object content, ComposeTracker composer, int changed) {
         Widgets.bottomBar(null, content, composer);
+    }
+
+    /** Snackbar: the message in a row, with its action as a text button when it has a label. */
+    public static void snackbar(SnackbarMessage message, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, ComposeTracker composer, int changed) {
+        Slots.open(ViewNode.ROW, modifier, composer);
+        TextComposables.text(message.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (message.actionLabel != null) {
+            Buttons.textButton((Runnable) message::performAction, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        TextComposables.text(message.actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.endNode();
     }
 }

@@ -7,7 +7,7 @@ open class CredentialStoreImpl(withHandle: UniffiWithHandle, handle: Long) :
     override suspend fun load(): CredentialState =
         uniffiRustCallAsync(
             callWithHandle { h -> UniffiLib.INSTANCE.uniffi_prowl_core_fn_method_credentialstore_load(h) },
-            ::pollBufferFuture,
+            { f, c, d -> pollBufferFuture(f, c, d) },
             { f, status -> UniffiLib.INSTANCE.ffi_prowl_core_rust_future_complete_rust_buffer(f, status) },
             { f -> UniffiLib.INSTANCE.ffi_prowl_core_rust_future_free_rust_buffer(f) },
             { b: RustBuffer.ByValue -> FfiConverterTypeCredentialState.INSTANCE.lift(b) },
@@ -33,7 +33,7 @@ open class CredentialStoreImpl(withHandle: UniffiWithHandle, handle: Long) :
     private suspend fun voidCall(start: (Long) -> Long) {
         uniffiRustCallAsync(
             callWithHandle(start),
-            ::pollVoidFuture,
+            { f, c, d -> pollVoidFuture(f, c, d) },
             { f, status -> UniffiLib.INSTANCE.ffi_prowl_core_rust_future_complete_void(f, status) },
             { f -> UniffiLib.INSTANCE.ffi_prowl_core_rust_future_free_void(f) },
             { u: Unit -> u },
@@ -41,20 +41,25 @@ open class CredentialStoreImpl(withHandle: UniffiWithHandle, handle: Long) :
         )
     }
 
+    // The poll functions give Unit back as an object: ComposeLambdaSwitch's poll cases return it as
+    // a lambda's value.
     companion object {
         @JvmStatic
-        fun pollPointerFuture(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) {
+        fun pollPointerFuture(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long): Any {
             UniffiLib.INSTANCE.ffi_prowl_core_rust_future_poll_u64(future, callback, data)
+            return Unit
         }
 
         @JvmStatic
-        fun pollBufferFuture(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) {
+        fun pollBufferFuture(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long): Any {
             UniffiLib.INSTANCE.ffi_prowl_core_rust_future_poll_rust_buffer(future, callback, data)
+            return Unit
         }
 
         @JvmStatic
-        fun pollVoidFuture(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) {
+        fun pollVoidFuture(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long): Any {
             UniffiLib.INSTANCE.ffi_prowl_core_rust_future_poll_void(future, callback, data)
+            return Unit
         }
     }
 }
