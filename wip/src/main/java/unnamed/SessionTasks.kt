@@ -53,3 +53,25 @@ fun launchDelete(controller: ProwlController, id: Long): Job =
       Log.w(TAG, "notification $id not deleted", e)
     }
   }
+
+/**
+ * After a web checkout comes back to the app (kind 4): the account is fetched again and the
+ * billing entitlements are refreshed, so the new plan shows.
+ */
+class CheckoutContinueTask(
+  @JvmField val session: ProwlController,
+  completion: Continuation<*>?,
+  @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    when (kind) {
+      4 -> {
+        if (!session.heartbeat.refreshAccount()) {
+          Log.w(TAG, "account not refreshed after checkout")
+        }
+        session.pollScheduler.onResume()
+      }
+      else -> error("kind $kind")
+    }
+  }
+}
