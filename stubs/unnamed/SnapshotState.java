@@ -1,14 +1,14 @@
 // Stand-in for the UI toolkit's snapshot state: a value holder whose writes of a different value
 // schedule one recomposition on the main looper. A derived state computes its value on each read.
-// ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue (mutable)
-// and lk2, ValueHolder, ValueState, ReadableState (read-only) are its interface names.
+// ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue, StateHolder
+// (mutable) and lk2, ValueHolder, ValueState, ReadableState (read-only) are its interface names.
 package unnamed;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class SnapshotState implements ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue,
+public class SnapshotState implements ng1, ls1, ObservableState, StateValue, MutableValueState, MutableStateBox, MutableValue, StateHolder,
         ReadableState {
     private volatile Object value;
     private final Function0<?> derivation;
