@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -75,7 +76,9 @@ public final class MainContent implements ContentLambda, Consumer {
     @Override
     public final Object invoke(Object url) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
-        if (view.resolveActivity(this.activity.getPackageManager()) == null) {
+        // Only another app (a browser) can show it; this app's own link handling cannot.
+        ComponentName handler = view.resolveActivity(this.activity.getPackageManager());
+        if (handler == null || handler.getPackageName().equals(this.activity.getPackageName())) {
             return Boolean.FALSE;
         }
         this.activity.openCustomTab((String) url);

@@ -1,0 +1,190 @@
+package com.quasatra.prowl;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
+import com.quasatra.prowl.stub.server.ApiServer;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+import unnamed.PushMessage;
+
+/**
+ * The start: the API server stand-in on a loopback port and the app in its host, Robolectric, with a
+ * console that prints the current screen and takes a person's commands. Run by ./start, not by the
+ * test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppConsole {
+    private static final String HELP = "commands: tap N | long N | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
+            + " | open URI | approve CODE [EMAIL] | help | quit";
+    private final List<View> numbered = new ArrayList<>();
+    private int delivered;
+
+    @Test
+    public void run() throws Exception {
+        ApiServer.Options options = ApiServer.Options.fromSettings();
+        if (options.accounts == null) {
+            Properties seed = new Properties();
+            try (InputStream file = Files.newInputStream(Path.of("stubs/prowl-server-seed.properties"))) {
+                seed.load(file);
+            }
+            options.accounts = seed.getProperty("accounts");
+        }
+        AndroidKeyStoreProvider.installIfMissing();
+        ApiServer server = ApiServer.start(options);
+        System.setProperty("prowl.server.url", server.baseUrl());
+        System.out.println("API server stand-in at " + server.baseUrl() + ", accounts " + options.accounts);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProwlMessagingService service = Robolectric.buildService(ProwlMessagingService.class).create().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.println(HELP);
+        settle(1500);
+        print(controller.get());
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        server.stop();
+                        return;
+                    case "tap":
+                        numbered.get(Integer.parseInt(words[1]) - 1).performClick();
+                        break;
+                    case "long":
+                        numbered.get(Integer.parseInt(words[1]) - 1).performLongClick();
+                        break;
+                    case "type":
+                        ((EditText) numbered.get(Integer.parseInt(words[1]) - 1)).setText(words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        // The innermost back handler of the screen, else the activity's own back.
+                        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+                        if (!(content instanceof ComposeHostView host) || !host.handleBack()) {
+                            controller.get().onBackPressed();
+                        }
+                        break;
+                    case "settle":
+                        settle(words.length > 1 ? Long.parseLong(words[1]) : 1500);
+                        break;
+                    case "push":
+                        for (Bundle bundle : pushes(server, line)) {
+                            service.onMessageReceived(new PushMessage(bundle));
+                        }
+                        break;
+                    case "open":
+                        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])));
+                        break;
+                    case "approve":
+                        server.approveUserCode(words[1], words.length > 2 ? words[2] : "demo@example.com");
+                        break;
+                    case "help":
+                    case "":
+                        System.out.println(HELP);
+                        continue;
+                    default:
+                        System.out.println("? " + HELP);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle(500);
+            print(controller.get());
+        }
+        server.stop();
+    }
+
+    /** The pushes named on the line, or else the ones the server queued for this device and not yet delivered. */
+    private List<Bundle> pushes(ApiServer server, String line) {
+        List<Bundle> bundles = new ArrayList<>();
+        String[] pairs = line.trim().split("\\s+");
+        if (pairs.length > 1) {
+            Bundle bundle = new Bundle();
+            for (int i = 1; i < pairs.length; i++) {
+                String[] pair = pairs[i].split("=", 2);
+                bundle.putString(pair[0], pair.length > 1 ? pair[1] : "");
+            }
+            bundles.add(bundle);
+            return bundles;
+        }
+        List<Map<String, String>> queued = server.pushes(FirebaseMessaging.getInstance().getToken().getResult());
+        for (; delivered < queued.size(); delivered++) {
+            Bundle bundle = new Bundle();
+            queued.get(delivered).forEach(bundle::putString);
+            bundles.add(bundle);
+        }
+        return bundles;
+    }
+
+    /** Runs the main looper and lets the app's background work catch up for about ms milliseconds. */
+    private static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print(MainActivity activity) {
+        numbered.clear();
+        System.out.println("----------------------------------------");
+        walk(activity.getWindow().getDecorView(), 0);
+        System.out.println("----------------------------------------");
+    }
+
+    private void walk(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        CharSequence description = view.getContentDescription();
+        boolean input = view instanceof EditText;
+        boolean clickable = view.isClickable() || view.isLongClickable() || input;
+        if (clickable || !text.isEmpty()) {
+            StringBuilder out = new StringBuilder("  ".repeat(depth));
+            if (clickable) {
+                numbered.add(view);
+                out.append('[').append(numbered.size()).append("] ");
+            }
+            out.append(input ? "<" + text + ">" : text);
+            if (text.isEmpty() && description != null) {
+                out.append('(').append(description).append(')');
+            }
+            System.out.println(out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), clickable ? depth + 1 : depth);
+            }
+        }
+    }
+}
