@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ComposeHostView;
 import unnamed.PushMessage;
 
 /**
@@ -84,11 +83,8 @@ public class AppConsole {
                         ((EditText) numbered.get(Integer.parseInt(words[1]) - 1)).setText(words.length > 2 ? words[2] : "");
                         break;
                     case "back":
-                        // The innermost back handler of the screen, else the activity's own back.
-                        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-                        if (!(content instanceof ComposeHostView host) || !host.handleBack()) {
-                            controller.get().onBackPressed();
-                        }
+                        // The activity gives it to the screen's innermost back handler (ComposeHostView.handleBack) first.
+                        controller.get().onBackPressed();
                         break;
                     case "settle":
                         settle(words.length > 1 ? Long.parseLong(words[1]) : 1500);
