@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -7,12 +9,13 @@ import java.util.Set;
  * source check for updates in the app.
  */
 public final class InstallSources {
-    public static final Set<String> installers = Set.of(
+    // A set that answers contains(null): an install with no installer (sideloaded) checks for updates.
+    public static final Set<String> installers = new HashSet<>(Arrays.asList(
             "com.android.vending",
             "com.google.android.feedback",
             "com.amazon.venezia",
             "com.sec.android.app.samsungapps",
-            "com.huawei.appmarket");
+            "com.huawei.appmarket"));
 
     private InstallSources() {
     }

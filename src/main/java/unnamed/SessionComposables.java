@@ -15,7 +15,7 @@ public final class SessionComposables {
 
     /**
      * message is why the session ended (null: nothing to say) and onDismiss hides it. While
-     * authorizing, the sign-in button shows progress and cancel stops the attempt; a prompt is
+     * authorizing, the sign-in button shows progress and cancel (or back) stops the attempt; a prompt is
      * there when the approval page could not be opened, and then its code and address are shown
      * for the person to enter by hand.
      */
@@ -60,7 +60,9 @@ public final class SessionComposables {
                         Modifiers.padding(ModifierRoot.INSTANCE, 0.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium,
                         composer, 0, 0, 0);
             }
-            // The busy button stays in place of the sign-in button; only cancel acts.
+            // Back, like cancel, stops the attempt. The busy button stays in place of the sign-in
+            // button; only cancel acts.
+            Effects.backHandler(true, onCancel, composer);
             Buttons.button(onSubmit, Modifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F), false, null, null, null, null,
                     new ComposeLambdaSwitch(15), composer, 0, 0);
             Buttons.textButton(onCancel, null, true, null, null, null, new ComposeLambdaSwitch(17), composer, 0, 0);

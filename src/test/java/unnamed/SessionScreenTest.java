@@ -78,6 +78,7 @@ public class SessionScreenTest {
         assertTrue(find(root, "http://127.0.0.1:1/device") != null);
         assertFalse(find(root, "Sign in") != null);
         tap(root, "Cancel");
-        assertEquals(List.of("cancel"), calls);
+        ((ComposeHostView) root).handleBack();
+        assertEquals(List.of("cancel", "cancel"), calls);
     }
 }

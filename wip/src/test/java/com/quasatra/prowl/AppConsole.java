@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -152,35 +153,56 @@ public class AppConsole {
     private void print(MainActivity activity) {
         numbered.clear();
         System.out.println("----------------------------------------");
-        walk(activity.getWindow().getDecorView(), 0);
+        walk(activity.getWindow().getDecorView(), 0, false);
         System.out.println("----------------------------------------");
     }
 
-    private void walk(View view, int depth) {
+    /**
+     * Prints what can be read: texts, descriptions of views without text, busy indicators. What can be tapped
+     * or typed into gets a number, labelled with the texts inside it (which are then not printed again).
+     */
+    private void walk(View view, int depth, boolean labelled) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        CharSequence description = view.getContentDescription();
         boolean input = view instanceof EditText;
         boolean clickable = view.isClickable() || view.isLongClickable() || input;
-        if (clickable || !text.isEmpty()) {
-            StringBuilder out = new StringBuilder("  ".repeat(depth));
-            if (clickable) {
-                numbered.add(view);
-                out.append('[').append(numbered.size()).append("] ");
-            }
-            out.append(input ? "<" + text + ">" : text);
-            if (text.isEmpty() && description != null) {
-                out.append('(').append(description).append(')');
-            }
-            System.out.println(out);
+        String text = own(view);
+        if (clickable) {
+            numbered.add(view);
+            String label = input ? "<" + text + ">" : (text + " " + inner(view)).trim();
+            System.out.println("  ".repeat(depth) + "[" + numbered.size() + "] " + label);
+        } else if (!labelled && !text.isEmpty()) {
+            System.out.println("  ".repeat(depth) + text);
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+        if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                walk(group.getChildAt(i), clickable ? depth + 1 : depth);
+                walk(group.getChildAt(i), clickable ? depth + 1 : depth, labelled || clickable);
             }
         }
+    }
+
+    private static String own(View view) {
+        if (view instanceof ProgressBar) {
+            return "(busy)";
+        }
+        String text = view instanceof TextView t ? t.getText().toString() : "";
+        CharSequence description = view.getContentDescription();
+        return text.isEmpty() && description != null ? "(" + description + ")" : text;
+    }
+
+    /** The texts inside a view that are not clickable themselves. */
+    private static String inner(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == View.VISIBLE && !child.isClickable() && !child.isLongClickable()
+                        && !(child instanceof EditText)) {
+                    out.append(' ').append(own(child)).append(inner(child));
+                }
+            }
+        }
+        return out.toString().replaceAll("\\s+", " ").trim();
     }
 }
