@@ -1,7 +1,7 @@
 // Stand-in for a holder of several UI-toolkit functions under the name ChannelFactory: padding
 // (M all, N symmetric, O symmetric with defaults, P, Q and padding* sides), remembered composable
 // lambdas (Y, composableLambda, rememberLambda), scroll state and scrolling, and launching a
-// coroutine; see Modifiers, ComposableBlock and Effects.
+// coroutine, and the text fields' key mapping; see Modifiers, ComposableBlock and Effects.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job;
 
 public final class ChannelFactory {
     public static final Alignment CenterAlignment = Alignment.CENTER;
+    public static final KeyMapping keyMapping = new KeyMapping();
 
     private ChannelFactory() {
     }

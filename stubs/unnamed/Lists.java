@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.UCollectionsKt.sumOfULong under a renamed name: the sum of boxed ULong sizes.
+// Stand-in for kotlin.collections helpers under a renamed holder: UCollectionsKt.sumOfULong (the sum of
+// boxed ULong sizes) and CollectionsKt.listOf(element).
 package unnamed;
 
 import java.util.List;
@@ -13,5 +14,9 @@ public final class Lists {
             total += value.data;
         }
         return total;
+    }
+
+    public static <T> List<T> of(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

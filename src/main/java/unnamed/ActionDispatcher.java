@@ -10,6 +10,9 @@ import com.quasatra.prowl.MainActivity;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import uniffi.prowl_core.DesiredDestinationSettings;
 import uniffi.prowl_core.InboxFolder;
 import uniffi.prowl_core.Priority;
@@ -164,7 +167,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                 try {
                     // Web links open in a custom tab; other schemes go to any browsable activity
                     // that can view them.
-                    if (CollectionUtils.contains((Iterable) MainActivity.HTTP_SCHEMES, normalizeScheme.getScheme())) {
+                    if (CollectionUtils.contains((Iterable) MainActivity.WEB_SCHEMES, normalizeScheme.getScheme())) {
                         mainActivity.openCustomTab(str2);
                     } else {
                         mainActivity.startActivity(new Intent("android.intent.action.VIEW", normalizeScheme).addCategory("android.intent.category.BROWSABLE"));
@@ -196,7 +199,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                 String str3 = (String) obj;
                 str3.getClass();
                 MainActivity mainActivity2 = (MainActivity) this.receiver;
-                Set schemes = MainActivity.HTTP_SCHEMES;
+                Set schemes = MainActivity.WEB_SCHEMES;
                 mainActivity2.openCustomTab(str3);
                 return Unit.INSTANCE;
             case 13:

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an event-log line is about.
+ */
+public enum EventCategory {
+    LINK_OPEN
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Result's exceptionOrNull under a renamed holder: a failure's exception, or
+// null for a success value.
+package unnamed;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure failure ? failure.exception : null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's composition local of the tap handler under the name TapLocals (none by default).
+package unnamed;
+
+public final class TapLocals {
+    public static final dd0 localTapHandler = new dd0(c -> null);
+
+    private TapLocals() {
+    }
+}
