@@ -1,5 +1,5 @@
 // Stand-in for kotlin/kotlinx helpers under a renamed holder: kotlin.ExceptionsKt.stackTraceToString
-// and kotlinx.coroutines.flow.FlowKt.asStateFlow.
+// kotlinx.coroutines.flow.FlowKt.asStateFlow and MutableStateFlow(value).
 package unnamed;
 
 import kotlin.ExceptionsKt;
@@ -14,5 +14,9 @@ public final class FlowUtils {
 
     public static SharedStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<Object> flow) {
         return new SharedStateFlow(flow);
+    }
+
+    public static MutableValueFlow mutableFlowOf(Object value) {
+        return new MutableValueFlow(value);
     }
 }

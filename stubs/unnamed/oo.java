@@ -1,6 +1,6 @@
 // Stand-in for a holder of UI-toolkit modifier and lambda functions under the minified name oo:
 // L padding values, N symmetric padding, Q padding sides, Y remembered composable lambda, s and r
-// the start and end of padding values in a layout direction.
+// the start and end of padding values in a layout direction, J launch (see ChannelFactory.launch).
 package unnamed;
 
 public final class oo {
@@ -31,5 +31,9 @@ public final class oo {
     /** The end padding of padding values in a layout direction. */
     public static float r(vp1 padding, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.start : padding.end;
+    }
+
+    public static kotlinx.coroutines.Job J(Object scope, Object context, Object block, int defaults) {
+        return ChannelFactory.launch(scope, context, block, defaults);
     }
 }

@@ -13,6 +13,7 @@ public final class DebouncedEmitter {
     public boolean pending;
     public s5 job;
     public boolean cancelled;
+    public Clock2 onIdle;
 
     public DebouncedEmitter(a10 coroutineScope, h6 handler, mu0 onResult) {
         this.scope = coroutineScope;
@@ -31,6 +32,11 @@ public final class DebouncedEmitter {
                 currentJob.a();
             }
             this.job = null;
+            Clock2 idle = this.onIdle;
+            this.onIdle = null;
+            if (idle != null) {
+                idle.run();
+            }
             return;
         }
         // Null results are dropped. Results whose token is not the latest lastToken are dropped as
@@ -45,5 +51,22 @@ public final class DebouncedEmitter {
             long currentToken = this.lastToken;
             oo.J(this.scope, null, new mc(this, currentToken, null, 1), 1);
         }
+    }
+
+    /**
+     * A change: a reload under a new token, or a pending replay while one runs.
+     */
+    public final void signal() {
+        this.lastToken += 1L;
+        if (this.cancelled) {
+            return;
+        }
+        if (this.isRunning) {
+            this.pending = true;
+            return;
+        }
+        this.isRunning = true;
+        this.pending = false;
+        oo.J(this.scope, null, new mc(this, this.lastToken, null, 1), 1);
     }
 }

@@ -83,7 +83,7 @@ public final class InboxController implements AutoCloseable {
     DebouncedEmitter handler = this.reloadHandler;
     // This is set before the running check, so onInboxChanged launches no new reload once close
     // has begun.
-    handler.closed = true;
+    handler.cancelled = true;
     // A running reload finishes first and runs the close action afterwards.
     if (handler.isRunning) {
       handler.onIdle = onIdle;
@@ -139,7 +139,7 @@ public final class InboxController implements AutoCloseable {
       snapshotState.updateState(null, snapshot);
       return;
     }
-    if (!handler.closed) {
+    if (!handler.cancelled) {
       // Only one reload runs at a time; a failure during it just marks another as pending.
       if (handler.isRunning) {
         handler.pending = true;
