@@ -1,21 +1,9 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a reference to a
-// function bound to a receiver, with the arity, owner, name and signature kept for reflection.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a FunctionReference
+// built from its parts.
 package unnamed;
 
-public abstract class BoundFunctionReference {
-    public final int arity;
-    public final int flags;
-    public final Class owner;
-    public final Object receiver;
-    public final String name;
-    public final String signature;
-
+public abstract class BoundFunctionReference extends FunctionReference {
     protected BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
-        this.flags = flags;
-        this.owner = owner;
-        this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
+        super(arity, flags, owner, receiver, name, signature);
     }
 }
