@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Sound;
 
@@ -57,15 +59,15 @@ public final class NotificationSetup implements Consumer {
                 return null;
             case 1:
                 Destination destination = (Destination) obj;
-                Sound sound = ChannelRegistry.defaultSound;
+                Sound sound = SoundChannels.defaultSound;
                 android.app.NotificationManager notificationManager2 = (android.app.NotificationManager) context.getSystemService(android.app.NotificationManager.class);
                 if (notificationManager2 != null) {
                     // One channel is built per sound tier, and all of them are created in a single
                     // call.
-                    List<SoundTier> tiers = ChannelRegistry.tiersFor(destination.getSounds());
+                    List<SoundTier> tiers = SoundChannels.tiersFor(destination.getSounds());
                     ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(tiers, 10));
                     for (SoundTier soundTier : tiers) {
-                        arrayList.add(ChannelRegistry.createChannel(context, soundTier));
+                        arrayList.add(SoundChannels.createChannel(context, soundTier));
                     }
                     notificationManager2.createNotificationChannels(arrayList);
                     ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(arrayList, 10));
@@ -86,7 +88,7 @@ public final class NotificationSetup implements Consumer {
                     for (Object obj2 : arrayList3) {
                         String str2 = (String) obj2;
                         if (!keptIds.contains(str2)) {
-                            List list = ChannelRegistry.channelPrefixes;
+                            List list = SoundChannels.channelPrefixes;
                             // With an empty prefix list, no stale channel can match, so none is
                             // deleted.
                             if (list != null && list.isEmpty()) {

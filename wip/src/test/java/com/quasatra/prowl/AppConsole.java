@@ -112,7 +112,8 @@ public class AppConsole {
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            settle(500);
+            // The server's device grant is polled about once a second: an approval needs longer.
+            settle(words[0].equals("approve") ? 2500 : 500);
             print(controller.get());
         }
         server.stop();

@@ -1,0 +1,14 @@
+// Stand-in for the navigation library's controller back-stack state under the name
+// NavigationState: what restoreState reads from a saved Bundle.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public final class NavigationState {
+    public Bundle navigatorState;
+    public Bundle[] backStack;
+    public final LinkedHashMap<Integer, String> backStackIds = new LinkedHashMap<>();
+    public final LinkedHashMap<String, EntryDeque> backStackStates = new LinkedHashMap<>();
+}
