@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.PushMessage;
 
 /**
  * The start: the API server stand-in on a loopback port and the app in its host, Robolectric, with a
@@ -61,7 +60,6 @@ public class AppConsole {
         System.setProperty("prowl.server.url", server.baseUrl());
         System.out.println("API server stand-in at " + server.baseUrl() + ", accounts " + options.accounts);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ProwlMessagingService service = Robolectric.buildService(ProwlMessagingService.class).create().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println(HELP);
         settle(1500);
@@ -91,8 +89,10 @@ public class AppConsole {
                         settle(words.length > 1 ? Long.parseLong(words[1]) : 1500);
                         break;
                     case "push":
+                        // Delivery to ProwlMessagingService.onMessageReceived(new PushMessage(bundle)) waits for
+                        // that service to compile; until then the payloads are shown.
                         for (Bundle bundle : pushes(server, line)) {
-                            service.onMessageReceived(new PushMessage(bundle));
+                            System.out.println("push not delivered yet (ProwlMessagingService): " + bundle);
                         }
                         break;
                     case "open":
