@@ -91,7 +91,11 @@ public class AppConsole {
                     case "push":
                         // Delivery to ProwlMessagingService.onMessageReceived(new PushMessage(bundle)) waits for
                         // that service to compile; until then the payloads are shown.
-                        for (Bundle bundle : pushes(server, line)) {
+                        List<Bundle> bundles = pushes(server, line);
+                        if (bundles.isEmpty()) {
+                            System.out.println("nothing queued for this device");
+                        }
+                        for (Bundle bundle : bundles) {
                             System.out.println("push not delivered yet (ProwlMessagingService): " + bundle);
                         }
                         break;
