@@ -107,4 +107,13 @@ public class MainActivityTest {
         assertNotNull(text("Sign in"));
         assertNull(find(root, view -> USER_CODE.matcher(view.getText()).matches()));
     }
+
+    @Test
+    public void aDeclinedCodeShowsWhyUntilDismissed() throws Exception {
+        server.declineUserCode(signIn());
+        assertNotNull(text("The sign-in request was declined."));
+        tap(text("OK"));
+        assertNotNull(text("Sign in"));
+        assertNull(find(root, view -> view.getText().toString().equals("The sign-in request was declined.")));
+    }
 }
