@@ -71,9 +71,9 @@ class PlatformBridge(context: Context, private val keyHolder: KeystoreKeyHolder)
   }
 
   override fun onAuthFailure(failure: AuthFailure) {
+    // The token stays stored until the core clears it, so the next start checks it again and
+    // shows why the session ended.
     Log.i(TAG, "credential refused: $failure")
-    // A refused token is of no further use; the next start then begins signed out.
-    prefs.edit().remove(KEY_TOKEN).apply()
     stateListener?.invoke(failure)
   }
 

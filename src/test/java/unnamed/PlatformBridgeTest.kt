@@ -25,7 +25,7 @@ class PlatformBridgeTest {
   }
 
   @Test
-  fun keepsTheTokenEncryptedAndReportsARefusal() = runBlocking {
+  fun keepsTheTokenEncryptedReportsARefusalAndClears() = runBlocking {
     val bridge = PlatformBridge(context, KeystoreKeyHolder(2))
     assertSame(CredentialState.SignedOut, bridge.load())
 
@@ -44,6 +44,7 @@ class PlatformBridgeTest {
     }
     bridge.onAuthFailure(AuthFailure.INVALID_TOKEN)
     assertSame(AuthFailure.INVALID_TOKEN, heard)
+    bridge.clear()
     assertSame(CredentialState.SignedOut, bridge.load())
   }
 }
