@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.PushMessage;
+
 
 /**
  * The start: the API server stand-in on a loopback port and the app in its host, Robolectric, with a
@@ -44,6 +46,7 @@ public class AppConsole {
             + " | open URI | approve CODE [EMAIL] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
+    private ProwlMessagingService messaging;
 
     @Test
     public void run() throws Exception {
@@ -89,14 +92,18 @@ public class AppConsole {
                         settle(words.length > 1 ? Long.parseLong(words[1]) : 1500);
                         break;
                     case "push":
-                        // Delivery to ProwlMessagingService.onMessageReceived(new PushMessage(bundle)) waits for
-                        // that service to compile; until then the payloads are shown.
+                        // Each push goes to ProwlMessagingService.onMessageReceived, as the push transport would
+                        // hand it over; the service shows it when it carries a notification part ("gcm.n." keys).
                         List<Bundle> bundles = pushes(server, line);
                         if (bundles.isEmpty()) {
                             System.out.println("nothing queued for this device");
                         }
                         for (Bundle bundle : bundles) {
-                            System.out.println("push not delivered yet (ProwlMessagingService): " + bundle);
+                            if (messaging == null) {
+                                messaging = Robolectric.setupService(ProwlMessagingService.class);
+                            }
+                            messaging.onMessageReceived(new PushMessage(bundle));
+                            System.out.println("push delivered: " + bundle);
                         }
                         break;
                     case "open":
