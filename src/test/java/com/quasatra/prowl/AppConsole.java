@@ -2,10 +2,13 @@ package com.quasatra.prowl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.PushMessage;
+
 
 /**
  * The start: the API server stand-in on a loopback port and the app in its host, Robolectric, with a
@@ -41,9 +46,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | approve CODE [EMAIL] | help | quit";
+            + " | open URI | approve CODE [EMAIL] | send EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
+    private String email = "demo@example.com";
 
     @Test
     public void run() throws Exception {
@@ -60,6 +66,7 @@ public class AppConsole {
         System.setProperty("prowl.server.url", server.baseUrl());
         System.out.println("API server stand-in at " + server.baseUrl() + ", accounts " + options.accounts);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProwlMessagingService service = Robolectric.buildService(ProwlMessagingService.class).create().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println(HELP);
         settle(1500);
@@ -89,21 +96,26 @@ public class AppConsole {
                         settle(words.length > 1 ? Long.parseLong(words[1]) : 1500);
                         break;
                     case "push":
-                        // Delivery to ProwlMessagingService.onMessageReceived(new PushMessage(bundle)) waits for
-                        // that service to compile; until then the payloads are shown.
                         List<Bundle> bundles = pushes(server, line);
                         if (bundles.isEmpty()) {
                             System.out.println("nothing queued for this device");
                         }
                         for (Bundle bundle : bundles) {
-                            System.out.println("push not delivered yet (ProwlMessagingService): " + bundle);
+                            service.onMessageReceived(new PushMessage(bundle));
+                            System.out.println("delivered " + bundle);
                         }
                         break;
                     case "open":
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])));
                         break;
                     case "approve":
-                        server.approveUserCode(words[1], words.length > 2 ? words[2] : "demo@example.com");
+                        email = words.length > 2 ? words[2] : email;
+                        server.approveUserCode(words[1], email);
+                        break;
+                    case "send":
+                        // As a source would with the account's API key: the server keeps the push for this device.
+                        long id = server.addNotification(server.apiKey(email), "console", words[1], words.length > 2 ? words[2] : null, 0, null);
+                        System.out.println("sent notification " + id + " to " + email);
                         break;
                     case "help":
                     case "":
@@ -159,6 +171,11 @@ public class AppConsole {
         numbered.clear();
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            System.out.println("(notification " + posted.getTag() + " on " + posted.getNotification().getChannelId() + ": "
+                    + extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
         System.out.println("----------------------------------------");
     }
 
