@@ -116,4 +116,13 @@ public class MainActivityTest {
         assertNotNull(text("Sign in"));
         assertNull(find(root, view -> view.getText().toString().equals("The sign-in request was declined.")));
     }
+
+    @Test
+    public void aRevokedSessionSignsOutWithTheReason() throws Exception {
+        server.approveUserCode(signIn(), "screens@example.com");
+        assertNotNull(text("You are signed in. New notifications will arrive here."));
+        server.revokeSessions("screens@example.com");
+        assertNotNull(text("Your session was rejected by the server. Please sign in again."));
+        assertNotNull(text("Sign in"));
+    }
 }
