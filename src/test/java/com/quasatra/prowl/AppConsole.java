@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -149,7 +150,8 @@ public class AppConsole {
     private static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves with real time, so delays in the app's coroutines come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,6 +159,11 @@ public class AppConsole {
 
     private void print(MainActivity activity) {
         numbered.clear();
+        // What the app started outside itself (a browser page, the system settings) is only named here.
+        for (Intent opened; (opened = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
+                    + (opened.getExtras() != null ? " " + opened.getExtras() : ""));
+        }
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
         System.out.println("----------------------------------------");
