@@ -6,18 +6,11 @@ import kotlin.Unit;
  * References to the controller's methods with no arguments. Kind 8 is cancelSignIn, the sign-in
  * screen's cancel.
  */
-public final class ControllerFunctionReference implements Clock2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class ControllerFunctionReference extends FunctionReference implements Clock2 {
     public final int kind;
 
     public ControllerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
