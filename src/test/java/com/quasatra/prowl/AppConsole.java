@@ -172,7 +172,7 @@ public class AppConsole {
     private void print(MainActivity activity) {
         numbered.clear();
         if (activity.isFinishing()) {
-            System.out.println("(the activity has finished: back left the app; quit, or open a link to come back)");
+            System.out.println("(the activity has finished: back left the app)");
         }
         // What the app started outside itself (a browser page, the system settings) is only named here.
         for (Intent opened; (opened = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
