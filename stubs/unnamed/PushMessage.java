@@ -1,5 +1,6 @@
-// Stand-in for the push SDK's RemoteMessage under the name PushMessage: the message's bundle, and
-// its notification part and string data once read (the service fills them when they are null).
+// Stand-in for com.google.firebase.messaging.RemoteMessage under its renamed name: one push as the
+// bundle it arrived in, with the notification part and the data map read from it on demand
+// (null until read).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for the push SDK's RemoteMessage.Notification under the name PushNotification: the
-// notification part's title, body and Android channel.
+// Stand-in for com.google.firebase.messaging.RemoteMessage.Notification under its renamed name: the
+// fields of a push's notification part.
 package unnamed;
 
 public final class PushNotification {
