@@ -6,18 +6,11 @@ import kotlin.Unit;
  * References to methods of no arguments, bound to their receiver. Kind 25 is
  * DebouncedEmitter.signal, the inbox's change signal.
  */
-public final class BoundMethodReference implements Clock2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class BoundMethodReference extends FunctionReference implements Clock2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

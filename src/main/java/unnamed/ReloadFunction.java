@@ -8,18 +8,11 @@ import uniffi.prowl_core.Prowl;
  * References to functions with no arguments and no result. Kind 6 is the core's
  * refreshDestination and kind 7 its wake.
  */
-public final class ReloadFunction implements Clock2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class ReloadFunction extends FunctionReference implements Clock2 {
     public final int kind;
 
     public ReloadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

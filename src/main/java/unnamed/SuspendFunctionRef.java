@@ -9,18 +9,11 @@ import uniffi.prowl_core.Prowl;
  * References to suspend functions of the core with no arguments; invoke takes the continuation.
  * Kinds 20, 21 and 22 are the core's registration, settings-save and sync channels.
  */
-public final class SuspendFunctionRef implements Function1<Continuation<Object>, Object> {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class SuspendFunctionRef extends FunctionReference implements Function1<Continuation<Object>, Object> {
     public final int kind;
 
     public SuspendFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

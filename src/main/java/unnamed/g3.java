@@ -10,18 +10,11 @@ import uniffi.prowl_core.Prowl;
  * a changed destination and a changed save status, both of which reload the destination (applied
  * only once no save is pending).
  */
-public final class g3 implements Clock2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class g3 extends FunctionReference implements Clock2 {
     public final int kind;
 
     public g3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
