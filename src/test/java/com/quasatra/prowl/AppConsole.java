@@ -2,10 +2,13 @@ package com.quasatra.prowl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +24,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +47,10 @@ import unnamed.PushMessage;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | approve CODE [EMAIL] | help | quit";
+            + " | open URI | approve CODE [EMAIL] | send EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
-    private ProwlMessagingService messaging;
+    private String email = "demo@example.com";
 
     @Test
     public void run() throws Exception {
@@ -63,6 +67,7 @@ public class AppConsole {
         System.setProperty("prowl.server.url", server.baseUrl());
         System.out.println("API server stand-in at " + server.baseUrl() + ", accounts " + options.accounts);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProwlMessagingService service = Robolectric.buildService(ProwlMessagingService.class).create().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println(HELP);
         settle(1500);
@@ -92,25 +97,26 @@ public class AppConsole {
                         settle(words.length > 1 ? Long.parseLong(words[1]) : 1500);
                         break;
                     case "push":
-                        // Each push goes to ProwlMessagingService.onMessageReceived, as the push transport would
-                        // hand it over; the service shows it when it carries a notification part ("gcm.n." keys).
                         List<Bundle> bundles = pushes(server, line);
                         if (bundles.isEmpty()) {
                             System.out.println("nothing queued for this device");
                         }
                         for (Bundle bundle : bundles) {
-                            if (messaging == null) {
-                                messaging = Robolectric.setupService(ProwlMessagingService.class);
-                            }
-                            messaging.onMessageReceived(new PushMessage(bundle));
-                            System.out.println("push delivered: " + bundle);
+                            service.onMessageReceived(new PushMessage(bundle));
+                            System.out.println("delivered " + bundle);
                         }
                         break;
                     case "open":
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])));
                         break;
                     case "approve":
-                        server.approveUserCode(words[1], words.length > 2 ? words[2] : "demo@example.com");
+                        email = words.length > 2 ? words[2] : email;
+                        server.approveUserCode(words[1], email);
+                        break;
+                    case "send":
+                        // As a source would with the account's API key: the server keeps the push for this device.
+                        long id = server.addNotification(server.apiKey(email), "console", words[1], words.length > 2 ? words[2] : null, 0, null);
+                        System.out.println("sent notification " + id + " to " + email);
                         break;
                     case "help":
                     case "":
@@ -156,7 +162,8 @@ public class AppConsole {
     private static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves with real time, so delays in the app's coroutines come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,8 +171,21 @@ public class AppConsole {
 
     private void print(MainActivity activity) {
         numbered.clear();
+        if (activity.isFinishing()) {
+            System.out.println("(the activity has finished: back left the app)");
+        }
+        // What the app started outside itself (a browser page, the system settings) is only named here.
+        for (Intent opened; (opened = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
+                    + (opened.getExtras() != null ? " " + opened.getExtras() : ""));
+        }
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            System.out.println("(notification " + posted.getTag() + " on " + posted.getNotification().getChannelId() + ": "
+                    + extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
         System.out.println("----------------------------------------");
     }
 
