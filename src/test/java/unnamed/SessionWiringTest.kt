@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.quasatra.prowl.stub.billing.StoreBilling
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider
 import com.quasatra.prowl.stub.server.ApiServer
 import java.util.concurrent.Executors
@@ -106,5 +107,18 @@ class SessionWiringTest {
     val third = controller()
     start(third)
     assertEquals(SignedOutReason.SESSION_REJECTED, (third.stateFlow.value as SessionState.SignedOut).reason)
+  }
+
+  @Test
+  fun withoutAContextOrTransportThePartsThereAreStartAndStop() {
+    val bridge = PlatformBridge(context, KeystoreKeyHolder(2))
+    val store = Stores.inMemory()
+    val prowl = Prowl(configProduction(), Prowl_uniffiKt.reqwestTransport(), bridge, store,
+      Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory())
+    val controller = ProwlController(prowl, store, bridge, WorkScope.of(SupervisorJob() + dispatcher), "client",
+      BackgroundWork(), null, StoreBilling(), null, TaskDispatcher(dispatcher))
+    controller.onSessionStateChanged(SessionState.SignedIn)
+    controller.onSessionStateChanged(SessionState.SignedOut(null))
+    assertEquals(SessionState.SignedOut(null), controller.stateFlow.value)
   }
 }
