@@ -72,6 +72,14 @@ class SessionWiringTest {
     throw AssertionError("state is ${controller.stateFlow.value}")
   }
 
+  /** A device sign-in whose code is approved on the server, until the controller is signed in. */
+  private fun signIn(controller: ProwlController) {
+    launchDeviceSignIn(controller) { false }
+    val authorizing = awaitState(controller) { (it as? SessionState.Authorizing)?.prompt != null }
+    server.approveUserCode((authorizing as SessionState.Authorizing).prompt!!.userCode, email)
+    awaitState(controller) { it is SessionState.SignedIn }
+  }
+
   @Test
   fun signsInByDeviceStartsThePartsAndRestoresTheSession() {
     val first = controller()
@@ -79,10 +87,7 @@ class SessionWiringTest {
     start(first)
     assertTrue(first.stateFlow.value is SessionState.SignedOut)
 
-    launchDeviceSignIn(first) { false }
-    val authorizing = awaitState(first) { (it as? SessionState.Authorizing)?.prompt != null }
-    server.approveUserCode((authorizing as SessionState.Authorizing).prompt!!.userCode, email)
-    awaitState(first) { it is SessionState.SignedIn }
+    signIn(first)
     assertEquals(1, networkCallbacks())
 
     runBlocking { first.appInfo.signOut() }
@@ -94,10 +99,7 @@ class SessionWiringTest {
   fun aSavedCredentialRestoresAndARevokedOneEndsRejected() {
     val first = controller()
     start(first)
-    launchDeviceSignIn(first) { false }
-    val authorizing = awaitState(first) { (it as? SessionState.Authorizing)?.prompt != null }
-    server.approveUserCode((authorizing as SessionState.Authorizing).prompt!!.userCode, email)
-    awaitState(first) { it is SessionState.SignedIn }
+    signIn(first)
 
     val second = controller()
     start(second)
