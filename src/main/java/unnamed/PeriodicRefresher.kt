@@ -9,13 +9,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import uniffi.prowl_core.Prowl
 
-/** Counts resets; work started in an older generation drops its result. */
-class GenerationCounter {
-  @Volatile
-  var value: Int = 0
-
-  fun isCurrent(id: Int): Boolean = id == value
-}
+/** The account manager's name for a [Generation]. */
+typealias GenerationCounter = Generation
 
 /** The tick of a [PeriodicRefresher]; [onTick] runs after each periodic refresh. */
 class RefreshTimer {
