@@ -40,10 +40,7 @@ public final class ControllerLambda implements Clock2, ErrorSink {
                 }
                 Iterator it = this.controller.lifecycleParts.iterator();
                 while (it.hasNext()) {
-                    Resettable part = (Resettable) it.next();
-                    if (part != null) {
-                        part.onResume();
-                    }
+                    ((Resettable) it.next()).onResume();
                 }
                 this.controller.prowlSync.wake();
                 return Unit.INSTANCE;
