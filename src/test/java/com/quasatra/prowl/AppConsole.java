@@ -81,13 +81,13 @@ public class AppConsole {
                         server.stop();
                         return;
                     case "tap":
-                        numbered.get(Integer.parseInt(words[1]) - 1).performClick();
+                        numbered(words[1]).performClick();
                         break;
                     case "long":
-                        numbered.get(Integer.parseInt(words[1]) - 1).performLongClick();
+                        numbered(words[1]).performLongClick();
                         break;
                     case "type":
-                        ((EditText) numbered.get(Integer.parseInt(words[1]) - 1)).setText(words.length > 2 ? words[2] : "");
+                        ((EditText) numbered(words[1])).setText(words.length > 2 ? words[2] : "");
                         break;
                     case "back":
                         // The activity gives it to the screen's innermost back handler (ComposeHostView.handleBack) first.
@@ -134,6 +134,11 @@ public class AppConsole {
             print(controller.get());
         }
         server.stop();
+    }
+
+    /** The view printed with the number N. */
+    private View numbered(String n) {
+        return numbered.get(Integer.parseInt(n) - 1);
     }
 
     /** The pushes named on the line, or else the ones the server queued for this device and not yet delivered. */
