@@ -81,7 +81,7 @@ class SessionWiringTest {
   }
 
   @Test
-  fun signsInByDeviceStartsThePartsAndRestoresTheSession() {
+  fun signsInByDeviceStartsThePartsAndSignOutStopsThem() {
     val first = controller()
     assertEquals(SessionState.Loading, first.stateFlow.value)
     start(first)
