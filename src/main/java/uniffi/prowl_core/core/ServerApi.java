@@ -45,16 +45,7 @@ final class ServerApi {
 
     /** The bearer token kept by the CredentialStore. */
     String bearer() throws ProwlException {
-        CredentialState state;
-        try {
-            state = Suspend.load(credentials);
-        } catch (CredentialStoreException.Unavailable e) {
-            throw new ProwlException.CredentialStore(e.getDetail());
-        } catch (InterruptedException e) {
-            throw interrupted(e);
-        } catch (Exception e) {
-            throw new ProwlException.CredentialStore(e.toString());
-        }
+        CredentialState state = withStore(() -> Suspend.load(credentials));
         if (state instanceof CredentialState.Available) {
             return ((CredentialState.Available) state).getToken();
         }
@@ -65,20 +56,27 @@ final class ServerApi {
     }
 
     void saveToken(String token) throws ProwlException {
-        try {
+        withStore(() -> {
             Suspend.save(credentials, token);
-        } catch (CredentialStoreException.Unavailable e) {
-            throw new ProwlException.CredentialStore(e.getDetail());
-        } catch (InterruptedException e) {
-            throw interrupted(e);
-        } catch (Exception e) {
-            throw new ProwlException.CredentialStore(e.toString());
-        }
+            return null;
+        });
     }
 
     void clearToken() throws ProwlException {
-        try {
+        withStore(() -> {
             Suspend.clear(credentials);
+            return null;
+        });
+    }
+
+    /** A call into the CredentialStore; its failures surface as ProwlException.CredentialStore. */
+    private interface StoreCall<T> {
+        T call() throws Exception;
+    }
+
+    private static <T> T withStore(StoreCall<T> call) throws ProwlException {
+        try {
+            return call.call();
         } catch (CredentialStoreException.Unavailable e) {
             throw new ProwlException.CredentialStore(e.getDetail());
         } catch (InterruptedException e) {
