@@ -243,12 +243,7 @@ final class Destinations {
     }
 
     Destination pause(boolean paused) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("paused", paused);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.body("paused", paused);
         Destination d = destination(api.authed(HttpMethod.POST, "/v1/destinations/current/pause", body));
         changed(d);
         return d;

@@ -115,12 +115,7 @@ public final class ProwlCore implements AutoCloseable {
 
     /** Starts a device authorization: the code the person approves elsewhere. */
     public DeviceAuthorization authDevice(String offerDigest) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("offer_digest", offerDigest == null ? JSONObject.NULL : offerDigest);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.body("offer_digest", offerDigest == null ? JSONObject.NULL : offerDigest);
         JSONObject a = api.call(HttpMethod.POST, "/v1/device/authorize", body, null);
         return new DeviceAuthorization(ServerApi.string(a, "device_code"), ServerApi.string(a, "user_code"),
                 ServerApi.string(a, "verification_uri"), ServerApi.string(a, "verification_uri_complete"),
@@ -179,12 +174,7 @@ public final class ProwlCore implements AutoCloseable {
     }
 
     private void pollToken(String deviceCode) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("device_code", deviceCode);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.body("device_code", deviceCode);
         JSONObject answer = api.call(HttpMethod.POST, "/v1/device/token", body, null);
         api.saveToken(ServerApi.string(answer, "access_token"));
     }
@@ -233,12 +223,7 @@ public final class ProwlCore implements AutoCloseable {
 
     /** Claims a legacy account by its user number. */
     public LegacyUpgradeOutcome legacyUpgrade(String userNumber) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("user_number", userNumber);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.body("user_number", userNumber);
         JSONObject answer;
         try {
             answer = api.authed(HttpMethod.POST, "/v1/legacy/claim", body);

@@ -117,6 +117,17 @@ final class ServerApi {
         }
     }
 
+    /** A request body of one field. */
+    static JSONObject body(String name, Object value) throws ProwlException {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(name, value);
+        } catch (JSONException e) {
+            throw new ProwlException.Decode(e.getMessage());
+        }
+        return body;
+    }
+
     static String query(String name, String value) {
         return name + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
