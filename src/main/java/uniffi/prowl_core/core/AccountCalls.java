@@ -13,7 +13,6 @@ import uniffi.prowl_core.AddEntryError;
 import uniffi.prowl_core.AddOutcome;
 import uniffi.prowl_core.AddRequest;
 import uniffi.prowl_core.BillingDestination;
-import uniffi.prowl_core.ChangeObserver;
 import uniffi.prowl_core.HttpHeader;
 import uniffi.prowl_core.HttpMethod;
 import uniffi.prowl_core.Notification;
@@ -61,13 +60,7 @@ final class AccountCalls {
     }
 
     void notify(String topic) {
-        for (Object o : feeds.observers(topic)) {
-            try {
-                ((ChangeObserver) o).changed();
-            } catch (RuntimeException ignored) {
-                // One failing observer does not keep the others from hearing the change.
-            }
-        }
+        feeds.changed(topic);
     }
 
     String billingAppUserId() throws ProwlException {

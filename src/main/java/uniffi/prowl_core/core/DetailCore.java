@@ -69,12 +69,6 @@ public final class DetailCore implements AutoCloseable {
             }
             state = next;
         }
-        for (Object o : feeds.observers("detail")) {
-            try {
-                ((ChangeObserver) o).changed();
-            } catch (RuntimeException ignored) {
-                // One failing observer does not keep the others from hearing the change.
-            }
-        }
+        feeds.changed("detail");
     }
 }

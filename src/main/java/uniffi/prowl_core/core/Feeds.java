@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import uniffi.prowl_core.ChangeObserver;
 
 /**
  * Change feeds: observers per topic, told when the topic changes. A subscription is the handle
@@ -48,6 +51,23 @@ public final class Feeds {
             out.add(s.observer);
         }
         return out;
+    }
+
+    /** Tells each ChangeObserver of a topic that it changed. */
+    void changed(String topic) {
+        tell(topic, (ChangeObserver o) -> o.changed());
+    }
+
+    /** Hands each observer of a topic to delivery; one failing observer does not keep the others from hearing it. */
+    @SuppressWarnings("unchecked")
+    <T> void tell(String topic, Consumer<T> delivery) {
+        for (Object o : observers(topic)) {
+            try {
+                delivery.accept((T) o);
+            } catch (RuntimeException ignored) {
+                // One failing observer does not keep the others from hearing it.
+            }
+        }
     }
 
     public void clear() {

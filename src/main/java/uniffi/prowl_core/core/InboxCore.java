@@ -64,13 +64,7 @@ public final class InboxCore implements AutoCloseable {
     }
 
     private void changed() {
-        for (Object o : feeds.observers("inbox")) {
-            try {
-                ((ChangeObserver) o).changed();
-            } catch (RuntimeException ignored) {
-                // One failing observer does not keep the others from hearing the change.
-            }
-        }
+        feeds.changed("inbox");
     }
 
     public synchronized InboxFilter filter() {

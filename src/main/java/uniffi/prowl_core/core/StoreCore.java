@@ -107,13 +107,7 @@ public final class StoreCore {
     }
 
     private void changed() {
-        for (Object o : feeds.observers("store")) {
-            try {
-                ((ChangeObserver) o).changed();
-            } catch (RuntimeException ignored) {
-                // One failing observer does not keep the others from hearing the change.
-            }
-        }
+        feeds.changed("store");
     }
 
     private void persist() throws StoreException {

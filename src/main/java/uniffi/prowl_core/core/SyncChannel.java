@@ -197,13 +197,7 @@ final class SyncChannel {
     private void alert(Notification n) {
         Alert alert = new Alert(n.getId(), n.getApplication(), n.getEvent(), n.getDescription() == null ? "" : n.getDescription(),
                 n.getPriority());
-        for (Object o : feeds.observers("alerts")) {
-            try {
-                ((AlertObserver) o).alert(alert);
-            } catch (RuntimeException ignored) {
-                // One failing observer does not keep the others from hearing the alert.
-            }
-        }
+        feeds.tell("alerts", (AlertObserver o) -> o.alert(alert));
     }
 
     private static void closeQuietly(WebSocket socket) {
