@@ -72,7 +72,7 @@ final class AccountCalls {
             throw new ProwlException.BillingUnavailable("the plan offers no " + Wire.wireName(kind) + " action");
         }
         JSONObject answer = api.authed(HttpMethod.POST, "/v1/billing/destination",
-                json("action", Wire.wireName(kind), "capability", Wire.wireName(capability)));
+                ServerApi.json("action", Wire.wireName(kind), "capability", Wire.wireName(capability)));
         String destination = ServerApi.string(answer, "kind");
         switch (destination) {
             case "native":
@@ -88,7 +88,7 @@ final class AccountCalls {
     }
 
     String webSettingsUrl(WebSettingsTarget target) throws ProwlException {
-        return ServerApi.string(api.authed(HttpMethod.POST, "/v1/web-settings", json("target", Wire.wireName(target))), "url");
+        return ServerApi.string(api.authed(HttpMethod.POST, "/v1/web-settings", ServerApi.json("target", Wire.wireName(target))), "url");
     }
 
     /** Fetches one notification and keeps it in the mirror; NotFound when the server has none. */
@@ -196,18 +196,6 @@ final class AccountCalls {
             entries.add(new AddEntry(ServerApi.string(r, "apikey"), outcome));
         }
         return entries;
-    }
-
-    static JSONObject json(String... pairs) throws ProwlException {
-        JSONObject o = new JSONObject();
-        try {
-            for (int i = 0; i + 1 < pairs.length; i += 2) {
-                o.put(pairs[i], pairs[i + 1]);
-            }
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
-        return o;
     }
 
     /** Forgets what belonged to the signed-out session. */

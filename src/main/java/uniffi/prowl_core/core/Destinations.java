@@ -243,7 +243,7 @@ final class Destinations {
     }
 
     Destination pause(boolean paused) throws ProwlException {
-        JSONObject body = ServerApi.body("paused", paused);
+        JSONObject body = ServerApi.json("paused", paused);
         Destination d = destination(api.authed(HttpMethod.POST, "/v1/destinations/current/pause", body));
         changed(d);
         return d;

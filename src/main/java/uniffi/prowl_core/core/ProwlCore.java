@@ -3,7 +3,6 @@ package uniffi.prowl_core.core;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -101,21 +100,14 @@ public final class ProwlCore implements AutoCloseable {
 
     /** Password sign-in, with the one-time code when the account has one; saves the token. */
     public void authPassword(String email, String password, String otp) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("email", email);
-            body.put("password", password);
-            body.put("otp", otp == null ? JSONObject.NULL : otp);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.json("email", email, "password", password, "otp", otp == null ? JSONObject.NULL : otp);
         JSONObject answer = api.call(HttpMethod.POST, "/v1/session/password", body, null);
         api.saveToken(ServerApi.string(answer, "access_token"));
     }
 
     /** Starts a device authorization: the code the person approves elsewhere. */
     public DeviceAuthorization authDevice(String offerDigest) throws ProwlException {
-        JSONObject body = ServerApi.body("offer_digest", offerDigest == null ? JSONObject.NULL : offerDigest);
+        JSONObject body = ServerApi.json("offer_digest", offerDigest == null ? JSONObject.NULL : offerDigest);
         JSONObject a = api.call(HttpMethod.POST, "/v1/device/authorize", body, null);
         return new DeviceAuthorization(ServerApi.string(a, "device_code"), ServerApi.string(a, "user_code"),
                 ServerApi.string(a, "verification_uri"), ServerApi.string(a, "verification_uri_complete"),
@@ -174,7 +166,7 @@ public final class ProwlCore implements AutoCloseable {
     }
 
     private void pollToken(String deviceCode) throws ProwlException {
-        JSONObject body = ServerApi.body("device_code", deviceCode);
+        JSONObject body = ServerApi.json("device_code", deviceCode);
         JSONObject answer = api.call(HttpMethod.POST, "/v1/device/token", body, null);
         api.saveToken(ServerApi.string(answer, "access_token"));
     }
@@ -223,7 +215,7 @@ public final class ProwlCore implements AutoCloseable {
 
     /** Claims a legacy account by its user number. */
     public LegacyUpgradeOutcome legacyUpgrade(String userNumber) throws ProwlException {
-        JSONObject body = ServerApi.body("user_number", userNumber);
+        JSONObject body = ServerApi.json("user_number", userNumber);
         JSONObject answer;
         try {
             answer = api.authed(HttpMethod.POST, "/v1/legacy/claim", body);

@@ -117,15 +117,17 @@ final class ServerApi {
         }
     }
 
-    /** A request body of one field. */
-    static JSONObject body(String name, Object value) throws ProwlException {
-        JSONObject body = new JSONObject();
+    /** A request body of the given fields: name, value, name, value, ... */
+    static JSONObject json(Object... pairs) throws ProwlException {
+        JSONObject o = new JSONObject();
         try {
-            body.put(name, value);
+            for (int i = 0; i + 1 < pairs.length; i += 2) {
+                o.put((String) pairs[i], pairs[i + 1]);
+            }
         } catch (JSONException e) {
             throw new ProwlException.Decode(e.getMessage());
         }
-        return body;
+        return o;
     }
 
     static String query(String name, String value) {
