@@ -134,6 +134,12 @@ final class AccountCalls {
     Long markRead() throws ProwlException {
         JSONObject answer = api.authed(HttpMethod.POST, "/v1/notifications/read", null);
         List<Long> ids = Wire.ids(answer.optJSONArray("ids"));
+        readLocally(ids);
+        return (long) ids.size();
+    }
+
+    /** Marks the mirror's notifications of these ids read (ids it does not hold are skipped). */
+    void readLocally(List<Long> ids) throws ProwlException {
         List<Notification> read = new ArrayList<>();
         for (Long id : ids) {
             Notification n = store.notification(id);
@@ -143,7 +149,6 @@ final class AccountCalls {
             }
         }
         storeApply(read, List.of());
-        return (long) ids.size();
     }
 
     void deleteNotification(long id) throws ProwlException {

@@ -1,6 +1,5 @@
 package uniffi.prowl_core.core;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -161,15 +160,7 @@ final class SyncChannel {
                     alert(n);
                     break;
                 case "notifications_read":
-                    List<Notification> read = new ArrayList<>();
-                    for (Long id : Wire.ids(event.optJSONArray("ids"))) {
-                        Notification old = store.notification(id);
-                        if (old != null) {
-                            read.add(new Notification(old.getId(), old.getDate(), old.getApplication(), old.getEvent(),
-                                    old.getDescription(), old.getUrl(), old.getPriority(), old.getSourceId(), true));
-                        }
-                    }
-                    store.apply(read, List.of());
+                    calls.readLocally(Wire.ids(event.optJSONArray("ids")));
                     break;
                 case "notification_deleted":
                     store.apply(List.of(), List.of(event.optLong("id")));
