@@ -112,6 +112,12 @@ public abstract class CoreHarness {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
     }
 
+    /** Starts a suspending binding call on the IO dispatcher; the job runs until it ends or is cancelled. */
+    static Job launch(Function1<Continuation<Object>, Object> call) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> call.invoke((Continuation<Object>) c));
+    }
+
     static Exception failure(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         try {
             await(call);

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -49,10 +45,5 @@ public class DestinationsTest extends CoreHarness {
         assertEquals(SettingsSaveFault.PAUSE_REFUSED, prowl.settingsSaveStatus().getLastFault());
         registration.cancel(null);
         settings.cancel(null);
-    }
-
-    private static Job launch(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
-        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
     }
 }

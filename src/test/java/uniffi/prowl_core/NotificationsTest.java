@@ -7,10 +7,6 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -55,8 +51,7 @@ public class NotificationsTest extends CoreHarness {
         await(c -> prowl.authPassword(EMAIL, PASSWORD, null, c));
         LinkedBlockingQueue<Alert> alerts = new LinkedBlockingQueue<>();
         AlertSubscription subscription = prowl.subscribeAlerts(alerts::add);
-        Job channel = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> prowl.runSyncChannel(c));
+        Job channel = launch(c -> prowl.runSyncChannel(c));
         assertEquals(UserFacingSyncStatus.LIVE, syncStatusBecomes(UserFacingSyncStatus.LIVE));
         long id = server.addNotification(server.apiKey(EMAIL), "Monitor", "disk full", null, 2, null);
         Alert alert = alerts.poll(10, TimeUnit.SECONDS);

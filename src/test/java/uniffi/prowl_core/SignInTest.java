@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -80,8 +76,7 @@ public class SignInTest extends CoreHarness {
         machine.deriveStart(StartOutcome.SIGNED_OUT);
         machine.beginSignIn_6VbMDqA();
         DeviceAuthorization auth = (DeviceAuthorization) await(c -> prowl.authDevice(null, c));
-        Job wait = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> prowl.awaitDeviceGrant(auth, c));
+        Job wait = launch(c -> prowl.awaitDeviceGrant(auth, c));
         sleep(300);
         wait.cancel(null);
         await(c -> wait.join(c));
