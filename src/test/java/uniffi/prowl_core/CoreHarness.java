@@ -11,6 +11,7 @@ import com.quasatra.prowl.stub.server.ApiServer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -128,6 +129,13 @@ public abstract class CoreHarness {
         }
         fail("expected the call to fail");
         return null;
+    }
+
+    /** Waits (up to five seconds, in 50 ms steps) until done holds; the caller asserts what it needs. */
+    static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            sleep(50);
+        }
     }
 
     static void sleep(long ms) {

@@ -16,31 +16,23 @@ public class DestinationsTest extends CoreHarness {
         Job registration = launch(c -> prowl.runRegistration(c));
         Job settings = launch(c -> prowl.runSettingsSave(c));
         prowl.setPushToken("push-token-1", AppType.Android.INSTANCE, "de");
-        for (int i = 0; i < 100 && prowl.currentDestination() == null; i++) {
-            sleep(50);
-        }
+        waitUntil(() -> prowl.currentDestination() != null);
         assertNotNull(prowl.currentDestination());
         assertEquals(DestinationType.ANDROID, prowl.currentDestination().getKind());
 
         SoundSet sounds = new SoundSet(null, null, Sound.CHIME, null, Sound.BIDI);
         prowl.setDesiredDestinationSettings(new DesiredDestinationSettings(true, Priority.MODERATE, true, true, "23:00", "06:30", 60L, sounds));
-        for (int i = 0; i < 100 && !prowl.currentDestination().getDnd(); i++) {
-            sleep(50);
-        }
+        waitUntil(() -> prowl.currentDestination().getDnd());
         Destination saved = prowl.currentDestination();
         assertTrue(saved.getDnd());
         assertEquals(new QuietHours(true, true, 60L, "23:00", "06:30"), saved.getQuietHours());
         assertEquals(sounds, saved.getSounds());
 
         prowl.setDesiredPause(true);
-        for (int i = 0; i < 100 && !prowl.currentDestination().getPaused(); i++) {
-            sleep(50);
-        }
+        waitUntil(() -> prowl.currentDestination().getPaused());
         server.setPlan(EMAIL, "suspended", null);
         prowl.setDesiredPause(false);
-        for (int i = 0; i < 100 && prowl.settingsSaveStatus().getLastFault() == null; i++) {
-            sleep(50);
-        }
+        waitUntil(() -> prowl.settingsSaveStatus().getLastFault() != null);
         assertEquals(SettingsSaveState.FAILING, prowl.settingsSaveStatus().getState());
         assertEquals(SettingsSaveFault.PAUSE_REFUSED, prowl.settingsSaveStatus().getLastFault());
         registration.cancel(null);

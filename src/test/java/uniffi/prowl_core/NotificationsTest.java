@@ -64,9 +64,7 @@ public class NotificationsTest extends CoreHarness {
     }
 
     private UserFacingSyncStatus syncStatusBecomes(UserFacingSyncStatus wanted) {
-        for (int i = 0; i < 100 && prowl.userFacingSyncStatus() != wanted; i++) {
-            sleep(50);
-        }
+        waitUntil(() -> prowl.userFacingSyncStatus() == wanted);
         return prowl.userFacingSyncStatus();
     }
 }
