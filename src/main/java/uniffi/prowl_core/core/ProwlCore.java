@@ -43,7 +43,6 @@ import uniffi.prowl_core.WebSocketFactory;
 public final class ProwlCore implements AutoCloseable {
     private final Config config;
     private final Timer timer;
-    private final WebSocketFactory webSocketFactory;
     private final StoreCore store;
     private final Runnable releaseStore;
     final ServerApi api;
@@ -58,7 +57,6 @@ public final class ProwlCore implements AutoCloseable {
             Timer timer, WebSocketFactory webSocketFactory) {
         this.config = config;
         this.timer = timer;
-        this.webSocketFactory = webSocketFactory;
         this.store = store;
         this.releaseStore = releaseStore;
         this.api = new ServerApi(config, transport, credentials);
