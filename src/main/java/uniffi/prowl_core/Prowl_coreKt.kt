@@ -26,10 +26,6 @@ val uniffiContinuationHandleMap = UniffiHandleMap<Continuation<Byte>>()
 /** Foreign futures (launched callback calls) that native code may drop. */
 val uniffiForeignFutureHandleMap = UniffiHandleMap<unnamed.ForeignFuture>()
 
-private fun <T : Throwable> sneakyThrow(e: Throwable): Nothing {
-    throw e
-}
-
 fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
     if (status.isSuccess) {
         return
