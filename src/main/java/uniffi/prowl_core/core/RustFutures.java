@@ -1,7 +1,6 @@
 package uniffi.prowl_core.core;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -65,8 +64,6 @@ public final class RustFutures {
         Entry entry = entry(future);
         try {
             return entry.result.getNow(null);
-        } catch (CancellationException e) {
-            CallStatus.panic(status, "cancelled");
         } catch (Throwable e) {
             CallStatus.fail(status, e);
         }
