@@ -13,7 +13,6 @@ import uniffi.prowl_core.AddEntryError;
 import uniffi.prowl_core.AddOutcome;
 import uniffi.prowl_core.AddRequest;
 import uniffi.prowl_core.BillingDestination;
-import uniffi.prowl_core.ChangeObserver;
 import uniffi.prowl_core.HttpHeader;
 import uniffi.prowl_core.HttpMethod;
 import uniffi.prowl_core.Notification;
@@ -61,13 +60,7 @@ final class AccountCalls {
     }
 
     void notify(String topic) {
-        for (Object o : feeds.observers(topic)) {
-            try {
-                ((ChangeObserver) o).changed();
-            } catch (RuntimeException ignored) {
-                // One failing observer does not keep the others from hearing the change.
-            }
-        }
+        feeds.changed(topic);
     }
 
     String billingAppUserId() throws ProwlException {
@@ -79,7 +72,7 @@ final class AccountCalls {
             throw new ProwlException.BillingUnavailable("the plan offers no " + Wire.wireName(kind) + " action");
         }
         JSONObject answer = api.authed(HttpMethod.POST, "/v1/billing/destination",
-                json("action", Wire.wireName(kind), "capability", Wire.wireName(capability)));
+                ServerApi.json("action", Wire.wireName(kind), "capability", Wire.wireName(capability)));
         String destination = ServerApi.string(answer, "kind");
         switch (destination) {
             case "native":
@@ -95,7 +88,7 @@ final class AccountCalls {
     }
 
     String webSettingsUrl(WebSettingsTarget target) throws ProwlException {
-        return ServerApi.string(api.authed(HttpMethod.POST, "/v1/web-settings", json("target", Wire.wireName(target))), "url");
+        return ServerApi.string(api.authed(HttpMethod.POST, "/v1/web-settings", ServerApi.json("target", Wire.wireName(target))), "url");
     }
 
     /** Fetches one notification and keeps it in the mirror; NotFound when the server has none. */
@@ -141,6 +134,12 @@ final class AccountCalls {
     Long markRead() throws ProwlException {
         JSONObject answer = api.authed(HttpMethod.POST, "/v1/notifications/read", null);
         List<Long> ids = Wire.ids(answer.optJSONArray("ids"));
+        readLocally(ids);
+        return (long) ids.size();
+    }
+
+    /** Marks the mirror's notifications of these ids read (ids it does not hold are skipped). */
+    void readLocally(List<Long> ids) throws ProwlException {
         List<Notification> read = new ArrayList<>();
         for (Long id : ids) {
             Notification n = store.notification(id);
@@ -150,7 +149,6 @@ final class AccountCalls {
             }
         }
         storeApply(read, List.of());
-        return (long) ids.size();
     }
 
     void deleteNotification(long id) throws ProwlException {
@@ -203,18 +201,6 @@ final class AccountCalls {
             entries.add(new AddEntry(ServerApi.string(r, "apikey"), outcome));
         }
         return entries;
-    }
-
-    static JSONObject json(String... pairs) throws ProwlException {
-        JSONObject o = new JSONObject();
-        try {
-            for (int i = 0; i + 1 < pairs.length; i += 2) {
-                o.put(pairs[i], pairs[i + 1]);
-            }
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
-        return o;
     }
 
     /** Forgets what belonged to the signed-out session. */

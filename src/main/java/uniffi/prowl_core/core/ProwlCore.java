@@ -3,7 +3,6 @@ package uniffi.prowl_core.core;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -44,7 +43,6 @@ import uniffi.prowl_core.WebSocketFactory;
 public final class ProwlCore implements AutoCloseable {
     private final Config config;
     private final Timer timer;
-    private final WebSocketFactory webSocketFactory;
     private final StoreCore store;
     private final Runnable releaseStore;
     final ServerApi api;
@@ -59,7 +57,6 @@ public final class ProwlCore implements AutoCloseable {
             Timer timer, WebSocketFactory webSocketFactory) {
         this.config = config;
         this.timer = timer;
-        this.webSocketFactory = webSocketFactory;
         this.store = store;
         this.releaseStore = releaseStore;
         this.api = new ServerApi(config, transport, credentials);
@@ -101,26 +98,14 @@ public final class ProwlCore implements AutoCloseable {
 
     /** Password sign-in, with the one-time code when the account has one; saves the token. */
     public void authPassword(String email, String password, String otp) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("email", email);
-            body.put("password", password);
-            body.put("otp", otp == null ? JSONObject.NULL : otp);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.json("email", email, "password", password, "otp", otp == null ? JSONObject.NULL : otp);
         JSONObject answer = api.call(HttpMethod.POST, "/v1/session/password", body, null);
         api.saveToken(ServerApi.string(answer, "access_token"));
     }
 
     /** Starts a device authorization: the code the person approves elsewhere. */
     public DeviceAuthorization authDevice(String offerDigest) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("offer_digest", offerDigest == null ? JSONObject.NULL : offerDigest);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.json("offer_digest", offerDigest == null ? JSONObject.NULL : offerDigest);
         JSONObject a = api.call(HttpMethod.POST, "/v1/device/authorize", body, null);
         return new DeviceAuthorization(ServerApi.string(a, "device_code"), ServerApi.string(a, "user_code"),
                 ServerApi.string(a, "verification_uri"), ServerApi.string(a, "verification_uri_complete"),
@@ -179,12 +164,7 @@ public final class ProwlCore implements AutoCloseable {
     }
 
     private void pollToken(String deviceCode) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("device_code", deviceCode);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.json("device_code", deviceCode);
         JSONObject answer = api.call(HttpMethod.POST, "/v1/device/token", body, null);
         api.saveToken(ServerApi.string(answer, "access_token"));
     }
@@ -233,12 +213,7 @@ public final class ProwlCore implements AutoCloseable {
 
     /** Claims a legacy account by its user number. */
     public LegacyUpgradeOutcome legacyUpgrade(String userNumber) throws ProwlException {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("user_number", userNumber);
-        } catch (JSONException e) {
-            throw new ProwlException.Decode(e.getMessage());
-        }
+        JSONObject body = ServerApi.json("user_number", userNumber);
         JSONObject answer;
         try {
             answer = api.authed(HttpMethod.POST, "/v1/legacy/claim", body);

@@ -45,16 +45,7 @@ final class ServerApi {
 
     /** The bearer token kept by the CredentialStore. */
     String bearer() throws ProwlException {
-        CredentialState state;
-        try {
-            state = Suspend.load(credentials);
-        } catch (CredentialStoreException.Unavailable e) {
-            throw new ProwlException.CredentialStore(e.getDetail());
-        } catch (InterruptedException e) {
-            throw interrupted(e);
-        } catch (Exception e) {
-            throw new ProwlException.CredentialStore(e.toString());
-        }
+        CredentialState state = withStore(() -> Suspend.load(credentials));
         if (state instanceof CredentialState.Available) {
             return ((CredentialState.Available) state).getToken();
         }
@@ -65,20 +56,27 @@ final class ServerApi {
     }
 
     void saveToken(String token) throws ProwlException {
-        try {
+        withStore(() -> {
             Suspend.save(credentials, token);
-        } catch (CredentialStoreException.Unavailable e) {
-            throw new ProwlException.CredentialStore(e.getDetail());
-        } catch (InterruptedException e) {
-            throw interrupted(e);
-        } catch (Exception e) {
-            throw new ProwlException.CredentialStore(e.toString());
-        }
+            return null;
+        });
     }
 
     void clearToken() throws ProwlException {
-        try {
+        withStore(() -> {
             Suspend.clear(credentials);
+            return null;
+        });
+    }
+
+    /** A call into the CredentialStore; its failures surface as ProwlException.CredentialStore. */
+    private interface StoreCall<T> {
+        T call() throws Exception;
+    }
+
+    private static <T> T withStore(StoreCall<T> call) throws ProwlException {
+        try {
+            return call.call();
         } catch (CredentialStoreException.Unavailable e) {
             throw new ProwlException.CredentialStore(e.getDetail());
         } catch (InterruptedException e) {
@@ -117,6 +115,19 @@ final class ServerApi {
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    /** A request body of the given fields: name, value, name, value, ... */
+    static JSONObject json(Object... pairs) throws ProwlException {
+        JSONObject o = new JSONObject();
+        try {
+            for (int i = 0; i + 1 < pairs.length; i += 2) {
+                o.put((String) pairs[i], pairs[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new ProwlException.Decode(e.getMessage());
+        }
+        return o;
     }
 
     static String query(String name, String value) {
