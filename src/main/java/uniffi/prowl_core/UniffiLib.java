@@ -564,14 +564,20 @@ public final class UniffiLib {
     }
 
     public void uniffi_prowl_core_fn_method_prowl_refresh_destination(long handle, UniffiRustCallStatus status) {
-        ProwlCore core = consume(handle, ProwlCore.class);
-        // Fire and forget: the answer reaches currentDestination and the destination feed.
-        futures.detach(() -> {
-            try {
-                core.refreshDestination();
-            } catch (ProwlException e) {
-                // The failure leaves the known destination (NotRegistered clears it).
-            }
+        sync(status, null, () -> {
+            ProwlCore core = handles.get(handle, ProwlCore.class);
+            // Fire and forget: the answer reaches currentDestination and the destination feed. The
+            // handle clone is held until the refresh ends, so the core stays open while it runs.
+            futures.detach(() -> {
+                try {
+                    core.refreshDestination();
+                } catch (ProwlException e) {
+                    // The failure leaves the known destination (NotRegistered clears it).
+                } finally {
+                    handles.free(handle);
+                }
+            });
+            return null;
         });
     }
 
