@@ -1,5 +1,5 @@
 // Stand-in for androidx's view-tree owner lookup (tag view_tree_saved_state_registry_owner): the owner set on the view or
-// the nearest parent, or null.
+// the nearest parent, or null; the walk is LifecycleOwnerLookup's.
 package unnamed;
 
 import android.view.View;
@@ -11,12 +11,6 @@ public final class SavedStateOwnerLookup {
     }
 
     public static Object find(View view) {
-        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
-            Object owner = ((View) at).getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return LifecycleOwnerLookup.findTagged(view, R.id.view_tree_saved_state_registry_owner);
     }
 }
