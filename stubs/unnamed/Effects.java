@@ -118,10 +118,7 @@ public class Effects {
 
     /** rememberSaveable: kept like remember (no saved-instance state here). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposeTracker composer, int changed) {
-        boolean keys = false;
-        for (Object input : inputs) {
-            keys |= composer.changed(input);
-        }
+        boolean keys = keysChanged(composer, inputs);
         Object held = composer.rememberedValue();
         if (keys || held == RememberSentinel.EMPTY) {
             held = ((Function0<?>) init).invoke();
