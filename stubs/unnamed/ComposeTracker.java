@@ -207,7 +207,6 @@ public class ComposeTracker {
 
     public void startDefaults() { }
     public void T() { }
-    public boolean getDefaultsInvalid() { return true; }
     public boolean defaultsInvalid() { return true; }
     public boolean y() { return true; }
     public void endDefaults() { }
