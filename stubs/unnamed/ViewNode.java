@@ -74,14 +74,10 @@ public class ViewNode {
     /** Which node kind made each view, so a later pass can reuse it in place. */
     private static final WeakHashMap<View, Integer> MADE = new WeakHashMap<>();
 
-    /** Builds this node's view and those of its children; parentKind picks the layout params. */
-    public View build(Context context, int parentKind) {
-        return build(context, parentKind, null);
-    }
-
     /**
-     * As build, reusing old (the view this position had after the last pass) when it was made for
-     * the same kind, so that focus, scroll position and typed text survive a pass.
+     * Builds this node's view and those of its children (parentKind picks the layout params), reusing
+     * old (the view this position had after the last pass) when it was made for the same kind, so
+     * that focus, scroll position and typed text survive a pass.
      */
     public View build(Context context, int parentKind, View old) {
         float density = context.getResources().getDisplayMetrics().density;
