@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (push messaging SDK): the token
 // provider. Without the push service there is no real registration token, so this process makes
-// one random token of the same shape and hands it out until deleteToken() drops it.
+// one random token of the same shape and hands it out.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -30,10 +30,5 @@ public final class FirebaseMessaging {
             this.token = encoder.encodeToString(id) + ":" + encoder.encodeToString(secret);
         }
         return Task.forResult(this.token);
-    }
-
-    public synchronized Task<Void> deleteToken() {
-        this.token = null;
-        return Task.forResult(null);
     }
 }
