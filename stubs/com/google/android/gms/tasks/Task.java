@@ -43,14 +43,6 @@ public final class Task<T> {
         }
     }
 
-    public synchronized boolean isComplete() {
-        return this.complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return this.complete && this.exception == null;
-    }
-
     public synchronized T getResult() {
         if (!this.complete) {
             throw new IllegalStateException("Task is not yet complete");
