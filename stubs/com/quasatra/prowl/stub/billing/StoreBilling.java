@@ -15,8 +15,6 @@ import unnamed.IntentTarget;
 import kotlin.coroutines.Continuation;
 
 public final class StoreBilling implements IntentHandler {
-    private volatile String appUserId;
-
     @Override
     public boolean isReady() {
         return true;
@@ -42,10 +40,9 @@ public final class StoreBilling implements IntentHandler {
         return false;
     }
 
-    /** Logs the billing user in; the stand-in only records the id. */
+    /** Logs the billing user in; the stand-in only notes it in the log. */
     @Override
     public Object handleDeepLink(String link, Continuation<? super Unit> continuation) {
-        this.appUserId = link;
         Log.i("StoreBilling", "billing user set");
         return Unit.INSTANCE;
     }
