@@ -31,7 +31,6 @@ public class ViewNode {
     public static final int VIEW = 7;
 
     public int kind;
-    public Object policy;
     public Object locals;
     public ModifierChain modifier = EmptyModifier.INSTANCE;
     public final List<ViewNode> children = new ArrayList<>();
@@ -63,7 +62,6 @@ public class ViewNode {
 
     /** Sets the kind from a measure policy handed to the node. */
     public void setPolicy(Object policy) {
-        this.policy = policy;
         if (policy instanceof NodePolicy p) {
             gravity = p.alignment != null ? p.alignment.gravity() : 0;
             kind = p.kind;
