@@ -77,7 +77,7 @@ public class ModifierChain implements ComposeModifier {
         }
     }
 
-    /** Fixed or minimum sizes in dp; NaN leaves a side alone. */
+    /** Fixed sizes in dp (minimum sizes are MinSize); NaN leaves a side alone. */
     public static class Size extends ModifierChain {
         final float width, height;
 
