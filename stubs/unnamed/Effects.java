@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's effect and state functions: LaunchedEffect, DisposableEffect,
-// SideEffect, rememberCoroutineScope, mutableStateOf, derivedStateOf and collecting a flow into
+// SideEffect, rememberCoroutineScope, mutableStateOf and collecting a flow into
 // state. Effects are slot objects keyed by changed() on their keys, so they start after the pass
 // that first stores them and stop when their group leaves or a key changes.
 package unnamed;
@@ -68,10 +68,6 @@ public class Effects {
         return new SnapshotState(value);
     }
 
-    public static SnapshotState derivedStateOf(Function0<?> calculation) {
-        return SnapshotState.derived(calculation);
-    }
-
     /** A remembered state that follows a state flow; the flow is collected while in composition. */
     public static SnapshotState collectAsState(Object flow, ComposeTracker composer) {
         Object initial = flow instanceof StateFlow<?> stateFlow ? stateFlow.getValue()
@@ -118,10 +114,7 @@ public class Effects {
 
     /** rememberSaveable: kept like remember (no saved-instance state here). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposeTracker composer, int changed) {
-        boolean keys = false;
-        for (Object input : inputs) {
-            keys |= composer.changed(input);
-        }
+        boolean keys = keysChanged(composer, inputs);
         Object held = composer.rememberedValue();
         if (keys || held == RememberSentinel.EMPTY) {
             held = ((Function0<?>) init).invoke();

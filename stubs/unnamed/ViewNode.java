@@ -31,7 +31,6 @@ public class ViewNode {
     public static final int VIEW = 7;
 
     public int kind;
-    public Object policy;
     public Object locals;
     public ModifierChain modifier = EmptyModifier.INSTANCE;
     public final List<ViewNode> children = new ArrayList<>();
@@ -63,7 +62,6 @@ public class ViewNode {
 
     /** Sets the kind from a measure policy handed to the node. */
     public void setPolicy(Object policy) {
-        this.policy = policy;
         if (policy instanceof NodePolicy p) {
             gravity = p.alignment != null ? p.alignment.gravity() : 0;
             kind = p.kind;
@@ -74,14 +72,10 @@ public class ViewNode {
     /** Which node kind made each view, so a later pass can reuse it in place. */
     private static final WeakHashMap<View, Integer> MADE = new WeakHashMap<>();
 
-    /** Builds this node's view and those of its children; parentKind picks the layout params. */
-    public View build(Context context, int parentKind) {
-        return build(context, parentKind, null);
-    }
-
     /**
-     * As build, reusing old (the view this position had after the last pass) when it was made for
-     * the same kind, so that focus, scroll position and typed text survive a pass.
+     * Builds this node's view and those of its children (parentKind picks the layout params), reusing
+     * old (the view this position had after the last pass) when it was made for the same kind, so
+     * that focus, scroll position and typed text survive a pass.
      */
     public View build(Context context, int parentKind, View old) {
         float density = context.getResources().getDisplayMetrics().density;
