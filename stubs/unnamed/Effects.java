@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's effect and state functions: LaunchedEffect, DisposableEffect,
-// SideEffect, rememberCoroutineScope, mutableStateOf and collecting a flow into
+// SideEffect, rememberCoroutineScope, mutableStateOf, derivedStateOf and collecting a flow into
 // state. Effects are slot objects keyed by changed() on their keys, so they start after the pass
 // that first stores them and stop when their group leaves or a key changes.
 package unnamed;
@@ -66,6 +66,10 @@ public class Effects {
 
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
+    }
+
+    public static SnapshotState derivedStateOf(Function0<?> calculation) {
+        return SnapshotState.derived(calculation);
     }
 
     /** A remembered state that follows a state flow; the flow is collected while in composition. */
