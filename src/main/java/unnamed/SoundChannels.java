@@ -20,7 +20,7 @@ import uniffi.prowl_core.SoundSet;
  */
 public final class SoundChannels {
     /** The sound of a tier whose sound set leaves it open. */
-    public static final Sound defaultSound = Sound.ELYSIUM;
+    public static final Sound defaultSound = ProwlSettingsStore.DEFAULT_SOUND;
 
     /** The sounds used before the server has said which ones this device plays. */
     public static final SoundSet sounds = new SoundSet(null, null, null, null, null);
