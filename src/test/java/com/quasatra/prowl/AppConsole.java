@@ -29,6 +29,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import uniffi.prowl_core.AddEntry;
+import uniffi.prowl_core.AddOutcome;
+import uniffi.prowl_core.AddRequest;
+import uniffi.prowl_core.Priority;
 import unnamed.PushMessage;
 
 
@@ -47,7 +56,7 @@ import unnamed.PushMessage;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | approve CODE [EMAIL] | send EVENT [TEXT] | help | quit";
+            + " | open URI | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -114,9 +123,7 @@ public class AppConsole {
                         server.approveUserCode(words[1], email);
                         break;
                     case "send":
-                        // As a source would with the account's API key: the server keeps the push for this device.
-                        long id = server.addNotification(server.apiKey(email), "console", words[1], words.length > 2 ? words[2] : null, 0, null);
-                        System.out.println("sent notification " + id + " to " + email);
+                        send(controller.get(), server, line);
                         break;
                     case "help":
                     case "":
@@ -134,6 +141,37 @@ public class AppConsole {
             print(controller.get());
         }
         server.stop();
+    }
+
+    /**
+     * send [key=APIKEY] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * and an idempotency key, as a source would; prints the outcome of each key.
+     */
+    private void send(MainActivity activity, ApiServer server, String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        String key = server.apiKey(email);
+        if (rest.startsWith("key=")) {
+            String[] keyed = rest.split("\\s+", 2);
+            key = keyed[0].substring(4);
+            rest = keyed.length > 1 ? keyed[1] : "";
+        }
+        String[] event = rest.split("\\s+", 2);
+        AddRequest request = new AddRequest(List.of(key), "console", event[0], event.length > 1 ? event[1] : null, null,
+                Priority.NORMAL, null);
+        String idempotencyKey = UUID.randomUUID().toString();
+        try {
+            List<?> entries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> activity.session.appInfo.add(request, idempotencyKey, (Continuation<? super List<AddEntry>>) c));
+            for (Object entry : entries) {
+                AddEntry sent = (AddEntry) entry;
+                System.out.println("add " + sent.getApikey() + ": " + (sent.getOutcome() instanceof AddOutcome.Error error
+                        ? "error " + error.getError() : "sent"));
+            }
+        } catch (Exception e) {
+            // A ProwlException from the core: the request as a whole was refused.
+            System.out.println("add refused: " + e);
+        }
     }
 
     /** The view printed with the number N. */
