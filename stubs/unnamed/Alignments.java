@@ -1,5 +1,5 @@
 // Stand-in for a holder of the UI toolkit's alignments, arrangements and a button under the name
-// Alignments; see Alignment, Arrangement and Buttons.
+// Alignments, and the bullet icon; see Alignment, Arrangement and Buttons.
 package unnamed;
 
 public final class Alignments {
@@ -18,6 +18,21 @@ public final class Alignments {
     public static final Alignment VERTICAL_TOP = Alignment.TOP;
 
     private Alignments() {
+    }
+
+    /** The items joined with the locale's list format ("a, b and c"). */
+    public static String formatList(java.util.List<?> items, java.util.Locale locale) {
+        return android.icu.text.ListFormatter.getInstance(locale).format(items);
+    }
+
+    private static IconVector bullet;
+
+    /** The icon library's bullet point vector, built on first use. */
+    public static IconVector bulletIcon() {
+        if (bullet == null) {
+            bullet = new IconVector("Bullet", 1);
+        }
+        return bullet;
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,

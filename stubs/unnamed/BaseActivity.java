@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (served only as an AAR): an activity that is a
-// lifecycle owner, reports to the process lifecycle, and hands back presses to its content's handlers.
+// lifecycle owner and view-model store owner, reports to the process lifecycle, and hands back presses
+// to its content's handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -10,8 +11,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, s23 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The view models of this activity (ViewModelStoreOwner); cleared when it is destroyed for good. */
+    private final ModelStore modelStore = new ModelStore();
+
+    @Override
+    public ModelStore modelStore() {
+        return modelStore;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -62,6 +70,9 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            modelStore.clear();
+        }
         super.onDestroy();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a holder of several UI-toolkit functions under the name ChannelFactory: padding
 // (M all, N symmetric, O symmetric with defaults, P, Q and padding* sides), remembered composable
 // lambdas (Y, composableLambda, rememberLambda), scroll state and scrolling, and launching a
-// coroutine, and the text fields' key mapping; see Modifiers, ComposableBlock and Effects.
+// coroutine, a channel (create: see MessageChannel), and the text fields' key mapping; see Modifiers, ComposableBlock and Effects.
+// TELEMETRY_FEATURES is Play services' client-telemetry feature list, merged into the same holder.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ChannelFactory {
+    public static final ApiFeature[] TELEMETRY_FEATURES = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
+
     public static final Alignment CenterAlignment = Alignment.CENTER;
     public static final KeyMapping keyMapping = new KeyMapping();
 
@@ -96,5 +99,10 @@ public final class ChannelFactory {
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context instanceof CoroutineContext c ? c : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) block);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement): a channel sent on without suspending. */
+    public static MessageChannel create(int capacity, int overflow, Object onUndelivered) {
+        return new MessageChannel();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name: a function of no arguments,
-// called as run() by most callers, as now() by the bindings, as get() by the settings store and,
+// called as run() by most callers (execute() by others), as now() by the bindings, as get() by the settings store and,
 // for a clock giving milliseconds, as nowMillis().
 package unnamed;
 
@@ -9,6 +9,10 @@ public interface Clock2 extends Function0<Object> {
     Object run();
 
     default Object now() {
+        return run();
+    }
+
+    default Object execute() {
         return run();
     }
 

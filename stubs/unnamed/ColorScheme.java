@@ -26,6 +26,8 @@ public class ColorScheme extends ev {
     public final long headline = onSurface;
     public final long selectedContent = onPrimaryContainer;
     public final long selectedBackground = primaryContainer;
+    /** The icon-button colours built once from the content colour (IconButtonDefaults caches them on the scheme). */
+    public IconToggleColors iconToggleColorsCache;
     /** Minified names. */
     public final long a = primary;
     public final long p = primaryContainer;

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's packed colour values: a colour is a long holding the ARGB int in
-// its upper 32 bits (0 and 16 mean unspecified); helpers to make and read them.
+// its upper 32 bits (0 and 16 mean unspecified); helpers to make and read them; and the sidebar row's shape (rowShape).
 package unnamed;
 
 public final class Colors {
@@ -21,4 +21,11 @@ public final class Colors {
         int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return of((argb & 0x00FFFFFF) | (a << 24));
     }
+
+    public static boolean equalTo(long a, long b) {
+        return a == b;
+    }
+
+    /** The shape a sidebar row is clipped to (a pill). */
+    public static final RoundedShape rowShape = new RoundedShape(50);
 }

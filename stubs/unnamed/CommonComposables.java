@@ -1,9 +1,19 @@
 // Stand-in for a holder of UI-toolkit composables under the name CommonComposables: the progress
-// indicator of a busy button, a divider, a bottom bar and a snackbar.
+// indicator of a busy button, a divider, a bottom bar, a snackbar and the notifications icon.
 package unnamed;
 
 public final class CommonComposables {
     private CommonComposables() {
+    }
+
+    private static IconVector notifications;
+
+    /** The icon library's notifications vector, built on first use. */
+    public static IconVector notificationsIcon() {
+        if (notifications == null) {
+            notifications = new IconVector("Notifications", 1);
+        }
+        return notifications;
     }
 
     public static void buttonProgress(int changed, ComposeTracker composer) {

@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the name ComposeHelpers: padding, the key-hash
-// updater and updateChangedFlags (updateFlags).
+// updater and updateChangedFlags (updateFlags), and listItem (a clickable ListItem of a ListEntry).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -20,5 +20,16 @@ public final class ComposeHelpers {
 
     public static int updateFlags(int flags) {
         return flags;
+    }
+
+    /** A clickable ListItem showing entry's headline over its supporting line. */
+    public static void listItem(ListEntry entry, ClickAction onClick, ComposeTracker composer, int changed) {
+        Widgets.listItem((ContentLambda) (c, ch) -> {
+            TextComposables.text(entry.headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, Modifiers.clickable(ModifierRoot.INSTANCE, true, onClick), entry.supporting == null ? null : (ContentLambda) (c, ch) -> {
+            TextComposables.text(entry.supporting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer);
     }
 }

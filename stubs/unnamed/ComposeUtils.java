@@ -42,4 +42,8 @@ public final class ComposeUtils {
     public static int mergeFlags(int flags) {
         return flags;
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

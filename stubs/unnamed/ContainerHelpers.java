@@ -1,4 +1,5 @@
 // Stand-in for a holder of the UI toolkit's AlertDialog under the name ContainerHelpers (a); see Widgets.
+// Also a source provider's resolve(provider, mode) (see SourceProvider).
 // Also kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the same renamed holder (stateFlowOf).
 package unnamed;
 
@@ -15,5 +16,15 @@ public final class ContainerHelpers {
 
     public static MutableStateFlow stateFlowOf(Object initial) {
         return new MutableStateFlow(initial);
+    }
+
+    /** roundToInt(value). */
+    public static int J(float value) {
+        return Math.round(value);
+    }
+
+    /** resolve(provider, mode): the value the provider gives for mode. */
+    public static Object resolve(SourceProvider provider, ResolveMode mode) {
+        return provider.get(mode);
     }
 }

@@ -36,6 +36,11 @@ public class Density {
         return dp * density;
     }
 
+    /** toPx under the name a density-scoped lambda calls. */
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     /** A text unit in pixels (sp: scaled by the font scale; em: not resolvable here, NaN). */
     public float m0(long textUnit) {
         return TextUnits.type(textUnit) == TextUnits.SP ? TextUnits.value(textUnit) * fontScale * density : Float.NaN;

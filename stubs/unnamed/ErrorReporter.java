@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorReporter {
+    /** The holder as a value, for callers that keep it in a variable. */
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
     private ErrorReporter() {
     }
 

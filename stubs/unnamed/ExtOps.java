@@ -8,6 +8,12 @@ public final class ExtOps {
     private ExtOps() {
     }
 
+    /** The lazy list's semantics (scroll actions, collection info): the views report their own. */
+    public static ModifierChain lazySemantics(Object modifier, Object itemProvider, Object state, Object orientation,
+            boolean userScrollEnabled) {
+        return Modifiers.same(modifier);
+    }
+
     public static ModifierChain clipTo(Object modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }

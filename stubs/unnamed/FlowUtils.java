@@ -16,6 +16,12 @@ public final class FlowUtils {
         return new SharedStateFlow(flow);
     }
 
+    /** asStateFlow() of a MutableStateFlow held as a StateHolder (see Helpers.newStateHolder). */
+    @SuppressWarnings("unchecked")
+    public static SharedStateFlow readOnly(StateHolder state) {
+        return new SharedStateFlow((kotlinx.coroutines.flow.StateFlow<Object>) state);
+    }
+
     public static MutableValueFlow mutableFlowOf(Object value) {
         return new MutableValueFlow(value);
     }

@@ -2,7 +2,7 @@
 // function, bound to a receiver, with the arity, owner, name and signature kept for reflection.
 package unnamed;
 
-public abstract class FunctionReference {
+public abstract class FunctionReference implements no0 {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -17,5 +17,10 @@ public abstract class FunctionReference {
         this.receiver = receiver;
         this.name = name;
         this.signature = signature;
+    }
+
+    /** An unbound reference (FunctionReferenceImpl's constructor). */
+    protected FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
     }
 }

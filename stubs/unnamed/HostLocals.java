@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's platform composition locals (context, configuration, resources,
-// layout direction), whose defaults come from the host view. Holders (e8, AndroidLocals,
+// layout direction, window info), whose defaults come from the host view. Holders (e8, AndroidLocals,
 // LocalsAccess, Locals, CompositionLocals, kz) name these fields.
 package unnamed;
 
@@ -11,6 +11,9 @@ public class HostLocals {
     public static final dd0 DENSITY = new dd0(c -> new DensityInfo(c.host.getResources().getDisplayMetrics().density,
             c.host.getResources().getConfiguration().fontScale));
     public static final dd0 INSPECTION_MODE = LocalKey.of(false);
+    /** LocalWindowInfo: the container size is the display's. */
+    public static final dd0 WINDOW_INFO = new dd0(c -> new WindowInfoHolder(() -> new WindowSize(
+            c.host.getResources().getDisplayMetrics().widthPixels, c.host.getResources().getDisplayMetrics().heightPixels)));
 
     protected HostLocals() {
     }

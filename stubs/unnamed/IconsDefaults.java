@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit values and a button under the name IconsDefaults: the start
-// arrangement, and a text-style button; see Buttons.
+// arrangement, a text-style button (see Buttons), and the check icon (defaultIcon, see IconCatalog).
 package unnamed;
 
 public final class IconsDefaults {
@@ -11,5 +11,9 @@ public final class IconsDefaults {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, ComposeTracker composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static ImageVector defaultIcon() {
+        return IconCatalog.checkIcon();
     }
 }

@@ -6,6 +6,10 @@ public final class InlineOps {
     private InlineOps() {
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static ProvidedValue provides(long color, LocalKey local) {
         return local.provides(color);
     }

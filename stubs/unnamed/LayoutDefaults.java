@@ -7,6 +7,13 @@ public final class LayoutDefaults {
     public static final Arrangement arrangement = Arrangement.START;
     public static final Arrangement top = Arrangement.START;
 
+    private static final IconImage EMPTY_ICON = new IconImage("Outlined.Inbox", 1);
+
     private LayoutDefaults() {
+    }
+
+    /** The icon library's Inbox vector, the icon of an empty message view. */
+    public static IconImage emptyIcon() {
+        return EMPTY_ICON;
     }
 }

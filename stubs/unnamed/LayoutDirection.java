@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's layout direction. j11 and LayoutDir are its interface names, each
+// Stand-in for the UI toolkit's layout direction. j11, LayoutDir and LayoutDirectionKind are its interface names, the first two
 // with the two constants.
 package unnamed;
 
-public enum LayoutDirection implements j11, LayoutDir {
+public enum LayoutDirection implements j11, LayoutDir, LayoutDirectionKind {
     Ltr,
     Rtl;
 

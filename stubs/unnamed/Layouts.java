@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Row, Column, Box and Spacer: their measure-policy factories and
-// the plain Box and Spacer composables. Holders (b62, RowLayout, wo, BoxLayout, Spacers, ...)
+// the plain Box and Spacer composables, and a layout node's content (emitContent). Holders (b62, RowLayout, wo, BoxLayout, Spacers, ...)
 // call these.
 package unnamed;
 
@@ -43,5 +43,13 @@ public class Layouts {
         composer.startNode(node);
         ((Function3<Object, Object, Object, Object>) content).invoke(RowScope.INSTANCE, composer, 6);
         composer.endNode();
+    }
+
+    /** A layout node's content, after the caller opened the node: runs content, then closes the node when endNode. */
+    public static void emitContent(int changed, Object content, ComposeTracker composer, boolean endNode) {
+        Slots.run(content, RowScope.INSTANCE, composer);
+        if (endNode) {
+            composer.end(true);
+        }
     }
 }

@@ -32,6 +32,13 @@ public class ListScope {
     public static void lazyColumn(Object modifier, Object content, ComposeTracker composer) {
         ListScope scope = new ListScope();
         ((Function1<Object, Object>) content).invoke(scope);
+        scope.render(modifier, composer);
+    }
+
+    /** Composes the items added so far into a scrolling column with modifier. */
+    @SuppressWarnings("unchecked")
+    public void render(Object modifier, ComposeTracker composer) {
+        ListScope scope = this;
         Slots.open(ViewNode.COLUMN, modifier, composer).modifier = ModifierChain.of(modifier).then(new ModifierChain.Scroll(true));
         int n = 0;
         for (Object[] entry : scope.entries) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections helpers under a renamed holder: UCollectionsKt.sumOfULong (the sum of
-// boxed ULong sizes) and CollectionsKt.listOf(element).
+// boxed ULong sizes), CollectionsKt.listOf(element) and getOrNull.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class Lists {
             total += value.data;
         }
         return total;
+    }
+
+    /** getOrNull(index, list): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     public static <T> List<T> of(T element) {

@@ -13,6 +13,11 @@ public class LocalKey implements ProvidableKey {
         this.defaultValue = defaultValue;
     }
 
+    /** staticCompositionLocalOf(defaultFactory): the default is computed by the factory when read. */
+    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory, int kind) {
+        this(c -> defaultFactory.invoke());
+    }
+
     /** A key whose default is a fixed value. */
     public static dd0 of(Object value) {
         return new dd0(c -> value);

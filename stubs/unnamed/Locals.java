@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Locals extends HostLocals {
+    public static final dd0 GRAPHICS_CONTEXT = LocalKey.of(GraphicsContextHolder.DEFAULT);
+
     private Locals() {
     }
 }

@@ -10,6 +10,6 @@ public interface MeasuringScope {
     LayoutResult layout(int width, int height, Map<?, ?> alignmentLines, Object placement);
 
     /** The size a custom measure policy reported and the block that places its children. */
-    record LayoutResult(int width, int height, Object placement) {
+    record LayoutResult(int width, int height, Object placement) implements MeasureOutcome {
     }
 }

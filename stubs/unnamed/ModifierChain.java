@@ -212,12 +212,23 @@ public class ModifierChain implements ComposeModifier {
 
     /** Accessibility text: a content description and a state description. */
     public static class Semantics extends ModifierChain {
+        /** The accessibility action id of the first custom action; the others follow it. */
+        public static final int ACTION_ID_BASE = 0x7f0a0000;
+
         final CharSequence description;
         final CharSequence state;
 
+        final java.util.List<?> actions;
+
         public Semantics(CharSequence description, CharSequence state) {
+            this(description, state, java.util.List.of());
+        }
+
+        /** actions are CustomActions, offered as the view's accessibility actions (labelled, run on perform). */
+        public Semantics(CharSequence description, CharSequence state, java.util.List<?> actions) {
             this.description = description;
             this.state = state;
+            this.actions = actions;
         }
 
         @Override
@@ -227,6 +238,29 @@ public class ModifierChain implements ComposeModifier {
             }
             if (state != null) {
                 view.setStateDescription(state);
+            }
+            if (!actions.isEmpty()) {
+                java.util.List<?> custom = actions;
+                view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+                    @Override
+                    public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                        super.onInitializeAccessibilityNodeInfo(host, info);
+                        for (int i = 0; i < custom.size(); i++) {
+                            info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(
+                                    ACTION_ID_BASE + i, ((CustomAction) custom.get(i)).label));
+                        }
+                    }
+
+                    @Override
+                    public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
+                        int index = action - ACTION_ID_BASE;
+                        if (index >= 0 && index < custom.size()) {
+                            ((CustomAction) custom.get(index)).action.invoke();
+                            return true;
+                        }
+                        return super.performAccessibilityAction(host, action, args);
+                    }
+                });
             }
             return view;
         }

@@ -9,6 +9,11 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
+    /** The lazy list's beyond-bounds layout: every item is composed here, so nothing to add. */
+    public static ModifierChain beyondBounds(Object state, Object info, Object orientation) {
+        return EmptyModifier.INSTANCE;
+    }
+
     public static ModifierChain apply(Object modifier, Object callback) {
         return Modifiers.same(modifier);
     }

@@ -84,7 +84,8 @@ public class Modifiers {
                 // A block written against another receiver type: keep no texts.
             }
         }
-        return ModifierChain.plus(modifier, new ModifierChain.Semantics(receiver.contentDescription, receiver.stateDescription));
+        return ModifierChain.plus(modifier, new ModifierChain.Semantics(receiver.contentDescription, receiver.stateDescription,
+                receiver.customActions));
     }
 
     public static ModifierChain layoutId(Object modifier, Object id) {
@@ -121,5 +122,10 @@ public class Modifiers {
                     ? materialize(composer, wrapper.factory.create(composer)) : element);
         }
         return result;
+    }
+
+    /** The modifier of a pane in a pane scaffold: the pane fills its place (no animation here). */
+    public static ModifierChain paneModifier(boolean animated, ComposeTracker composer) {
+        return fill(ModifierRoot.INSTANCE, true, true);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the navigation library's functions that R8 merged under the name
 // NotificationComposables (the .kt file of that name keeps them on BoundaryFinder's companion or
-// lacks them): a controller for a context, and the missing-saved-state error.
+// lacks them): a controller for a context, the missing-saved-state error, and the toolkit's
+// IconButton under the name refreshIcon (see Buttons); and the toolkit's listSaver under the name createStyle (see StyleHolder).
 package unnamed;
 
 import android.content.Context;
@@ -13,8 +14,19 @@ public final class NotificationComposables {
         return new NavigationHost(context);
     }
 
+    /** IconButton: onClick, modifier, enabled, colors, interaction source, content (the icon). */
+    public static void refreshIcon(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposeTracker composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void throwMissingSavedState(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /** listSaver(save, restore). */
+    public static StyleHolder createStyle(Object save, Object restore) {
+        return new StyleHolder(save, restore);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for the UI toolkit's scroll state (rememberScrollState): the views scroll on their
-// own, so it only marks which modifier scrolls.
+// own, so it only marks which modifier scrolls. offset, max (IntCell) and remainder are the scroll
+// state's position fields as its scroll-by lambda uses them.
 package unnamed;
 
 public class ScrollPosition {
     public int value;
+    public final IntCell offset = new IntCell(0);
+    public final IntCell max = new IntCell(Integer.MAX_VALUE);
+    public float remainder;
 
     public static ScrollPosition remember(ComposeTracker composer) {
         Object held = composer.rememberedValue();

@@ -18,6 +18,11 @@ public class SheetState {
         visible = false;
     }
 
+    /** The value a sheet's effects key on: Settled while shown, EndToStart once hidden. */
+    public SheetValue currentValue() {
+        return visible ? SheetValue.Settled : SheetValue.EndToStart;
+    }
+
     public static eg2 remember(ComposeTracker composer) {
         Object held = composer.rememberedValue();
         if (held instanceof eg2 state) {

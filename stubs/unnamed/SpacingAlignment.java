@@ -8,4 +8,9 @@ public final class SpacingAlignment {
     public SpacingAlignment(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message + value): always throws. */
+    public static void failWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -6,6 +6,12 @@ public final class StyleOps {
     private StyleOps() {
     }
 
+    /** DataStore's wrapping of an I/O failure on file, naming the file and what it allows. */
+    public static java.io.IOException fileAccessException(java.io.File file, java.io.IOException cause) {
+        return new java.io.IOException("Failed to access " + file.getAbsolutePath() + " (exists: " + file.exists()
+                + ", file: " + file.isFile() + ", readable: " + file.canRead() + ", writable: " + file.canWrite() + ")", cause);
+    }
+
     public static TextStyle resolveStyle(Object style, ComposeTracker composer) {
         return (TextStyle) style;
     }

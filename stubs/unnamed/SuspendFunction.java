@@ -15,4 +15,24 @@ public final class SuspendFunction {
     public static eg2 j0(ComposeTracker composer, int changed, int defaults) {
         return SheetState.remember(composer);
     }
+
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static hm2 q() {
+        return new hm2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** Word-selection character classes: c0 a letter or digit, b0 whitespace, a0 punctuation. */
+    public static boolean c0(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
+    public static boolean b0(int codePoint) {
+        return Character.isWhitespace(codePoint);
+    }
+
+    public static boolean a0(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION;
+    }
 }

@@ -6,11 +6,15 @@ public class TextStyle implements qs2, TypeStyle {
     public final long color;
     public final long fontSize;
     public final Weight fontWeight;
+    /** The span style (the style itself here) and its font size, as minified callers read them. */
+    public final TextStyle b = this;
+    public final long c;
 
     public TextStyle(long color, long fontSize, Weight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.c = fontSize;
     }
 
     /** A style of size sp and the given weight, colour unspecified. */
@@ -25,6 +29,11 @@ public class TextStyle implements qs2, TypeStyle {
         }
         return new TextStyle(o.color != 0 ? o.color : color, o.fontSize != 0 ? o.fontSize : fontSize,
                 o.fontWeight != null ? o.fontWeight : fontWeight);
+    }
+
+    /** The character-level part of the style (colour, size, weight): the style itself here. */
+    public TextStyle getSpanStyle() {
+        return this;
     }
 
     public TextStyle withColor(long newColor) {

@@ -7,4 +7,12 @@ public class TextStyleSpec extends TextStyle {
             long letterSpacing, int mask) {
         super(color, fontSize, (Weight) fontWeight);
     }
+
+    /** TextStyle.copy: the given colour, size and weight where specified (0 or null keeps the style's). */
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        TextStyle s = (TextStyle) style;
+        return new TextStyleSpec(color != 0 ? color : s.color, fontSize != 0 ? fontSize : s.fontSize,
+                fontWeight instanceof Weight w ? w : s.fontWeight, lineHeight, textAlign, letterSpacing, mask);
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
 public class Typography {
     public final TextStyle headline = TextStyle.of(24F, Weight.normal);
     public final TextStyle title = TextStyle.of(20F, Weight.medium);
-    public final TextStyle regularTitle = TextStyle.of(18F, Weight.normal);
-    public final TextStyle compactTitle = TextStyle.of(16F, Weight.medium);
+    public final TextStyleSpec regularTitle = new TextStyleSpec(0L, TextUnits.sp(18F), Weight.normal, 0L, 0, 0L, 0);
+    public final TextStyleSpec compactTitle = new TextStyleSpec(0L, TextUnits.sp(16F), Weight.medium, 0L, 0, 0L, 0);
     public final TextStyle bodyLarge = TextStyle.of(16F, Weight.normal);
     public final TextStyle bodyMedium = TextStyle.of(14F, Weight.normal);
     public final TextStyle body = bodyMedium;

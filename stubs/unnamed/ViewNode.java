@@ -147,12 +147,13 @@ public class ViewNode {
                 }
                 if (childView != oldChild) {
                     if (oldChild != null) {
-                        group.removeViewAt(i);
+                        // Building the child may already have taken its old view out of this group (a wrapper left).
+                        group.removeView(oldChild);
                     }
                     if (childView.getParent() instanceof ViewGroup elsewhere) {
                         elsewhere.removeView(childView);
                     }
-                    group.addView(childView, i);
+                    group.addView(childView, Math.min(i, group.getChildCount()));
                 }
             }
             while (group.getChildCount() > children.size()) {

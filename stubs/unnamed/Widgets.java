@@ -111,6 +111,15 @@ public class Widgets {
         composer.end(false);
     }
 
+    /** A popup, inline: its content in a column, then a dismiss button; back dismisses. */
+    public static void popup(Object onDismissRequest, Object content, ComposeTracker composer) {
+        Slots.open(ViewNode.COLUMN, new ModifierChain.Semantics("popup", null), composer);
+        Slots.run(content, RowScope.INSTANCE, composer);
+        dismissButton(onDismissRequest, composer);
+        composer.endNode();
+        Effects.backHandler(true, onDismissRequest, composer);
+    }
+
     /** A modal sheet, inline: its content in a column, then a dismiss button; back dismisses. */
     public static void modalSheet(Object onDismissRequest, Object modifier, Object content, ComposeTracker composer) {
         Slots.open(ViewNode.COLUMN, Modifiers.fill(modifier, true, false).then(new ModifierChain.Semantics("sheet", null)), composer);

@@ -11,4 +11,9 @@ public final class az0 {
     public static ModifierChain k(Object modifier, long color, Object shape) {
         return Modifiers.background(modifier, color, shape);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static bk2 A(float dampingRatio, float stiffness, cy0 visibilityThreshold, int defaults) {
+        return new bk2((defaults & 1) != 0 ? 1F : dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a holder of UI-toolkit functions under the minified name bz0: K materializes a
-// modifier, c is BackHandler(enabled, onBack); see Modifiers and Effects.
+// modifier, c is BackHandler(enabled, onBack); see Modifiers and Effects. o(value, predicate) is
+// the null-safe test of a value against a predicate (false for null), as the settings rows use it.
 package unnamed;
 
 public final class bz0 {
@@ -12,5 +13,10 @@ public final class bz0 {
 
     public static void c(boolean enabled, Object onBack, ComposeTracker composer, int changed) {
         Effects.backHandler(enabled, onBack, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean o(Object value, Object predicate) {
+        return value != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) predicate).invoke(value));
     }
 }

@@ -6,8 +6,9 @@ public final class ha0 {
     private ha0() {
     }
 
-    public static Object E(Object[] inputs, Object saver, Object init, ComposeTracker composer, int changed) {
-        return Effects.rememberSaveable(inputs, saver, init, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object[] inputs, Object saver, Object init, ComposeTracker composer, int changed) {
+        return (T) Effects.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     public static Object F(Object[] inputs, Object init, ComposeTracker composer, int changed) {
@@ -21,5 +22,15 @@ public final class ha0 {
     public static void b(int changed, int defaults, Object contentPadding, Object arrangement, Object alignment, Object content,
             ComposeTracker composer, Object flingBehavior, Object modifier, Object other, Object state, boolean reverse) {
         ListScope.lazyColumn(modifier, content, composer);
+    }
+
+    private static ImageVector chevron;
+
+    /** The settings row chevron icon (AutoMirrored.Filled.KeyboardArrowRight), built once. */
+    public static st0 v() {
+        if (chevron == null) {
+            chevron = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight", 1);
+        }
+        return chevron;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a holder of the UI toolkit's stringResource under the minified name ja0: e0 plain,
-// f0 with format arguments; see StringResources.
+// f0 with format arguments, a0 a remembered Ref; see StringResources. K is kotlin's
+// getJavaObjectType of a KClass, merged into the same holder.
 package unnamed;
 
 public final class ja0 {
@@ -12,5 +13,53 @@ public final class ja0 {
 
     public static String f0(int id, Object[] args, ComposeTracker composer) {
         return StringResources.stringResource(id, args, composer);
+    }
+
+    /** A remembered holder (Ref) starting at initial. */
+    public static j22 a0(Object initial, ComposeTracker composer) {
+        Object held = composer.rememberedValue();
+        if (held == RememberSentinel.EMPTY) {
+            j22 ref = new j22();
+            ref.a = initial;
+            held = ref;
+            composer.updateRememberedValue(held);
+        }
+        return (j22) held;
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int w(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** JvmClassMappingKt.getJavaObjectType: the class of a KClass, boxed when primitive. */
+    public static Class<?> K(Object kclass) {
+        Class<?> cls;
+        if (kclass instanceof kotlin.reflect.KClass<?> k) {
+            cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(k);
+        } else {
+            // A ClassReference (jt): its public jClass field, read by name so that this holder does
+            // not depend on that class.
+            try {
+                cls = (Class<?>) kclass.getClass().getField("jClass").get(kclass);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a class reference: " + kclass, e);
+            }
+        }
+        if (!cls.isPrimitive()) {
+            return cls;
+        }
+        return switch (cls.getName()) {
+            case "boolean" -> Boolean.class;
+            case "char" -> Character.class;
+            case "byte" -> Byte.class;
+            case "short" -> Short.class;
+            case "int" -> Integer.class;
+            case "float" -> Float.class;
+            case "long" -> Long.class;
+            case "double" -> Double.class;
+            case "void" -> Void.class;
+            default -> cls;
+        };
     }
 }

@@ -14,4 +14,9 @@ public final class js2 {
         }
         return total;
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long a(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a holder of the UI toolkit's platform locals under the minified name kz: h density,
-// n layout direction; see HostLocals.
+// n layout direction, r the software keyboard controller; see HostLocals.
 package unnamed;
 
 public final class kz {
     public static final dd0 h = HostLocals.DENSITY;
     public static final dd0 n = HostLocals.LAYOUT_DIRECTION;
+    /** LocalSoftwareKeyboardController. */
+    public static final dd0 r = new dd0(c -> new ReleasableCallback(c.host));
 
     private kz() {
     }

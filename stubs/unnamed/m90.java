@@ -1,5 +1,5 @@
 // Stand-in for a holder of the UI toolkit's collectAsState under the minified name m90: s for a
-// state flow, r for a flow with an initial value; see Effects.
+// state flow, r for a flow with an initial value, Q rememberCoroutineScope; see Effects.
 package unnamed;
 
 public final class m90 {
@@ -12,5 +12,15 @@ public final class m90 {
 
     public static SnapshotState r(Object flow, Object initial, ComposeTracker composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, composer);
+    }
+
+    /** rememberCoroutineScope: a scope remembered for the caller's group. */
+    public static e72 Q(ComposeTracker composer) {
+        Object held = composer.rememberedValue();
+        if (held == RememberSentinel.EMPTY) {
+            held = new e72();
+            composer.updateRememberedValue(held);
+        }
+        return (e72) held;
     }
 }

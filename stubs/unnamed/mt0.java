@@ -1,5 +1,5 @@
 // Stand-in for a holder of the UI toolkit's Icon composable under the minified name mt0: a(vector,
-// description, modifier, tint, composer, changed, defaults); see IconComposables.
+// description, modifier, tint, composer, changed, defaults) and b of a painter; see IconComposables.
 package unnamed;
 
 public final class mt0 {
@@ -9,5 +9,10 @@ public final class mt0 {
     public static void a(Object vector, Object description, Object modifier, long tint, ComposeTracker composer, int changed,
             int defaults) {
         IconComposables.icon(vector, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon of a painter: its vector. */
+    public static void b(uq1 painter, Object description, Object modifier, long tint, ComposeTracker composer, int changed) {
+        IconComposables.icon(painter.vector, description, modifier, tint, composer, changed, 0);
     }
 }

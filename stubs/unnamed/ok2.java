@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name,
 // with the minified setters the code calls: k = setValue, l = updateState(expected, new), where a
-// null expected value sets unconditionally. Delegates to a real MutableStateFlow.
+// null expected value sets unconditionally; b = collect. Delegates to a real MutableStateFlow.
 package unnamed;
 
 import java.util.List;
@@ -31,6 +31,10 @@ public class ok2 implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
             return true;
         }
         return delegate.compareAndSet(expected, value);
+    }
+
+    public final Object b(FlowCollector<Object> collector, Continuation<?> continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 
     public final void put(Object value) {

@@ -36,4 +36,7 @@ public final class oo {
     public static kotlinx.coroutines.Job J(Object scope, Object context, Object block, int defaults) {
         return ChannelFactory.launch(scope, context, block, defaults);
     }
+
+    /** The default icon size in dp, which icons in a text field's slots give back to its padding. */
+    public static final float a0 = 24F;
 }

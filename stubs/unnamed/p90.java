@@ -14,4 +14,36 @@ public final class p90 {
             int maxItems, int maxLines, Object content, ComposeTracker composer, int changed, int defaults) {
         Widgets.flowRow(modifier, horizontalArrangement, content, composer);
     }
+
+    /** changedToDown: the pointer is down now and was not before. */
+    public static boolean q(yv1 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** changedToUp: the pointer was down before and is not now. */
+    public static boolean s(yv1 change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    private static ImageVector searchOff;
+
+    /** The inbox empty state icon for no matches (Outlined.SearchOff), built once. */
+    public static st0 H() {
+        if (searchOff == null) {
+            searchOff = new ImageVector("Outlined.SearchOff", 1);
+        }
+        return searchOff;
+    }
+
+    /** The view class name of a semantics role, null for none. */
+    public static String V(int role) {
+        switch (role) {
+            case 0: return "android.widget.Button";
+            case 1: return "android.widget.CheckBox";
+            case 3: return "android.widget.RadioButton";
+            case 5: return "android.widget.ImageView";
+            case 6: return "android.widget.Spinner";
+            default: return null;
+        }
+    }
 }

@@ -3,10 +3,52 @@
 package unnamed;
 
 public final class q30 {
+    /** The merged Snackbar tokens: G elevation, H shape, F container, J supporting text, D action, I icon colors. */
+    public static final float G = 6F;
+    public static final TypefaceResolver H = new RoundedShape(4F);
+    public static final fv F = new fv(0xFF322F35L << 32);
+    public static final fv J = new fv(0xFFF5EFF7L << 32);
+    public static final fv D = new fv(0xFFD0BCFFL << 32);
+    public static final fv I = new fv(0xFFF5EFF7L << 32);
     private q30() {
     }
 
     public static ModifierChain E(Object modifier, Object id) {
         return Modifiers.layoutId(modifier, id);
+    }
+
+    /** CoroutineScope(context). */
+    public static Context2 c(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
+
+    /** runBlocking(context, block): runs the suspend block to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static Object P(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** requireLayoutNode(node): the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode M(ya0 node) {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
+
+    /** coroutineScope(block, continuation): runs the block in a child scope. */
+    @SuppressWarnings("unchecked")
+    public static Object t(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                continuation);
+    }
+
+    /** The autofill hints of a content type. */
+    public static String[] w(r00 contentType) {
+        return contentType.hints;
     }
 }

@@ -5,4 +5,9 @@ public class s70 extends Density {
     public s70(float density, float fontScale) {
         super(density, fontScale);
     }
+
+    /** toPx of a text unit (see m0). */
+    public float O(long textUnit) {
+        return m0(textUnit);
+    }
 }

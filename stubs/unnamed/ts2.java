@@ -1,8 +1,10 @@
 // Stand-in for a holder of the UI toolkit's text-unit accessors under the minified name ts2: b the
-// unit type, c the value; see TextUnits.
+// unit type (and, as a field, the unit type entries), c the value; see TextUnits.
 package unnamed;
 
 public final class ts2 {
+    /** The text-unit type entries; the callers only read the array. */
+    public static final us2[] b = new us2[0];
     private ts2() {
     }
 

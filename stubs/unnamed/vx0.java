@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the minified name vx0: d Button, m TextButton,
-// f and h the top and start arrangements; see Buttons and Arrangement.
+// f and h the top and start arrangements, J updateTransition; see Buttons and Arrangement.
 package unnamed;
 
 public final class vx0 {
@@ -17,5 +17,36 @@ public final class vx0 {
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, ComposeTracker composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** A layer modifier drawing with a block (alpha and the like); the view nodes draw no layers. */
+    public static ModifierChain A(Object modifier, Object block) {
+        return Modifiers.same(modifier);
+    }
+
+    /** updateTransition of a transition state: the remembered transition (no animation here). */
+    public static zw2 J(ta2 state, String label, ComposeTracker composer, int changed) {
+        boolean stateChanged = composer.changedInstance(state);
+        Object held = composer.rememberedValue();
+        if (stateChanged || held == RememberSentinel.EMPTY) {
+            held = new zw2(state, label);
+            composer.updateRememberedValue(held);
+        }
+        return (zw2) held;
+    }
+
+    private static ImageVector delete;
+
+    /** Icons.Filled.Delete, built once. */
+    public static st0 z() {
+        if (delete == null) {
+            delete = new ImageVector("Filled.Delete", 1);
+        }
+        return delete;
+    }
+
+    /** toArgb(color): the Android color int of a packed sRGB color. */
+    public static int M(long color) {
+        return Colors.argb(color);
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Hands the host's {@link OnBackInvokedDispatcher} to the bound sink once the host reaches
- * {@link LifecycleEvent#ON_CREATE}.
+ * {@link Lifecycle.Event#ON_CREATE}.
  */
-public final class BackCallbackRegistrar implements LifecycleListener {
+public final class BackCallbackRegistrar implements LifecycleEventObserver {
   public final BackDispatcherSink callbackSink;
   public final HostActivity activity;
 
@@ -16,10 +20,10 @@ public final class BackCallbackRegistrar implements LifecycleListener {
   }
 
   @Override
-  public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+  public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
     // Only ON_CREATE attaches the dispatcher; every other event is ignored, so the sink receives
     // it once per creation.
-    if (event == LifecycleEvent.ON_CREATE) {
+    if (event == Lifecycle.Event.ON_CREATE) {
       OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
       callbackSink.attach(onBackInvokedDispatcher);
     }

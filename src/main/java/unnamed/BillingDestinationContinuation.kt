@@ -19,7 +19,7 @@ suspend fun BillingDestinationContinuation(manager: BillingManager, kind: PlanAc
         // A failure is recorded only for the current session, and compareAndSet keeps any state
         // already set.
         if (manager.started && manager.sessionGeneration.isCurrent(flags)) {
-            manager.entitlementState.compareAndSet(null, LoginFailed(kind))
+            manager.entitlementState.compareAndSet(ResolvingState(kind), LoginFailed(kind))
         }
         return
     }
@@ -39,7 +39,7 @@ suspend fun BillingDestinationContinuation(manager: BillingManager, kind: PlanAc
     } else {
         storeReady = false
     }
-    val manageNatively = storeReady && BillingManager.manageableKinds.contains(manager.activePlan.get()?.kind)
+    val manageNatively = storeReady && BillingManager.ACTIVE_PLAN_KINDS.contains(manager.activePlan.get()?.kind)
     val action = when (destination) {
         is BillingDestination.Native -> {
             // MANAGE falls back to the web subscriptions page when the plan can't be managed in
@@ -63,9 +63,9 @@ suspend fun BillingDestinationContinuation(manager: BillingManager, kind: PlanAc
             "no purchase-ready store SDK: operational=${manager.storeClient.isOperational()}, availability=${manager.availability.value}",
             destinationKind,
         )
-        manager.entitlementState.compareAndSet(null, LoginFailed(kind))
+        manager.entitlementState.compareAndSet(ResolvingState(kind), LoginFailed(kind))
         return
     }
     // An action already pending is kept; this one is then discarded.
-    manager.pendingAction.compareAndSet(null, action)
+    manager.pendingPurchase.compareAndSet(null, action)
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.util.Log
+import uniffi.prowl_core.Account
 import uniffi.prowl_core.BillingDestination
+import uniffi.prowl_core.Plan
 import uniffi.prowl_core.PlanActionKind
 import uniffi.prowl_core.PlanKind
 import uniffi.prowl_core.ProwlException
@@ -12,10 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicReference
 
 class BillingManager(
     private val billingClient: BillingConnectionCoordinator,
-    private val billingConfig: BillingConfig,
+    internal val billingConfig: BillingConfig,
     private val sessionManager: ProductSyncCoordinator,
     scope: ApplicationScope,
     eventSink: ErrorSink,
@@ -24,21 +27,27 @@ class BillingManager(
      * Read once at construction, so a capability change later in the process is not seen by this
      * instance.
      */
-    private val purchaseCapability: PurchaseCapability = PurchaseCapabilities.current
+    internal val purchaseCapability: PurchaseCapability = PurchaseCapabilities.current
     private val scope: CoroutineScope = scope
     private val eventSink: EventSink = eventSink
     private val loginStatus = MutableStateFlow(LoginStatus.UNKNOWN)
-    private val entitlementState = MutableStateFlow<EntitlementState>(EntitlementState.Initial)
+    internal val entitlementState = MutableStateFlow<EntitlementState>(EntitlementState.Initial)
     val entitlementStates: StateFlow<EntitlementState> = entitlementState.asStateFlow()
-    private val pendingPurchase = MutableStateFlow<PendingPurchase?>(null)
+    internal val pendingPurchase = MutableStateFlow<PendingPurchase?>(null)
     val pendingPurchases: StateFlow<PendingPurchase?> = pendingPurchase.asStateFlow()
     private var loginInProgress = false
-    private var started = false
+    internal var started = false
     /**
      * Bumped on every start(). Launched work captures the value and compares it after suspending,
      * so results from before a stop/start are dropped.
      */
-    private val sessionGeneration = Generation()
+    internal val sessionGeneration = Generation()
+    /** The store SDK the destination checks for readiness (the intent handler's billing side). */
+    internal val storeClient: ProductSyncCoordinator get() = sessionManager
+    /** Whether the store login is available, as the destination reads it. */
+    internal val availability: StateFlow<StoreAvailability> get() = loginStatus
+    /** The account's plan when the last purchase or plan action started. */
+    internal val activePlan = AtomicReference<Plan?>(null)
     fun resetPurchaseState() {
         pendingPurchase.value = null
         entitlementState.value = EntitlementState.Initial
@@ -46,11 +55,21 @@ class BillingManager(
     fun startPurchase(kind: PlanActionKind) {
         // Ignored until started and while a purchase is already resolving, so only one resolution
         // runs at a time.
-        if (!started || entitlementState.value is EntitlementState.Resolving) return
+        if (!started || entitlementState.value is ResolvingState) return
         val generation = sessionGeneration.value
-        entitlementState.value = EntitlementState.Resolving(kind)
-        scope.launch { loginBillingUser(generation) }
+        entitlementState.value = ResolvingState(kind)
+        scope.launch {
+            activePlan.set(currentPlan())
+            BillingDestinationContinuation(this@BillingManager, kind, generation)
+        }
     }
+    /** The account's plan from the core, or null when it cannot be had now. */
+    private suspend fun currentPlan(): Plan? =
+        try {
+            (billingConfig.core.account() as Account?)?.plan
+        } catch (error: ProwlException) {
+            null
+        }
     suspend fun loginBillingUser(generation: Int) {
         try {
             val appUserId = billingClient.core.billingAppUserId()

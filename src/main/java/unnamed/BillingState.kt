@@ -20,12 +20,15 @@ enum class LoginStatus {
 }
 
 /** Where a purchase or plan change stands. */
-sealed interface EntitlementState {
+interface EntitlementState {
   data object Initial : EntitlementState
-
-  /** A purchase or plan action is being resolved to a destination. */
-  data class Resolving(val action: PlanActionKind) : EntitlementState
 }
+
+/** The purchase or plan action could not be resolved to a destination. */
+data class LoginFailed(val action: PlanActionKind) : EntitlementState
+
+/** The destination's name for the store login status. */
+typealias StoreAvailability = LoginStatus
 
 /** What the UI does next for a resolved purchase. */
 sealed interface PendingPurchase

@@ -37,7 +37,7 @@ public final class CallbackDispatcher implements yn0 {
     /**
      * Always variant 21, and key is not stored.
      */
-    public CallbackDispatcher(CallbackDispatcher inner, NodeKey key) {
+    public CallbackDispatcher(CallbackDispatcher inner, ActionDispatcher key) {
         this.variant = 21;
         this.target = inner;
     }
@@ -227,7 +227,7 @@ public final class CallbackDispatcher implements yn0 {
                 content.invoke(values.current.getValue(), converter.toValue.invoke(values.target));
                 return gz2.VALUE;
             case 17:
-                DensityScope density = (DensityScope) target;
+                Density density = (Density) target;
                 ((Float) input).getClass();
                 // The input is only null-checked; the result is always 56 dp converted to pixels.
                 return density.dpToPx(56.0f);
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements yn0 {
                 drawable.draw(Canvases.nativeCanvas(canvas));
                 return gz2.VALUE;
             case 20:
-                TargetScope targetScope = (TargetScope) target;
+                wo2 targetScope = (wo2) target;
                 ((yn0) input).invoke(targetScope);
                 return gz2.VALUE;
             case 21:
@@ -298,13 +298,13 @@ public final class CallbackDispatcher implements yn0 {
                 // input is an index into the list, and an out-of-range index throws.
                 return ((LabeledItem) ((List) target).get((Integer) input)).label;
             case 26:
-                TextCallbacks callbacks = (TextCallbacks) target;
+                WebSettingsViewModel callbacks = (WebSettingsViewModel) target;
                 String text = (String) input;
                 text.getClass();
                 callbacks.onText.invoke(text);
                 return gz2.VALUE;
             default:
-                WebEmbedState state = (WebEmbedState) target;
+                WebViewState state = (WebViewState) target;
                 Context context = (Context) input;
                 context.getClass();
                 View existing = state.webView;
@@ -344,10 +344,10 @@ public final class CallbackDispatcher implements yn0 {
                         }
                         adapter.apply();
                     }
-                    // The URL is loaded only while loadingState is still false, and the flag is
+                    // The URL is loaded only while loadRequested is still false, and the flag is
                     // set before loading.
-                    if (!state.loadingState) {
-                        state.loadingState = true;
+                    if (!state.loadRequested) {
+                        state.loadRequested = true;
                         webView.loadUrl(state.url);
                     }
                     result = webView;

@@ -1,19 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements ContentLambda {
+    private static final ImageVector BACK = new ImageVector("AutoMirrored.Filled.ArrowBack", 1);
 
     public final ProwlController target;
     public final Consumer owner;
     public final int kind;
+    public final Action action;
 
     /**
-     * The third argument is ignored. Kind 0 selects SparseUtils.bind, and any other value selects
+     * The third argument is ignored. Kind 0 selects Binder.bind, and any other value selects
      * Binder.bindAlt.
      */
     public CallbackLambda(ProwlController target, Consumer owner, int unused, int kind) {
         this.target = target;
         this.owner = owner;
         this.kind = kind;
+        this.action = null;
+    }
+
+    /**
+     * The detail's bodies over one callback (the byte is unused): kind 10 is the retry button of
+     * the unavailable message, kind 11 the top bar's back button.
+     */
+    public CallbackLambda(Action action, int kind, byte unused) {
+        this.target = null;
+        this.owner = null;
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
@@ -24,7 +40,18 @@ public final class CallbackLambda implements ContentLambda {
         switch (kind) {
             case 0: {
                 int changedFlags = InboxComposables.interleaveBits(9);
-                SparseUtils.bind(target, owner, composer, changedFlags);
+                Binder.bind(target, owner, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                Buttons.button(action, null, true, null, null, null, null, new ComposeLambdaSwitch(18), composer, 0, 0);
+                return Unit.INSTANCE;
+            case 11: {
+                String back = TextHelpers.stringResource(com.quasatra.prowl.R.string.detail_back, composer);
+                Buttons.iconButton(action, null, true, null, null, (ContentLambda) (c, flags) -> {
+                    IconViews.icon(BACK, back, null, 0L, (UiComposer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {

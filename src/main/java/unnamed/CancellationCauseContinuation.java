@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancellationCauseContinuation extends ResumableContinuation {
     public final StatefulJob deferred;
 

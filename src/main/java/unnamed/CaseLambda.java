@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three restart lambdas, chosen by caseIndex. The Object fields hold different
  * types in each case.
@@ -67,8 +72,8 @@ public final class CaseLambda implements Function2 {
             // ProwlController fails with ClassCastException.
             default: {
                 ProwlController prowlController = (ProwlController) target;
-                Function0 action = (Function0) label;
-                Function1 consumer = (Function1) modifier;
+                Action action = (Action) label;
+                ValueCallback consumer = (ValueCallback) modifier;
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
                 int flags = za0.o0(changedBits | 1);

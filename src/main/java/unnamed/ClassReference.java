@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.functions.*;
+
 /**
  * Wraps a Java Class to answer name and instance queries without full reflection. toString says so
  * for every instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import uniffi.prowl_core.InboxSnapshot;
 
 /**
@@ -12,14 +14,14 @@ public final class ComposeContentLambda implements ComposableFunction {
 
     public final Object primary;
     public final Object secondary;
-    public final Function3 scope;
+    public final Object scope;
     public final Clock2 onDone;
     public final boolean flag;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Function3 callback = this.scope;
+        Object callback = this.scope;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (this.caseId) {
@@ -35,7 +37,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     EntryPair current = navigator.current();
                     // With no current entry, a null id is passed. onDone is forwarded only when
                     // flag is false.
-                    UiHelpers.EntryContent(current != null ? (Long) current.second : null, model, consumer, !this.flag ? this.onDone : null, composer, 64);
+                    MainContent.EntryContent(current != null ? (Long) current.second : null, model, consumer, !this.flag ? this.onDone : null, composer, 64);
                     return unit;
                 }
                 composer.skipRemaining();

@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import uniffi.prowl_core.InboxEmptyReason;
 import uniffi.prowl_core.SidebarFolder;
 import uniffi.prowl_core.SidebarRow;
@@ -82,7 +84,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
                         composer.g0(remembered);
                     }
                     Modifier modifier = ModifierKt.semantics(companion, false, (Consumer) remembered);
-                    BoxMeasure measure = BoxLayouts.rememberBox(Alignments.boxAlignment, false);
+                    NodePolicy measure = BoxLayouts.rememberBox(Alignments.boxAlignment, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -115,7 +117,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ChannelFactory.padded(androidx.compose.foundation.layout.b.a(companion, SpacingDefaults.horizontal, SpacingDefaults.vertical), padding);
-                    RowMeasure measure = RowMeasureKt.rowMeasure(IconsDefaults.arrangement, Alignments.rowAlignment, composer, 54);
+                    NodePolicy measure = RowMeasureKt.rowMeasure(IconsDefaults.arrangement, Alignments.rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocals locals = composer.l();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -216,7 +218,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
             }
             case 10: {
                 ContentLayoutRenderer renderer = (ContentLayoutRenderer) first;
-                LayoutInfo info = (LayoutInfo) second;
+                ContentLayoutParams info = (ContentLayoutParams) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.renderLayout(info, composer, InboxComposables.interleaveBits(1));
@@ -453,7 +455,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
                     format.setTimeZone(timeZone);
                     String formatted = format.format(Date.from(instant));
                     formatted.getClass();
-                    ThemeKey themeKey = ThemeLocals.local;
+                    dd0 themeKey = ThemeLocals.local;
                     TextStyle style = ((ThemeValue) composer.j(themeKey)).typography.caption;
                     TextKt.b(formatted, null, ((ThemeValue) composer.j(themeKey)).colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {

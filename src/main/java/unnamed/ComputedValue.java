@@ -9,6 +9,11 @@ public final class ComputedValue implements Clock2 {
    public final IndicatorSource source;
 
    @Override
+   public final Object run() {
+      return invoke();
+   }
+
+   @Override
    public final Object invoke() {
       IndicatorSource source = this.source;
       switch (this.kind) {

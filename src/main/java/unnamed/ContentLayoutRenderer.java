@@ -43,8 +43,8 @@ public final class ContentLayoutRenderer {
                leading,
                trailing,
                overlay == null ? DefaultContent.empty : overlay,
-               ComposableBlocks.remember(-1040725425, new ContentLambda(11, content), composer),
-               ComposableBlocks.remember(-2077735826, new ContentLambda(12, spec), composer)
+               ComposableBlocks.remember(-1040725425, new ListLambda(11, content), composer),
+               ComposableBlocks.remember(-2077735826, new ListLambda(12, spec), composer)
             }
          );
          boolean interactionChanged = composer.changed((InteractionHolder)content.interaction);

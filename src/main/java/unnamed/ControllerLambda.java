@@ -13,7 +13,7 @@ import uniffi.prowl_core.SessionState;
  * app returns to the foreground: while signed in, every lifecycle part resumes and the sync
  * channel is woken; kind 3 receives billing errors and logs them.
  */
-public final class ControllerLambda implements Clock2, ErrorSink {
+public final class ControllerLambda implements Clock2, ErrorSink, Action {
     public final ProwlController controller;
     public final long id;
     public final int kind;
@@ -48,6 +48,17 @@ public final class ControllerLambda implements Clock2, ErrorSink {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    /** As the detail's onDelete (an Action): the same as run. */
+    @Override
+    public final Object perform() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

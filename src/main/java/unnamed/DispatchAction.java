@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
 import uniffi.prowl_core.SidebarFolder;
@@ -31,6 +33,10 @@ public final class DispatchAction implements Clock2 {
         this.second = second;
     }
 
+    public DispatchAction(int opcode, Object first) {
+        this(opcode, first, null);
+    }
+
     /**
      * Always builds opcode 23, the back-stack trim; flag is ignored.
      */
@@ -40,6 +46,11 @@ public final class DispatchAction implements Clock2 {
         this.second = entry;
     }
 
+
+    @Override
+    public final Object run() {
+        return execute();
+    }
 
     @Override
     public final Object execute() {
@@ -160,7 +171,7 @@ public final class DispatchAction implements Clock2 {
                                 Object current = table.nodeAt(i);
                                 if (current != instance) {
                                     ObserverHolder holder = current instanceof ObserverHolder ? (ObserverHolder) current : null;
-                                    if ((holder != null ? holder.wrapped : null) != instance) {
+                                    if ((holder != null ? holder.host : null) != instance) {
                                         break l2;
                                     }
                                 }
@@ -179,7 +190,7 @@ public final class DispatchAction implements Clock2 {
                             Object current = table.slotAt(i, j);
                             if (current != instance) {
                                 ObserverHolder holder = current instanceof ObserverHolder ? (ObserverHolder) current : null;
-                                if ((holder != null ? holder.wrapped : null) != instance) {
+                                if ((holder != null ? holder.host : null) != instance) {
                                     continue;
                                 }
                             }
@@ -209,7 +220,7 @@ public final class DispatchAction implements Clock2 {
                     // Path to the match first, then the owner's parent path.
                     res = ListOps.concat(path, owner.parentPath());
                 } else {
-                    res = EmptyItemList.INSTANCE;
+                    res = EmptyLists.INSTANCE;
                 }
                 return new LookupResult(res, owner.sourceInfo);
             }
@@ -244,7 +255,7 @@ public final class DispatchAction implements Clock2 {
                 ((ResultRef) this.first).value = ContainerHelpers.resolve(((SourceProvider) this.second), ResolveMode.DEFAULT);
                 return unit;
             case 16: {
-                InboxNavigation inbox = (InboxNavigation) this.first;
+                NavigationHost inbox = (NavigationHost) this.first;
                 ((MutableValueState) this.second).setValue(Boolean.TRUE);
                 OptionsBlock nav = new OptionsBlock(11);
                 Router router = inbox.router;
@@ -270,7 +281,7 @@ public final class DispatchAction implements Clock2 {
                 // The selected set is read before onChange receives an empty set, so onApply gets
                 // the selection held at that point.
                 Set set = drafts.selected;
-                drafts.onChange.invoke(EmptyItemSet.INSTANCE);
+                drafts.onChange.invoke(EmptyKeys.INSTANCE);
                 vm.onApply.invoke(set);
 
                 return unit;
@@ -291,7 +302,7 @@ public final class DispatchAction implements Clock2 {
             case 22:
                 SourceModel model = (SourceModel) this.first;
                 SourceOptions options = (SourceOptions) this.second;
-                return new SourceReader(model, EmptyItemMap.INSTANCE, options);
+                return new SourceReader(model, EmptyMapping.INSTANCE, options);
             case 23: {
                 NavState registry = (NavState) this.first;
                 BackStackEntry scope = (BackStackEntry) this.second;

@@ -307,8 +307,8 @@ public final class DispatchingLambda implements ContentLambda {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A target missing from the map is shown as IDLE.
-                    WebSettingsLoadState status = (WebSettingsLoadState) statuses.get(WebSettingsTarget.ACCOUNT);
-                    AccountSettingsComposables.accountRow(account, status == null ? WebSettingsLoadState.IDLE : status, actions, callback, composer, 0);
+                    MintState status = (MintState) statuses.get(WebSettingsTarget.ACCOUNT);
+                    AccountSettingsComposables.accountRow(account, status == null ? MintState.IDLE : status, actions, callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class DispatchingLambda implements ContentLambda {
             // fallback.
             default: {
                 Account account = (Account) first;
-                WebSettingsLoadState status = (WebSettingsLoadState) second;
+                MintState status = (MintState) second;
                 AccountSettingsActions actions = (AccountSettingsActions) third;
                 Consumer callback = (Consumer) fourth;
                 Composer composer = (Composer) arg1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyNode extends NodeBase {
+final class EmptyNode extends NodeElement<NodeValue> {
     public static final EmptyNode INSTANCE = new EmptyNode();
 
     /**

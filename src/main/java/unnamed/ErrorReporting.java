@@ -10,6 +10,8 @@ import kotlin.Unit;
  */
 public final class ErrorReporting implements ErrorSink {
     public static final ErrorReporting INSTANCE = new ErrorReporting();
+    /** The throw helpers' holder, which the what's-new sheet reads (and does not use). */
+    public static final ErrorReporter DEFAULT = ErrorReporter.INSTANCE;
 
     private ErrorReporting() {
     }

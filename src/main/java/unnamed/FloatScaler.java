@@ -9,5 +9,9 @@ public interface FloatScaler {
 
     float scaleAt(long time, float value);
 
+    default float scaleFromUnit(long time, float value) {
+        return scaleAt(time, value);
+    }
+
     float interpolate(float start, float end, long time);
 }

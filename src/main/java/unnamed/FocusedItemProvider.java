@@ -13,6 +13,11 @@ public final class FocusedItemProvider implements Clock2 {
     }
 
     @Override
+    public final Object run() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         int i = this.kind;
         FocusHost host = this.owner;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import uniffi.prowl_core.RustBuffer;
 import uniffi.prowl_core.TimerImpl;
 import uniffi.prowl_core.TransportImpl;

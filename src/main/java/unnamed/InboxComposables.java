@@ -848,12 +848,12 @@ public abstract class InboxComposables {
      * The suspension marker is returned unchanged so that the caller suspends as well. Any other
      * result is replaced by Unit.a.
      */
-    public static final Object runSuspending(cw1 source, rp2 target, Continuation continuation) {
+    public static final Object runSuspending(cw1 source, rp2 target, kotlin.coroutines.Continuation continuation) {
         Object result = q30.t(new v80(source, target, null, 3), continuation);
         if (result == l20.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void drawBrushPath(rc0 drawScope, ra0 outline, long color) {
@@ -1110,7 +1110,7 @@ public abstract class InboxComposables {
                     return;
             }
             HashMap mappings = lu0.a;
-            int[] reasonMapping = ku0.$SwitchMap$unnamed$v3;
+            int[] reasonMapping = EnumOrdinalMaps.$SwitchMap$unnamed$ThreeStateKind;
             int titleRes;
             switch (reasonMapping[reason.ordinal()]) {
                 case 1:
@@ -1148,7 +1148,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new t5(changed, 18, reason, modifier);
+            scope.d = new ComposeLambdaWrapper(changed, 18, reason, modifier);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class InboxComposables {
             HashMap mappings = lu0.a;
             kind.getClass();
             int labelRes;
-            switch (ku0.$SwitchMap$uniffi$prowl_core$SidebarSectionKind[kind.ordinal()]) {
+            switch (EnumOrdinalMaps.$SwitchMap$uniffi$prowl_core$SidebarSectionKind[kind.ordinal()]) {
                 case 1:
                     labelRes = R.string.inbox_filter_app;
                     break;
@@ -1215,7 +1215,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new t5(changed, 19, sidebarSection, onFacetToggle);
+            scope.d = new ComposeLambdaWrapper(changed, 19, sidebarSection, onFacetToggle);
         }
     }
 
@@ -2048,7 +2048,7 @@ public abstract class InboxComposables {
             // selected.
             if (bannerText != null && !selection.a()) {
                 composer.X(-651371768);
-                gq2.e(bannerText, actions.m, null, composer, flags >> 12 & 0xe);
+                WebSettingsComposables.updateBanner(bannerText, (nn0) actions.m, null, composer, flags >> 12 & 0xe);
                 composer.p(false);
             } else {
                 composer.X(-651277590);
@@ -2350,7 +2350,7 @@ public abstract class InboxComposables {
                 cachedOpen = new j(menuExpanded, 13);
                 composer.g0(cachedOpen);
             }
-            NotificationComposables.NotificationCard((Clock2) cachedOpen, null, false, null, null, c8.s, composer,
+            BoundaryFinder.iconToggleButton((kotlin.jvm.functions.Function0) cachedOpen, null, false, null, null, c8.s, composer,
                     1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedClose = composer.L();
@@ -2523,22 +2523,22 @@ public abstract class InboxComposables {
                 composer.g0(cachedDisposer);
             }
             Consumer disposeScope = (Consumer) cachedDisposer;
-            d83.g(Unit.a, disposeScope, composer);
+            d83.g(kotlin.Unit.INSTANCE, disposeScope, composer);
             Context repositoryContext = (Context) composer.j(localContext);
             Object cachedRepository = composer.L();
             // The repository is created once and built on the application context, not the context
             // read from the composer.
             if (cachedRepository == empty) {
-                InboxRepository.INBOX_SERIALIZER.getClass();
+                InboxRepository.Companion.getClass();
                 repositoryContext.getClass();
                 Context applicationContext = repositoryContext.getApplicationContext();
                 applicationContext.getClass();
-                u30 store = (u30) InboxRepository.INBOX_KEY.a(applicationContext, du0.a[0]);
+                PreferenceStore store = (PreferenceStore) InboxRepository.INBOX_KEY.a(applicationContext, du0.a[0]);
                 cachedRepository = new InboxRepository(store);
                 composer.g0(cachedRepository);
             }
             InboxRepository inboxRepository = (InboxRepository) cachedRepository;
-            xc inboxFlow = inboxRepository.inboxFlow;
+            MappedStream inboxFlow = inboxRepository.inboxFlow;
             Object cachedInitialMode = composer.L();
             // The initial list mode is computed once through q30.P and serves as the first value
             // while inboxFlow is collected.
@@ -2552,9 +2552,9 @@ public abstract class InboxComposables {
             lk2 syncState = m90.s(session.sessionLoader.j, composer);
             lk2 refreshingState = m90.s(state.e, composer);
             UpdateChecker updateChecker = session.transportSync;
-            m12 bannerFlow;
+            kotlinx.coroutines.flow.StateFlow bannerFlow;
             if (updateChecker != null) {
-                bannerFlow = updateChecker.updateFlow;
+                bannerFlow = updateChecker.getUpdateFlow();
             } else {
                 bannerFlow = null;
             }
@@ -2740,6 +2740,19 @@ public abstract class InboxComposables {
      * AND high. Examples per group: 0b100 -> 0b010, 0b010 -> 0b010, 0b110 -> 0b110, 0b101 ->
      * 0b011, 0b001 -> 0b001.
      */
+    /**
+     * The inbox's sidebar column (DispatchingLambda 2 restarts it): SidebarComposables.inboxContent
+     * for the snapshot, folders to the actions' setFolder, facets to their toggleFacet, and the
+     * session's account in the header, whose tap runs onAccountClick.
+     */
+    public static final void inboxContent(InboxState state, InboxSnapshot snapshot, InboxActions actions, Clock2 onAccountClick,
+            Composer composer, int changed) {
+        bu0 inboxActions = (bu0) actions;
+        uniffi.prowl_core.Account account = (uniffi.prowl_core.Account) Effects.collectAsState(
+                ((rv0) state).a.heartbeat.getAccountFlow(), composer).getValue();
+        SidebarComposables.inboxContent(snapshot, inboxActions.b, inboxActions.c, onAccountClick, account, null, composer, 0);
+    }
+
     public static final int interleaveBits(int flags) {
         int middle = 0x12492492 & flags;
         int high = 0x24924924 & flags;

@@ -153,4 +153,13 @@ public final class InboxController implements AutoCloseable {
           1);
     }
   }
+
+  /**
+   * Clears the folder, the facets and the query, then re-reads the inbox (the inbox's "clear
+   * filters").
+   */
+  public final void clearFilters() {
+    inbox.clearFilters();
+    onInboxChanged();
+  }
 }

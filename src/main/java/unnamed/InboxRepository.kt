@@ -5,25 +5,25 @@ package unnamed
  */
 public class InboxRepository(public val dataStore: PreferenceStore) {
 
-  public val inboxFlow: MappedStream = MappedStream(dataStore.data, 1)
+  @JvmField public val inboxFlow: MappedStream = MappedStream(dataStore.data, 1)
 
   /**
    * Applies [update] on the I/O dispatcher.
    */
   public suspend fun applyUpdate(update: InboxUpdate) {
     // The update runs on the I/O dispatcher. The caller suspends until it finishes.
-    CoroutineBuilders.withContext(IoDispatcher.shared, InboxUpdateBlock(this, update, null, 0))
+    kotlinx.coroutines.withContext(IoDispatcher.INSTANCE, InboxUpdateBlock(this, update, null, 0))
   }
 
   public companion object {
     /**
      * Store delegate for the "inbox" file.
      */
-    public val INBOX_KEY: StoreDelegate = StoreDelegates.create("inbox", null, null, 14)
+    @JvmField public val INBOX_KEY: StoreDelegate = BoundaryFinder.createStoreDelegate("inbox", null, null, 14)
 
     /**
      * Key for the inbox density preference.
      */
-    public val DENSITY_KEY: PrefKey = PrefKey("inbox_density")
+    @JvmField public val DENSITY_KEY: PrefKey = PrefKey("inbox_density")
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
@@ -15,9 +19,9 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // On destroy the flag is cleared and the observer removed, so attach may be called again.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().removeObserver(this);
         }

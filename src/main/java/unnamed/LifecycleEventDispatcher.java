@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +38,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 1:
                 // Every event other than ON_START is ignored in this case.
                 if (event == Lifecycle.Event.ON_START) {
-                    ((Lifecycle) target).f(this);
+                    ((Lifecycle) target).removeObserver(this);
                     ((Starter) next).start();
                 }
 
@@ -103,7 +106,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         break;
                     case ON_DESTROY:
                         switchable.release();
-                        ((Lifecycle) next).f(this);
+                        ((Lifecycle) next).removeObserver(this);
                         break;
                 }
                 break;

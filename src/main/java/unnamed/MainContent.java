@@ -9,10 +9,12 @@ import com.quasatra.prowl.MainActivity;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import uniffi.prowl_core.ApprovalPrompt;
+import uniffi.prowl_core.PlanActionKind;
 import uniffi.prowl_core.SessionState;
-import uniffi.prowl_core.SignedOutReason;
+import uniffi.prowl_core.WebSettingsTarget;
 
 /**
  * The activity's composables, chosen by kind. Kind 0 is the root: the screen for the session
@@ -52,7 +54,7 @@ public final class MainContent implements ContentLambda, Consumer {
                 StateHolder dismissed = (StateHolder) holder;
                 SessionState shown = Boolean.TRUE.equals(dismissed.getValue()) && state instanceof SessionState.SignedOut
                         ? new SessionState.SignedOut(null) : state;
-                signInContent(shown, controller, (Consumer) callback, dismissed, composer);
+                new DispatchingLambda(shown, controller, (Consumer) callback, dismissed).invoke(composer, 0);
                 composer.end(false);
             } else if (state instanceof SessionState.SignedIn) {
                 composer.startReplaceGroup(-2054310810);
@@ -85,57 +87,217 @@ public final class MainContent implements ContentLambda, Consumer {
         return Boolean.TRUE;
     }
 
+    /** The start route: the inbox list-detail. */
+    public static final String INBOX_ROUTE = "inbox";
+    /** The settings route (DispatchAction 16 goes there). */
+    public static final String SETTINGS_ROUTE = "settings";
+    /** The notification settings of this device, from the settings. */
+    public static final String NOTIFICATIONS_ROUTE = "notifications";
+    /** A web settings page: "web/" + the target's name + "?url=" + the encoded minted URL. */
+    public static final String WEB_ROUTE = "web/";
+
     /**
-     * The sign-in screen for a SignedOut or Authorizing state. This is DispatchingLambda's kind 5
-     * (DispatchingLambda(state, controller, callback, holder)), which waits in the exclusion list
-     * for the inbox screens it also holds; the root builds that lambda once it compiles.
+     * The signed-in screens: a navigation host starting at the inbox list-detail, with the settings
+     * route. Back goes back one route; the screens' own back handlers, added after this one, come
+     * first.
      */
-    private static void signInContent(SessionState state, ProwlController controller, Consumer callback, StateHolder holder,
-            UiComposer composer) {
-        SignedOutReason reason = state instanceof SessionState.SignedOut signedOut ? signedOut.getReason() : null;
-        String message = null;
-        if (reason != null) {
-            int messageId = switch (reason) {
-                case CREDENTIALS_UNREADABLE -> R.string.session_credentials_unreadable;
-                case SESSION_REJECTED -> R.string.session_auth_failure;
-                case GRANT_EXPIRED -> R.string.session_grant_expired;
-                case GRANT_DECLINED -> R.string.session_grant_declined;
-                case OFFLINE -> R.string.session_offline;
-                case SIGN_IN_FAILED -> R.string.session_sign_in_failed;
-            };
-            message = StringResources.stringResource(messageId, composer);
+    private void signedInContent(ProwlController controller, UiComposer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerCompanion.EMPTY) {
+            held = new NavigationHost(this.activity);
+            composer.updateRememberedValue(held);
         }
-        boolean authorizing = state instanceof SessionState.Authorizing;
-        ApprovalPrompt prompt = authorizing ? ((SessionState.Authorizing) state).getPrompt() : null;
-        boolean argsChanged = composer.changedInstance(controller) | composer.changed(callback);
-        Object onSubmit = composer.rememberedValue();
-        if (argsChanged || onSubmit == ComposerCompanion.EMPTY) {
-            onSubmit = new ControllerActionLambda(3, controller, callback);
-            composer.updateRememberedValue(onSubmit);
+        NavigationHost navHost = (NavigationHost) held;
+        Router router = navHost.router;
+        router.start(INBOX_ROUTE);
+        Object onBack = composer.rememberedValue();
+        if (onBack == ComposerCompanion.EMPTY) {
+            onBack = (Clock2) router::popBackStack;
+            composer.updateRememberedValue(onBack);
         }
-        boolean controllerChanged = composer.changedInstance(controller);
-        Object onCancel = composer.rememberedValue();
-        if (controllerChanged || onCancel == ComposerCompanion.EMPTY) {
-            onCancel = new ControllerFunctionReference(0, controller, ProwlController.class, "cancelSignIn", "cancelSignIn()V", 0, 8);
-            composer.updateRememberedValue(onCancel);
+        // The settings entry: DispatchAction 16 raises settingsOpened and goes to the settings route.
+        Object opened = composer.rememberedValue();
+        if (opened == ComposerCompanion.EMPTY) {
+            opened = Effects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(opened);
         }
-        boolean holderChanged = composer.changed(holder);
-        Object onDismiss = composer.rememberedValue();
-        if (holderChanged || onDismiss == ComposerCompanion.EMPTY) {
-            onDismiss = new StateRunLambda(holder, 19);
-            composer.updateRememberedValue(onDismiss);
+        SnapshotState settingsOpened = (SnapshotState) opened;
+        Object onSettingsClick = composer.rememberedValue();
+        if (onSettingsClick == ComposerCompanion.EMPTY) {
+            onSettingsClick = new DispatchAction(16, navHost, settingsOpened);
+            composer.updateRememberedValue(onSettingsClick);
         }
-        SessionComposables.sessionScreen(message, authorizing, prompt, (Clock2) onSubmit, (Clock2) onCancel, (Clock2) onDismiss, composer, 0);
+        Clock2 settingsAction = (Clock2) onSettingsClick;
+        // The system's notification-preferences link (MainActivity) asks for the settings.
+        Object openSettings = Effects.collectAsState(controller.registrationQueue.state, composer).getValue();
+        if (Boolean.TRUE.equals(openSettings)) {
+            Effects.sideEffect((Clock2) () -> {
+                if (controller.registrationQueue.state.updateState(Boolean.TRUE, null)) {
+                    settingsAction.run();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Effects.backHandler(router.canPopBackStack(), onBack, composer);
+        String route = router.currentRoute();
+        composer.startReplaceGroup(route.hashCode());
+        if (SETTINGS_ROUTE.equals(route)) {
+            settingsRoute(controller, router, (Clock2) onBack, composer);
+        } else if (NOTIFICATIONS_ROUTE.equals(route)) {
+            NotificationSettingsComposables.notificationSettingsScreen(controller, (nn0) ((Clock2) onBack)::run, (uo0) composer, 0);
+        } else if (route.startsWith(WEB_ROUTE)) {
+            webRoute(controller, route, (Clock2) onBack, composer);
+        } else {
+            inboxListDetail(controller, settingsAction, composer);
+        }
+        composer.end(false);
     }
 
-    /** The signed-in screens: as yet the title and the signed-in line; the inbox joins here. */
-    private static void signedInContent(ProwlController controller, UiComposer composer) {
-        Typography type = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography;
-        Slots.open(ViewNode.COLUMN, Modifiers.padding(Modifiers.fill(ModifierRoot.INSTANCE, true, true), 24.0F, 32.0F), composer);
-        TextComposables.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                type.headline, composer, 0, 0, 0);
-        TextComposables.text(StringResources.stringResource(R.string.main_signed_in, composer), Modifiers.padding(ModifierRoot.INSTANCE, 0.0F, 8.0F),
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0, 0);
-        composer.endNode();
+    /**
+     * The inbox list-detail: a pane navigator starting at the list (ScreenHolder), the list pane
+     * (InboxRoute) and the detail pane (ComposeContentLambda 1 around 0, EntryContent) in a
+     * ThreePaneScaffold, one pane at a time. A notification tap (MainActivity) opens its detail.
+     */
+    private void inboxListDetail(ProwlController controller, Clock2 onSettingsClick, UiComposer composer) {
+        xr1 directive = paneDirective(composer);
+        ScreenState navigator = ScreenHolder.createScreen(directive, composer);
+        Object held = composer.rememberedValue();
+        if (held == ComposerCompanion.EMPTY) {
+            held = new rv0(controller);
+            composer.updateRememberedValue(held);
+        }
+        rv0 inboxState = (rv0) held;
+        Effects.disposableEffect(inboxState, (Consumer) scope -> (Runnable) inboxState::close, composer);
+        Object opened = Effects.collectAsState(controller.syncChannelQueue.state, composer).getValue();
+        if (opened != null) {
+            Effects.sideEffect((Clock2) () -> {
+                if (controller.syncChannelQueue.state.updateState(opened, null)) {
+                    navigator.navigateTo(DETAIL_PANE, opened);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Object onOpen = composer.rememberedValue();
+        if (onOpen == ComposerCompanion.EMPTY) {
+            onOpen = (Consumer) id -> {
+                navigator.navigateTo(DETAIL_PANE, id);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onOpen);
+        }
+        Object onDetailBack = composer.rememberedValue();
+        if (onDetailBack == ComposerCompanion.EMPTY) {
+            onDetailBack = (Clock2) navigator::navigateBack;
+            composer.updateRememberedValue(onDetailBack);
+        }
+        Object onOpenUrl = composer.rememberedValue();
+        if (onOpenUrl == ComposerCompanion.EMPTY) {
+            onOpenUrl = (Consumer) url -> {
+                this.activity.openCustomTab((String) url);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onOpenUrl);
+        }
+        // Back from the detail goes back to the list; added after the host's, so it comes first.
+        Effects.backHandler(navigator.canNavigateBack(), onDetailBack, composer);
+        EntryPair current = navigator.current();
+        Long highlightedId = current != null && current.first == DETAIL_PANE ? (Long) current.second : null;
+        Consumer openDetail = (Consumer) onOpen;
+        Consumer openUrl = (Consumer) onOpenUrl;
+        ComposableBlock listPane = CoreHelpers.composableLambda(-1290512412, (ComposableFunction) (scope, c, changed) -> {
+            InboxComposables.InboxRoute(controller, openDetail, onSettingsClick, openUrl, false, highlightedId,
+                    inboxState, (uo0) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableBlock detailPane = CoreHelpers.composableLambda(-1290512411,
+                new ComposeContentLambda(false, navigator, new SelectionModel(controller), (Consumer) onOpenUrl, (Clock2) onDetailBack),
+                composer);
+        ThreePaneScaffoldKt.ThreePaneScaffold(ModifierRoot.INSTANCE, directive, navigator.scaffoldState(), PANE_ORDER, listPane, null,
+                detailPane, (uo0) composer, 0);
+    }
+
+    /** The detail pane's role; the list pane's is EntryKeys.PRIMARY, where the navigator starts. */
+    private static final qt2 DETAIL_PANE = qt2.Primary;
+    /** The list-detail's pane order: list, detail, extra. */
+    private static final ht2 PANE_ORDER = new ht2(qt2.Secondary, qt2.Primary, qt2.Tertiary);
+
+    /** The pane directive for the window: InboxComposables.computeLayoutConfig of its size. */
+    private static xr1 paneDirective(UiComposer composer) {
+        return InboxComposables.computeLayoutConfig(WindowInfos.current(composer));
+    }
+
+    /**
+     * A list-detail pane's entry: the detail of notification id with its back (null when the list
+     * is shown beside it) and its link opener; nothing while no notification is chosen.
+     */
+    public static void EntryContent(Long id, SelectionModel model, Consumer onOpenUrl, Clock2 onBack, UiComposer composer, int changed) {
+        composer.startReplaceGroup(id == null ? 1 : 2);
+        if (id != null) {
+            NotificationDetailKt.NotificationDetailScreen(model.controller, id, onBack == null ? null : (Action) onBack::run,
+                    onOpenUrl::invoke, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The settings route: WebSettingsRows.settingsScreen with its back, the way to this device's
+     * notification settings, a retry that refreshes the account, and a web settings target opened
+     * at the URL the core minted for it on the web page route.
+     */
+    private void settingsRoute(ProwlController controller, Router router, Clock2 onBack, UiComposer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerCompanion.EMPTY) {
+            nn0 back = onBack::run;
+            nn0 openNotifications = () -> {
+                router.navigate(NOTIFICATIONS_ROUTE, null);
+                return Unit.INSTANCE;
+            };
+            nn0 retry = () -> {
+                ChannelFactory.launch(controller.dispatcher, null,
+                        (Function2<Object, Object, Object>) (scope, cont) -> controller.heartbeat.refreshAccount((Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            co0 openTarget = (target, url) -> {
+                router.navigate(WEB_ROUTE + ((WebSettingsTarget) target).name() + "?url=" + Uri.encode((String) url), null);
+                return Unit.INSTANCE;
+            };
+            held = new Object[] {back, openNotifications, retry, openTarget};
+            composer.updateRememberedValue(held);
+        }
+        Object[] callbacks = (Object[]) held;
+        WebSettingsRows.settingsScreen(controller, (nn0) callbacks[0], (nn0) callbacks[1], (nn0) callbacks[2], (co0) callbacks[3], null,
+                (uo0) composer, 0);
+    }
+
+    /**
+     * A web settings page (route "web/TARGET?url=URL"): WebSettingsComposables.webSettingsScreen with
+     * the way up, the store's checkout and subscription management, back when the page finds the
+     * session signed out, and links opened outside the app.
+     */
+    private void webRoute(ProwlController controller, String route, Clock2 onBack, UiComposer composer) {
+        int query = route.indexOf("?url=");
+        WebSettingsTarget target = WebSettingsTarget.valueOf(route.substring(WEB_ROUTE.length(), query));
+        String url = Uri.decode(route.substring(query + "?url=".length()));
+        Object held = composer.rememberedValue();
+        if (held == ComposerCompanion.EMPTY) {
+            nn0 back = onBack::run;
+            nn0 billing = () -> {
+                controller.pollScheduler.startPurchase(PlanActionKind.CHECKOUT);
+                return Unit.INSTANCE;
+            };
+            nn0 manage = () -> {
+                controller.pollScheduler.startPurchase(PlanActionKind.MANAGE);
+                return Unit.INSTANCE;
+            };
+            yn0 external = link -> {
+                this.activity.openCustomTab((String) link);
+                return Unit.INSTANCE;
+            };
+            held = new Object[] {back, billing, manage, external};
+            composer.updateRememberedValue(held);
+        }
+        Object[] callbacks = (Object[]) held;
+        WebSettingsComposables.webSettingsScreen(target, url, controller.routing, (nn0) callbacks[0], (nn0) callbacks[1],
+                (nn0) callbacks[0], (nn0) callbacks[2], (yn0) callbacks[3], (uo0) composer, 0);
     }
 }

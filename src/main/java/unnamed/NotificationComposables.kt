@@ -746,7 +746,7 @@ abstract class BoundaryFinder : BoundaryIterator {
                     if (enabledDefault == 0) {
                         enabledResult = enabled
                     }
-                    val contentColor = (composer.consume(ContentColorLocals.LOCAL) as ColorValue).value
+                    val contentColor = composer.consume(ContentColorLocals.LOCAL) as Long
                     val palette = (composer.consume(ThemeLocals.THEME) as ThemeValues).colors
                     // Base toggle colors are cached on the palette and built once from the content
                     // color: transparent containers and disabled content at 38% alpha.
@@ -1344,7 +1344,7 @@ abstract class BoundaryFinder : BoundaryIterator {
                     0,
                     DesignTokens.composableLambda(
                         -299290309,
-                        NotificationBodyContent(urgent, host, notification, stacked, showLabels),
+                        NotificationContent(urgent, host, notification, stacked, showLabels),
                         composer,
                     ),
                     composer,

@@ -28,13 +28,13 @@ public final class NotificationContent implements ComposableFunction {
             boolean z = this.expanded;
             String str = this.title;
             // The icon slot's flag is true when expanded or when a title exists.
-            NotificationComposables.ShowSlotContent(48, oo.Y(-1005311463, new NotificationIconContent(this.notification, 1), composer), composer, z || str != null);
+            BoundaryFinder.separatedRow(48, oo.Y(-1005311463, new NotificationIconContent(this.notification, 1), composer), composer, z || str != null);
             if (z) {
                 // Each branch opens and closes its own group with a distinct key. This keeps slot
                 // positions aligned when expanded flips between recompositions.
                 composer.X(194988882);
                 Notification notification = this.notification;
-                NotificationComposables.ShowSlotContent(48, oo.Y(-2101007394, new NotificationFooterContent(2, notification, this.showIcon), composer), composer, str != null);
+                BoundaryFinder.separatedRow(48, oo.Y(-2101007394, new NotificationFooterContent(2, notification, this.showIcon), composer), composer, str != null);
                 composer.p(false);
             } else {
                 composer.X(195162823);
@@ -43,7 +43,7 @@ public final class NotificationContent implements ComposableFunction {
             if (str != null) {
                 composer.X(195192738);
                 // The text slot is passed false for its flag, unlike the icon and footer slots.
-                NotificationComposables.ShowSlotContent(54, oo.Y(63039239, new NotificationTextContent(str, this.compact, 0, (byte) 0), composer), composer, false);
+                BoundaryFinder.separatedRow(54, oo.Y(63039239, new NotificationTextContent(str, this.compact, 0, (byte) 0), composer), composer, false);
                 composer.p(false);
             } else {
                 composer.X(195289799);

@@ -200,7 +200,7 @@ public abstract class NotificationDetailKt {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onShare) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppBars.topAppBar(ModifierSupport.titleContent, null,
+            AppBars.topAppBar(NotificationLambda.titleContent, null,
                     ComposeUtils.composableLambda(-1411630366, new CallbackLambda(onBack, 11, (byte) 0), composer),
                     ComposeUtils.composableLambda(1769263563, new StateActionsLambda(state, onShare, onDelete, 2),
                             composer),
@@ -212,6 +212,19 @@ public abstract class NotificationDetailKt {
         if (restartScope != null) {
             restartScope.updateBlock = new DetailTopBarLambda(state, onBack, onShare, onDelete, changed);
         }
+    }
+
+    /**
+     * DetailTopBar under the name NotificationDetailLambda calls, with its callbacks as Clock2
+     * functions.
+     */
+    public static final void DetailScaffold(NotificationDetailState state, Clock2 onBack, Clock2 onShare, Clock2 onDelete,
+            UiComposer composer, int changed) {
+        DetailTopBar(state, asAction(onBack), asAction(onShare), asAction(onDelete), composer, changed);
+    }
+
+    private static Action asAction(Clock2 function) {
+        return function == null ? null : function instanceof Action action ? action : function::run;
     }
 
     /**
@@ -560,7 +573,7 @@ public abstract class NotificationDetailKt {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.empty;
             if (scopeInvalid != 0 || rememberedScope == empty) {
-                JobHandle job = Jobs.supervisorJob();
+                kotlinx.coroutines.CompletableJob job = Jobs.supervisor();
                 CoroutineCtx defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 // The scope runs on the main dispatcher under a supervisor job.
                 rememberedScope = Scopes.scope(CommonExt.plus(job, MainDispatcherHolder.main));
@@ -591,8 +604,8 @@ public abstract class NotificationDetailKt {
             }
             // Loading is launched once per model. A new notificationId brings a new model and so
             // restarts it.
-            Effects.launchedEffect((SuspendBlock) rememberedLoad, composer, model);
-            StateValue stateValue = UiHelpers.collectAsState(model.stateFlow, composer);
+            Effects.launchedEffect(rememberedLoad, composer, model);
+            StateValue stateValue = UiHelpers.collectAsState(model.subscription, composer);
             Clock clock = (Clock) composer.consume(LocalClock);
             // now is taken once per model and clock, so the relative age does not advance while
             // the screen stays composed. It falls back to the system instant when the local clock

@@ -16,6 +16,11 @@ public final class NotificationDetailModel implements AutoCloseable {
       this.detail.close();
    }
 
+   /** Publishes the detail's current state (run by the scope when the detail signals a change). */
+   public final void reload() {
+      this.state.setValue(this.detail.state());
+   }
+
    public NotificationDetailModel(Prowl core, long threadId, Context2 coroutineContext) {
       this.detail = core.notificationDetail(threadId);
       this.scope = new CoroutineRunner(coroutineContext, new ActionCallback(23, this));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OnBackPressedCallbackInfo extends InboxComposables {
+import androidx.lifecycle.LifecycleOwner;
+
+public final class OnBackPressedCallbackInfo extends NavigationEventInfo {
     public final ObservableGroup callback;
     public final LifecycleOwner owner;
 

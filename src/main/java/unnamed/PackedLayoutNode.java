@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * packedSize holds two ints in one long, with the high 32 bits read first by updateLayout.
  */
@@ -33,6 +35,8 @@ public abstract class PackedLayoutNode {
     public Object getParentData(){
         return null;
     }
+
+    public Object i() { return getParentData(); }
 
 
     

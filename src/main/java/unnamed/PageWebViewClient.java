@@ -87,11 +87,11 @@ public final class PageWebViewClient extends WebViewClient {
          // Order of choice: a mapped string resource, then a non-blank description, then
          // GenericError.
          if (messageRes != null) {
-            errorValue = new ResourceError(messageRes);
+            errorValue = new WebLoadErrorResource(messageRes);
          } else if (descriptionString != null && !StringExtensions.isBlank(descriptionString)) {
-            errorValue = new MessageError(descriptionString);
+            errorValue = new WebLoadErrorText(descriptionString);
          } else {
-            errorValue = GenericError.INSTANCE;
+            errorValue = WebLoadFailed.INSTANCE;
          }
       }
 

@@ -242,6 +242,27 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         pushSettings();
     }
 
+    /** The core's destination changed: it is read again (and applied once no save is pending). */
+    public final void destinationChanged() {
+        loadDestination();
+    }
+
+    /**
+     * The save status changed: busy while saving; a fault not shown before (a new faultNonce) goes to
+     * pendingSave for the screen to show; then the destination is read again, since it is applied
+     * only once the save is idle.
+     */
+    public final void statusChanged() {
+        SettingsSaveStatus status = (SettingsSaveStatus) this.settingsSaveStatusSource.get();
+        this.busy.l(null, Boolean.valueOf(status.getState() == SettingsSaveState.SAVING));
+        long nonce = status.getFaultNonce_s_VKNKU();
+        if (status.getLastFault() != null && nonce != this.saveRevision) {
+            this.saveRevision = nonce;
+            this.pendingSave.k(status.getLastFault());
+        }
+        loadDestination();
+    }
+
     public final void loadDestination() {
         Destination destination = (Destination) this.currentDestinationSource.get();
         // With no destination only hasDestination changes to false; the other flows keep their

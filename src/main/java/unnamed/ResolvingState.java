@@ -2,7 +2,7 @@ package unnamed;
 
 import uniffi.prowl_core.PlanActionKind;
 
-public final class ResolvingState implements PlanState {
+public final class ResolvingState implements EntitlementState {
     public final PlanActionKind action;
 
     public ResolvingState(PlanActionKind planActionKind) {

@@ -36,7 +36,7 @@ public abstract class SidebarComposables {
         SidebarWidth = 244.0f;
         RowHeight = 48.0f;
         IconSize = 18.0f;
-        SectionSpacing = WebSettingsComposables.packInt(sectionSpacing);
+        SectionSpacing = TextUnits.sp(sectionSpacing);
     }
 
     /**
@@ -277,10 +277,10 @@ public abstract class SidebarComposables {
 
             int labelRes;
             switch (kind) {
-                case APP:
+                case APPLICATIONS:
                     labelRes = R.string.inbox_filter_app;
                     break;
-                case PRIORITY:
+                case PRIORITIES:
                     labelRes = R.string.inbox_filter_priority;
                     break;
                 default:

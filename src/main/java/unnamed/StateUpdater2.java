@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One consumer class serves many call sites. kind picks the branch, and most kinds store the
  * argument into state and return Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes value to callback when executed; both kinds do the same thing.
  */
@@ -12,6 +14,11 @@ public final class StringCallback implements Clock2 {
         this.kind = i;
         this.callback = consumer;
         this.value = str;
+    }
+
+    @Override
+    public final Object run() {
+        return execute();
     }
 
     @Override

@@ -129,15 +129,15 @@ public final class SwitchLambda implements ContentLambda {
             }
             default: {
                 Map map = (Map) this.value;
-                AccountFilter filter = (AccountFilter) this.extra;
+                SelectionState filter = (SelectionState) this.extra;
                 yn0 onSelect = (yn0) this.callback;
                 Number subtitleRes = (Integer) this.payload;
                 uo0 composer = (uo0) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    FilterSection.render(map, filter, onSelect, composer, 0);
+                    WebSettingsRows.targetList(map, filter, onSelect, composer, 0);
                     ComposeUtils.divider(0, composer);
-                    IconSource icon = IconSet.rowIcon();
+                    st0 icon = IconHolders.notifications;
                     String title = UiUtils.stringResource(R.string.settings_notifications_row, composer);
                     String subtitle;
                     // Each branch opens and closes its own group key, so the null and non-null
@@ -154,7 +154,7 @@ public final class SwitchLambda implements ContentLambda {
                     }
                     // The row is flagged only when filter equals DefaultFilter.INSTANCE.
                     boolean isDefault = Helpers.areEqual(filter, DefaultFilter.INSTANCE);
-                    ComposeUtils.settingsRow(icon, title, this.action, null, subtitle, isDefault, null, composer, 0, 72);
+                    InboxComposables.SettingsItem(icon, title, this.action, null, subtitle, isDefault, null, composer, 0, 72);
                 } else {
                     composer.skipGroup();
                 }
@@ -175,7 +175,7 @@ public final class SwitchLambda implements ContentLambda {
     /**
      * Uses variant 3, which reaches the default branch.
      */
-    public SwitchLambda(Map map, AccountFilter filter, yn0 consumer, Clock2 action, Integer subtitleRes) {
+    public SwitchLambda(Map map, SelectionState filter, yn0 consumer, Clock2 action, Integer subtitleRes) {
         this.variant = 3;
         this.value = map;
         this.extra = filter;

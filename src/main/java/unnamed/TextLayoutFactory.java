@@ -5,7 +5,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
 
 public abstract class TextLayoutFactory {
@@ -23,9 +23,13 @@ public abstract class TextLayoutFactory {
         return new BoringLayout(charSequence, textPaint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, true);
     }
 
-    public static AccessibilityManager$AccessibilityServicesStateChangeListener asStateChangeListener(Object obj) {
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asStateChangeListener(Object obj) {
         // Throws ClassCastException when obj is not such a listener.
-        return (AccessibilityManager$AccessibilityServicesStateChangeListener) obj;
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
+    }
+
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
+        return asStateChangeListener(obj);
     }
 
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {

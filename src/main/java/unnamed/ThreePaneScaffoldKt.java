@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ThreePaneScaffoldKt {
     public static final dd0 scaffoldCache = new dd0(new kf2(8), 0);
 
@@ -82,7 +84,7 @@ public abstract class ThreePaneScaffoldKt {
             j22 valueHolder = ja0.a0(et2.d, composer);
             // New values are computed only while the current value differs from state.w().
             // Otherwise the remembered valueHolder content is kept.
-            if (!bz0.o((vt2) ((ta2) state.g).c.getValue(), state.w())) {
+            if (!SparseUtils.areEqual((vt2) ((ta2) state.g).c.getValue(), state.w())) {
                 vt2 current = (vt2) ((ta2) state.g).c.getValue();
                 vt2 target = state.w();
                 resolvedOrder.getClass();

@@ -136,7 +136,16 @@ internal class UpdateChecker(private val transport: Transport, private val chann
 
     companion object {
         private const val DAY_MILLIS = 86_400_000L
-        private const val MANIFEST_URL = "https://cdn.release-feed.example/android/latest.json"
+        private const val DEFAULT_MANIFEST_URL = "https://cdn.release-feed.example/android/latest.json"
+
+        /**
+         * The manifest address: the prowl.update.url property or PROWL_UPDATE_URL (as prowl.server.url is read),
+         * else the release feed. Read on each check, so a test can set it after start.
+         */
+        private val MANIFEST_URL: String
+            get() = System.getProperty("prowl.update.url")?.takeIf { it.isNotEmpty() }
+                ?: System.getenv("PROWL_UPDATE_URL")?.takeIf { it.isNotEmpty() }
+                ?: DEFAULT_MANIFEST_URL
         private const val HTTP_OK = 200
         private const val HTTP_NOT_MODIFIED = 304
         private const val INSTALLED_VERSION_NAME = "2.0.1.1614"

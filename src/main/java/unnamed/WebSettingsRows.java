@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.Plan;
 import uniffi.prowl_core.WebSettingsTarget;
@@ -26,7 +28,7 @@ public abstract class WebSettingsRows {
      * Account row: the username (or the target title when there is none) with either
      * the e-mail and plan, or a retry hint once minting has failed.
      */
-    public static final void accountRow(Account account, SyncState syncState, SelectionState selectionState,
+    public static final void accountRow(Account account, MintState syncState, SelectionState selectionState,
             yn0 onTap, uo0 composer, int changed) {
         composer.Y(-1751012556);
         // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
@@ -37,7 +39,7 @@ public abstract class WebSettingsRows {
         // when bit 0 is clear and all four slots took their second value, and only then is the
         // second argument false.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean showError = syncState == SyncState.FAILED;
+            boolean showError = syncState == MintState.FAILED;
             WebSettingsTarget target = WebSettingsTarget.ACCOUNT;
             st0 icon = targetIcon(target);
             String subtitle = null;
@@ -51,7 +53,7 @@ public abstract class WebSettingsRows {
             // here has exactly one closing p.
             if (title == null) {
                 composer.X(904126224);
-                title = ja0.e0(TargetTitles.titleRes(target), composer);
+                title = ja0.e0(WebSettingsComposables.targetTitleRes(target), composer);
             } else {
                 composer.X(904124209);
             }
@@ -82,7 +84,7 @@ public abstract class WebSettingsRows {
                     }
                 }
             }
-            boolean showProgress = syncState == SyncState.MINTING;
+            boolean showProgress = syncState == MintState.MINTING;
             boolean selected = bz0.o(selectionState, new TargetPredicate(target));
             // This reads onTap's slot. Only the value 2048 forces a new click handler; otherwise
             // the stored one is reused unless the slot still holds wy.a.
@@ -212,7 +214,7 @@ public abstract class WebSettingsRows {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             lk2 pausedState = m90.s(viewModel.tokenStore.pausedFlow, composer);
             PermissionChecker notificationStatus = viewModel.permissionChecker;
-            m12 disabledFlow;
+            StateFlow disabledFlow;
             // Without a notification status there is no disabled flow, and notificationsOff stays
             // false.
             if (notificationStatus != null) {
@@ -234,7 +236,7 @@ public abstract class WebSettingsRows {
             boolean notificationsOff = disabledState != null
                     ? ((Boolean) disabledState.getValue()).booleanValue()
                     : false;
-            m12 statesFlow = viewModel.routing.getStateSharedFlow();
+            StateFlow statesFlow = viewModel.routing.getStateSharedFlow();
             lk2 syncStates = m90.r(statesFlow, statesFlow.getValue(), composer, 0, 0);
             lk2 accountState = m90.s(viewModel.heartbeat.getAccountFlow(), composer);
             Object rememberedScope = composer.L();
@@ -361,20 +363,20 @@ public abstract class WebSettingsRows {
                 }
                 composer.p(false);
                 // Targets missing from sourceRoutes are shown as IDLE.
-                SyncState syncState = (SyncState) sourceRoutes.get(target);
+                MintState syncState = (MintState) sourceRoutes.get(target);
                 if (syncState == null) {
-                    syncState = SyncState.IDLE;
+                    syncState = MintState.IDLE;
                 }
                 st0 icon = targetIcon(target);
-                String title = ja0.e0(TargetTitles.titleRes(target), composer);
-                if (syncState == SyncState.FAILED) {
+                String title = ja0.e0(WebSettingsComposables.targetTitleRes(target), composer);
+                if (syncState == MintState.FAILED) {
                     composer.X(-1364551567);
                     subtitle = ja0.e0(R.string.settings_web_retry, composer);
                 } else {
                     composer.X(648621783);
                 }
                 composer.p(false);
-                boolean showProgress = syncState == SyncState.MINTING;
+                boolean showProgress = syncState == MintState.MINTING;
                 // The handler is rebuilt when onSettingsContentTapped's slot reads 256 or when the
                 // check on the target's ordinal is true.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.d(target.ordinal());

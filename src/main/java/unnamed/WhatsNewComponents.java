@@ -15,6 +15,7 @@ import uniffi.prowl_core.WhatsNewBlockContent;
 import uniffi.prowl_core.WhatsNewBullet;
 import uniffi.prowl_core.WhatsNewIcon;
 import uniffi.prowl_core.WhatsNewPageContent;
+import uniffi.prowl_core.WhatsNewPageDefinition;
 import uniffi.prowl_core.WhatsNewText;
 
 /**
@@ -254,9 +255,9 @@ public abstract class WhatsNewComponents {
             if (onCloseClick != null) {
                 // The result is null when the current page is out of range, for example with an
                 // empty list. In that case no close button is shown.
-                PageItem currentItem = (PageItem) Lists.getOrNull(pagerState.currentPage(), list);
+                WhatsNewPageDefinition currentItem = (WhatsNewPageDefinition) Lists.getOrNull(pagerState.currentPage(), list);
 
-                if ((currentItem != null ? currentItem.content : null) instanceof WhatsNewPageContent.Welcome) {
+                if ((currentItem != null ? currentItem.getContent() : null) instanceof WhatsNewPageContent.Welcome) {
                     composer.startReplaceableGroup(-2066133412);
 
                     ComposeModifier aligned = ModifierExtensions.align(EmptyModifier.INSTANCE, LayoutAlignments.TOP_END);
@@ -303,13 +304,13 @@ public abstract class WhatsNewComponents {
     /**
      * Shows the welcome page or a content page, depending on the page's content type.
      */
-    public static final void WhatsNewPage(PageItem page, Clock2 onContinue, Composer composer, int flags) {
+    public static final void WhatsNewPage(WhatsNewPageDefinition page, Clock2 onContinue, Composer composer, int flags) {
         composer.startRestartGroup(835554271);
 
         int dirty = (composer.changedInstance(page) ? 4 : 2) | flags | (composer.changedInstance(onContinue) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            WhatsNewPageContent whatsNewPageContent = page.content;
+            WhatsNewPageContent whatsNewPageContent = page.getContent();
 
             if (whatsNewPageContent instanceof WhatsNewPageContent.Welcome) {
                 composer.startReplaceableGroup(-1633032595);

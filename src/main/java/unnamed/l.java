@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambdas of the app with nothing to capture. Kind 16 is the wall clock in milliseconds, which
- * stamps desired destination settings.
+ * stamps desired destination settings. Kinds 21 to 23 are the inbox's initially-off flags.
  */
 public final class l implements Clock2 {
     public final int kind;
@@ -16,6 +16,12 @@ public final class l implements Clock2 {
         switch (this.kind) {
             case 16:
                 return System.currentTimeMillis();
+            case 21:
+            case 22:
+            case 23:
+                // The inbox's saveable flags, all off at first: 21 search shown, 22 the clear-all
+                // dialog shown, 23 the sidebar shown.
+                return p90.M(Boolean.FALSE);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

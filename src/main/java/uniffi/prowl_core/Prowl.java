@@ -864,7 +864,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
     }
 
     @Override
-    public Object billingDestination(PlanActionKind kind, PurchaseCapability capability, Continuation continuation) {
+    public Object billingDestination(PlanActionKind kind, PurchaseCapability capability, Continuation<? super BillingDestination> continuation) {
         return billingDestination$suspendImpl(this, kind, capability, continuation);
     }
 

@@ -86,7 +86,7 @@ public interface ProwlInterface {
     /**
      * Returns the billing destination for the requested action/capability.
      */
-    Object billingDestination(PlanActionKind action, PurchaseCapability capability, Continuation continuation);
+    Object billingDestination(PlanActionKind action, PurchaseCapability capability, Continuation<? super BillingDestination> continuation);
 
     Object webSettingsUrl(WebSettingsTarget target, Continuation<? super String> continuation);
 

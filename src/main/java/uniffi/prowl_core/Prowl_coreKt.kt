@@ -194,6 +194,15 @@ fun webEmbedUserAgentToken(): String =
         uniffiRustCall { status -> UniffiLib.INSTANCE.uniffi_prowl_core_fn_func_web_embed_user_agent_token(status) },
     )
 
+/** The what's-new catalog read from its JSON text (the app ships it); fails with InvalidCatalog. */
+@Throws(WhatsNewException::class)
+fun whatsNewCatalog(json: String): WhatsNewCatalog =
+    FfiConverterTypeWhatsNewCatalog.INSTANCE.lift(
+        uniffiRustCallWithError(WhatsNewException.ErrorHandler) { status ->
+            UniffiLib.INSTANCE.uniffi_prowl_core_fn_func_whats_new_catalog(FfiConverterString.INSTANCE.lower(json), status)
+        },
+    )
+
 /** What to do with a URL the embedded web settings navigate to. */
 fun webNavigationAction(url: String, policy: Any?): WebNavigationAction =
     FfiConverterTypeWebNavigationAction.INSTANCE.lift(

@@ -16,13 +16,15 @@ open class TimerImpl(withHandle: UniffiWithHandle, handle: Long) :
     }
 
     companion object {
-        /** Frees a finished sleep future. */
+        /** Frees a finished sleep future; returns Unit as an object, as its Java callers read it. */
         @JvmStatic
-        fun ofLong(future: Long) {
+        fun ofLong(future: Long): Any {
             UniffiLib.INSTANCE.ffi_prowl_core_rust_future_free_void(future)
+            return Unit
         }
 
+        /** A sleep's result, Unit, as an object. */
         @JvmStatic
-        fun ofUnit(unit: Unit): Unit = unit
+        fun ofUnit(unit: Unit): Any = unit
     }
 }

@@ -15,10 +15,11 @@ open class TransportImpl(withHandle: UniffiWithHandle, handle: Long) :
         )
 
     companion object {
-        /** Frees a finished send future. */
+        /** Frees a finished send future; returns Unit as an object, as its Java callers read it. */
         @JvmStatic
-        fun ofLong(future: Long) {
+        fun ofLong(future: Long): Any {
             UniffiLib.INSTANCE.ffi_prowl_core_rust_future_free_rust_buffer(future)
+            return Unit
         }
 
         /** Lifts the response a send future completed with. */

@@ -15,6 +15,7 @@ import uniffi.prowl_core.core.RustFutures;
 import uniffi.prowl_core.core.SessionMachineCore;
 import uniffi.prowl_core.core.StoreCore;
 import uniffi.prowl_core.core.Suspend;
+import uniffi.prowl_core.core.WhatsNewCatalogs;
 
 import unnamed.LongBox;
 
@@ -863,6 +864,12 @@ public final class UniffiLib {
     public RustBuffer.ByValue uniffi_prowl_core_fn_func_web_navigation_action(RustBuffer.ByValue url, UniffiRustCallStatus status) {
         return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeWebNavigationAction.INSTANCE.lower(
                 Wire.navigationAction(FfiConverterString.INSTANCE.lift(url), serverSetting())));
+    }
+
+    /** The what's-new catalog from its JSON text; see WhatsNewCatalogs. */
+    public RustBuffer.ByValue uniffi_prowl_core_fn_func_whats_new_catalog(RustBuffer.ByValue json, UniffiRustCallStatus status) {
+        return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeWhatsNewCatalog.INSTANCE.lower(
+                WhatsNewCatalogs.parse(FfiConverterString.INSTANCE.lift(json))));
     }
 
     /** The server address setting shared with configProduction; null when unset. */

@@ -12,11 +12,13 @@ import uniffi.prowl_core.FfiConverterTypeCredentialStoreError;
 import uniffi.prowl_core.FfiConverterTypeProwlError;
 import uniffi.prowl_core.FfiConverterTypeStoreError;
 import uniffi.prowl_core.FfiConverterTypeTransportError;
+import uniffi.prowl_core.FfiConverterTypeWhatsNewError;
 import uniffi.prowl_core.FfiConverterTypeWsError;
 import uniffi.prowl_core.ProwlException;
 import uniffi.prowl_core.StoreException;
 import uniffi.prowl_core.TransportException;
 import uniffi.prowl_core.UniffiRustCallStatus;
+import uniffi.prowl_core.WhatsNewException;
 import uniffi.prowl_core.WsException;
 
 /** Writes a call's failure into its status, as the native library would. */
@@ -37,6 +39,8 @@ public final class CallStatus {
             typed(status, FfiConverterTypeTransportError.INSTANCE.lower((TransportException) e));
         } else if (e instanceof CredentialStoreException) {
             typed(status, FfiConverterTypeCredentialStoreError.INSTANCE.lower((CredentialStoreException) e));
+        } else if (e instanceof WhatsNewException) {
+            typed(status, FfiConverterTypeWhatsNewError.INSTANCE.lower((WhatsNewException) e));
         } else {
             panic(status, e instanceof CancellationException ? "cancelled" : describe(e));
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -46,6 +47,8 @@ import uniffi.prowl_core.AddOutcome;
 import uniffi.prowl_core.AddRequest;
 import uniffi.prowl_core.Priority;
 import unnamed.PushMessage;
+import unnamed.WebPageDriver;
+import unnamed.WebViewState;
 
 
 /**
@@ -55,8 +58,8 @@ import unnamed.PushMessage;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
-    private static final String HELP = "commands: tap N | long N | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
+    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
+            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -74,6 +77,7 @@ public class AppConsole {
         AndroidKeyStoreProvider.installIfMissing();
         ApiServer server = ApiServer.start(options);
         System.setProperty("prowl.server.url", server.baseUrl());
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
         System.out.println("API server stand-in at " + server.baseUrl() + ", accounts " + options.accounts);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ProwlMessagingService service = Robolectric.buildService(ProwlMessagingService.class).create().get();
@@ -91,6 +95,14 @@ public class AppConsole {
                         return;
                     case "tap":
                         numbered(words[1]).performClick();
+                        break;
+                    case "act":
+                        // A view's custom action (a row's Select or Delete), as accessibility services offer it.
+                        String[] act = line.trim().split("\\s+", 3);
+                        View target = numbered(act[1]);
+                        AccessibilityNodeInfo.AccessibilityAction chosen = customActions(target).stream()
+                                .filter(action -> action.getLabel().toString().equalsIgnoreCase(act[2])).findFirst().orElseThrow();
+                        target.performAccessibilityAction(chosen.getId(), null);
                         break;
                     case "long":
                         numbered(words[1]).performLongClick();
@@ -118,6 +130,28 @@ public class AppConsole {
                     case "open":
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])));
                         break;
+                    case "notification":
+                        // Taps the posted system notification with that number: its content intent, as the system would send it.
+                        Intent content = shadowOf(posted(controller.get()).get(Integer.parseInt(words[1]) - 1).getNotification().contentIntent)
+                                .getSavedIntent();
+                        controller.newIntent(content);
+                        break;
+                    case "token":
+                        // A new push token, as the push service would hand it over.
+                        service.onNewToken(words[1]);
+                        break;
+                    case "offer":
+                        // The update feed (latest.json) now offers this version.
+                        server.offerUpdate(words[1]);
+                        break;
+                    case "web":
+                        if (!web(controller.get(), line)) {
+                            continue;
+                        }
+                        break;
+                    case "destinations":
+                        server.destinations(email).forEach(destination -> System.out.println("destination " + destination));
+                        continue;
                     case "approve":
                         email = words.length > 2 ? words[2] : email;
                         server.approveUserCode(words[1], email);
@@ -224,12 +258,42 @@ public class AppConsole {
         }
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
-        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
-            Bundle extras = posted.getNotification().extras;
-            System.out.println("(notification " + posted.getTag() + " on " + posted.getNotification().getChannelId() + ": "
-                    + extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        List<StatusBarNotification> posted = posted(activity);
+        for (int i = 0; i < posted.size(); i++) {
+            Bundle extras = posted.get(i).getNotification().extras;
+            System.out.println("(notification " + (i + 1) + ", " + posted.get(i).getTag() + " on " + posted.get(i).getNotification().getChannelId()
+                    + ": " + extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
         }
         System.out.println("----------------------------------------");
+    }
+
+    /**
+     * web | web go URL | web finish [TITLE] | web fail CODE [DESCRIPTION]: the WebView under Robolectric loads nothing, so the
+     * console tells what it was asked to load and plays the page's part: a link followed (through the client's routing),
+     * a load finished or failed. False when there is nothing new to print.
+     */
+    private static boolean web(MainActivity activity, String line) {
+        String[] words = line.trim().split("\\s+", 4);
+        WebViewState page = WebPageDriver.find(activity);
+        if (page == null) {
+            System.out.println("no web page is shown");
+            return false;
+        }
+        switch (words.length > 1 ? words[1] : "") {
+            case "go" -> System.out.println(WebPageDriver.navigate(page, words[2]) ? "the page loads it" : "the app took it");
+            case "finish" -> WebPageDriver.finishLoad(page, words.length > 2 ? line.trim().split("\\s+", 3)[2] : "");
+            case "fail" -> WebPageDriver.failLoad(page, Integer.parseInt(words[2]), words.length > 3 ? words[3] : "");
+            default -> {
+                System.out.println(WebPageDriver.describe(page));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The system notifications the app has posted, in the order the console numbers them. */
+    private static List<StatusBarNotification> posted(MainActivity activity) {
+        return List.of(activity.getSystemService(NotificationManager.class).getActiveNotifications());
     }
 
     /**
@@ -246,6 +310,10 @@ public class AppConsole {
         if (clickable) {
             numbered.add(view);
             String label = input ? "<" + text + ">" : (text + " " + inner(view)).trim();
+            List<AccessibilityNodeInfo.AccessibilityAction> actions = customActions(view);
+            if (!actions.isEmpty()) {
+                label += " {" + String.join(", ", actions.stream().map(action -> action.getLabel().toString()).toList()) + "}";
+            }
             System.out.println("  ".repeat(depth) + "[" + numbered.size() + "] " + label);
         } else if (!labelled && !text.isEmpty()) {
             System.out.println("  ".repeat(depth) + text);
@@ -255,6 +323,11 @@ public class AppConsole {
                 walk(group.getChildAt(i), clickable ? depth + 1 : depth, labelled || clickable);
             }
         }
+    }
+
+    /** The custom actions a view offers (those with a label), in its accessibility node. */
+    private static List<AccessibilityNodeInfo.AccessibilityAction> customActions(View view) {
+        return view.createAccessibilityNodeInfo().getActionList().stream().filter(action -> action.getLabel() != null).toList();
     }
 
     private static String own(View view) {

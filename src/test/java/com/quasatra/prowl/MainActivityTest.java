@@ -96,7 +96,7 @@ public class MainActivityTest {
         String code = signIn();
         assertNotNull(text(server.baseUrl() + "/device"));
         server.approveUserCode(code, "screens@example.com");
-        assertNotNull(text("You are signed in. New notifications will arrive here."));
+        assertNotNull(text("Inbox"));
         assertNull(find(root, view -> view.getText().toString().equals("Sign in")));
     }
 
@@ -120,7 +120,7 @@ public class MainActivityTest {
     @Test
     public void aRevokedSessionSignsOutWithTheReason() throws Exception {
         server.approveUserCode(signIn(), "screens@example.com");
-        assertNotNull(text("You are signed in. New notifications will arrive here."));
+        assertNotNull(text("Inbox"));
         server.revokeSessions("screens@example.com");
         assertNotNull(text("Your session was rejected by the server. Please sign in again."));
         assertNotNull(text("Sign in"));

@@ -163,6 +163,15 @@ package com.quasatra.prowl.stub.server;
  *                                            Path=/web). Bad or used ticket: 403 HTML.
  *   GET /web/account | /web/sources | /web/destinations   HTML pages (cookie); 403 HTML without.
  *
+ * UPDATE FEED (no auth; the app's UpdateChecker reads it when prowl.update.url = BASE/latest.json)
+ *   GET /latest.json                         200 {"version": str, "abis": [str]} with "ETag: \"HEX\""
+ *                                            (HEX from the body); a request whose If-None-Match
+ *                                            equals it answers 304 with no body. 404 {"type":
+ *                                            "not_found"} while no version is offered.
+ *   The offered version is the setting prowl.server.update.version (none by default) or what
+ *   offerUpdate(version) set last; its abis are prowl.server.update.abis (default
+ *   "arm64-v8a,armeabi-v7a,x86_64,x86") or offerUpdate(version, abis...).
+ *
  * DESTINATIONS (this device as a push target)   all bearer
  *   POST /v1/destinations
  *     req  {"push_token": str, "app_type": "android"|"ios"|"mac"|"windows"|"linux",
@@ -214,7 +223,8 @@ package com.quasatra.prowl.stub.server;
  *   prowl.server.seed (seed file; main's default stubs/prowl-server-seed.properties),
  *   prowl.server.device.interval (1), prowl.server.device.expiry (600),
  *   prowl.server.throttle.failures (5), prowl.server.throttle.seconds (60),
- *   prowl.server.destination.limit (5).
+ *   prowl.server.destination.limit (5), prowl.server.update.version (none),
+ *   prowl.server.update.abis ("arm64-v8a,armeabi-v7a,x86_64,x86").
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -229,6 +239,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -266,6 +277,10 @@ public final class ApiServer {
         public int throttleFailures = 5;
         public int throttleSeconds = 60;
         public int destinationLimit = 5;
+        /** The version GET /latest.json offers; null for none. */
+        public String updateVersion;
+        /** The ABIs the offered version lists, comma-separated. */
+        public String updateAbis = "arm64-v8a,armeabi-v7a,x86_64,x86";
 
         public static Options fromSettings() {
             Options o = new Options();
@@ -278,6 +293,8 @@ public final class ApiServer {
             o.throttleFailures = Integer.parseInt(setting("prowl.server.throttle.failures", "5"));
             o.throttleSeconds = Integer.parseInt(setting("prowl.server.throttle.seconds", "60"));
             o.destinationLimit = Integer.parseInt(setting("prowl.server.destination.limit", "5"));
+            o.updateVersion = setting("prowl.server.update.version", null);
+            o.updateAbis = setting("prowl.server.update.abis", o.updateAbis);
             return o;
         }
     }
@@ -363,6 +380,8 @@ public final class ApiServer {
     private final Map<String, Ticket> tickets = new HashMap<>();
     private final Map<String, String> webCookies = new HashMap<>();         // cookie -> email
     private long nextId = 1;
+    private String updateVersion;                                           // offered by /latest.json
+    private List<String> updateAbis = List.of();
 
     private HttpServer http;
     private ExecutorService pool;
@@ -381,6 +400,7 @@ public final class ApiServer {
 
     public static ApiServer start(Options o) throws IOException {
         ApiServer s = new ApiServer(o);
+        s.offerUpdate(o.updateVersion, o.updateAbis.split(","));
         if (o.accounts != null)
             for (String spec : o.accounts.split(",")) {
                 String[] f = spec.trim().split(":", 3);
@@ -421,6 +441,17 @@ public final class ApiServer {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Sets the version GET /latest.json offers (null: none), listing the default ABIs. */
+    public synchronized void offerUpdate(String version) {
+        offerUpdate(version, opt.updateAbis.split(","));
+    }
+
+    /** Sets the version GET /latest.json offers (null: none) and the ABIs it lists. */
+    public synchronized void offerUpdate(String version, String... abis) {
+        updateVersion = version == null || version.isBlank() ? null : version.trim();
+        updateAbis = Arrays.stream(abis).map(String::trim).filter(a -> !a.isEmpty()).toList();
     }
 
     /** Creates an account (free plan) and returns its API key. */
@@ -486,6 +517,11 @@ public final class ApiServer {
 
     /** Adds a legacy user number that an account can claim. */
     public synchronized void addLegacyNumber(String userNumber) { legacyClaims.putIfAbsent(userNumber, ""); }
+
+    /** The destinations (devices) an account has registered, each as the API gives it, oldest first. */
+    public synchronized List<Map<String, Object>> destinations(String email) {
+        return dests.values().stream().filter(d -> d.email.equals(email)).map(ApiServer::destJson).toList();
+    }
 
     /** The push payloads the server would have sent to this push token, oldest first. */
     public synchronized List<Map<String, String>> pushes(String pushToken) {
@@ -1156,6 +1192,7 @@ public final class ApiServer {
     private void page(Req r) throws IOException {
         String p = r.path;
         if (p.equals("/device")) { devicePage(r); return; }
+        if (p.equals("/latest.json") && r.method.equals("GET")) { latestJson(r); return; }
         if (p.equals("/web/open") && r.method.equals("GET")) {
             Ticket t = tickets.remove(r.query.getOrDefault("ticket", ""));
             if (t == null || t.expiresMs() < System.currentTimeMillis()) {
@@ -1233,6 +1270,31 @@ public final class ApiServer {
         }
         g.approvedEmail = a.email;
         html(r, 200, "Approved", "<p>The device is signed in as " + esc(a.email) + ".</p>");
+    }
+
+    /** The update feed; see UPDATE FEED above. */
+    private void latestJson(Req r) throws IOException {
+        if (updateVersion == null) {
+            send(r.ex, 404, "application/json; charset=utf-8", json(map("type", "not_found")));
+            return;
+        }
+        String body = json(map("version", updateVersion, "abis", updateAbis));
+        String etag = "\"" + HexFormat.of().formatHex(
+                Arrays.copyOf(sha256(body.getBytes(StandardCharsets.UTF_8)), 8)) + "\"";
+        r.ex.getResponseHeaders().set("ETag", etag);
+        if (etag.equals(r.ex.getRequestHeaders().getFirst("If-None-Match"))) {
+            send(r.ex, 304, null, null);
+            return;
+        }
+        send(r.ex, 200, "application/json; charset=utf-8", body);
+    }
+
+    static byte[] sha256(byte[] data) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void html(Req r, int status, String title, String body) throws IOException {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The composables CallbackLambda's controller cases (kind 0 and the default) call with a
+ * controller and a callback. No screen of this app builds those cases, and what they showed is not
+ * in the code, so calling one fails.
+ */
+public final class Binder {
+    private Binder() {
+    }
+
+    public static void bind(ProwlController controller, Consumer callback, Composer composer, int changed) {
+        throw new IllegalStateException("no composable is bound to CallbackLambda kind 0");
+    }
+
+    public static void bindAlt(ProwlController controller, Consumer callback, Composer composer, int changed) {
+        throw new IllegalStateException("no composable is bound to CallbackLambda's default kind");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A semantics block chosen by kind; kind 4 sets the state description to the text (a section's expanded or collapsed). */
+public final class ClickableLambda implements Consumer {
+    public final String text;
+    public final int kind;
+
+    public ClickableLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).setStateDescription(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.InboxSnapshot;
+import uniffi.prowl_core.SidebarFolder;
+import uniffi.prowl_core.SidebarRow;
+import uniffi.prowl_core.SidebarSection;
+
+/**
+ * The sidebar list's content: the folder rows, then each facet section's header and, while the
+ * section is not collapsed (its kind's name is not in collapsed), its facet rows. onSelect gets a
+ * folder, onAction a facet.
+ */
+public final class InboxContentLambda implements Consumer {
+    public final InboxSnapshot snapshot;
+    public final Consumer onSelect;
+    public final SidebarListState collapsed;
+    public final Consumer onAction;
+
+    public InboxContentLambda(InboxSnapshot snapshot, Consumer onSelect, SidebarListState collapsed, Consumer onAction) {
+        this.snapshot = snapshot;
+        this.onSelect = onSelect;
+        this.collapsed = collapsed;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ListScope list = (ListScope) receiver;
+        for (SidebarFolder folder : this.snapshot.getSidebar().getFolders()) {
+            list.item("folder-" + folder.getFolder().name(), null, (ComposableFunction) (scope, composer, changed) -> {
+                SidebarComposables.folderRow(folder, this.onSelect, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        for (SidebarSection section : this.snapshot.getSidebar().getSections()) {
+            String kind = section.getKind().name();
+            boolean expanded = !this.collapsed.contains(kind);
+            DispatchAction toggle = new DispatchAction(13, this.collapsed, section);
+            list.item("section-" + kind, null, (ComposableFunction) (scope, composer, changed) -> {
+                SidebarComposables.sectionHeader(section.getKind(), expanded, toggle, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            if (expanded) {
+                for (SidebarRow row : section.getRows()) {
+                    list.item("row-" + kind + "-" + InboxTexts.facetLabel(row.getFacet()), null,
+                            (ComposableFunction) (scope, composer, changed) -> {
+                                SidebarComposables.sidebarRow(row, this.onAction, (Composer) composer, 0);
+                                return Unit.INSTANCE;
+                            });
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

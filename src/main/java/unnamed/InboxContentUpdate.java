@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.Account;
+import uniffi.prowl_core.InboxSnapshot;
+
+/** The sidebar column's restart block (kind 1): composes SidebarComposables.inboxContent again with the same arguments. */
+public final class InboxContentUpdate implements ContentLambda {
+    public final InboxSnapshot snapshot;
+    public final Consumer onSelect;
+    public final Consumer onAction;
+    public final Clock2 onAccountClick;
+    public final Account account;
+    public final Modifier modifier;
+    public final int flags;
+    public final int kind;
+
+    public InboxContentUpdate(InboxSnapshot snapshot, Consumer onSelect, Consumer onAction, Clock2 onAccountClick, Account account,
+            Modifier modifier, int flags, int kind) {
+        this.snapshot = snapshot;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onAccountClick = onAccountClick;
+        this.account = account;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        ((Integer) arg2).intValue();
+        SidebarComposables.inboxContent(this.snapshot, this.onSelect, this.onAction, this.onAccountClick, this.account,
+                this.modifier, (Composer) arg1, InboxComposables.interleaveBits(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The inbox screen's state under the name the list-detail content uses; the class built is rv0. */
+public class InboxState extends DraftsModel {
+    protected InboxState(CoroutineScope scope, MutableStateFlow refreshing) {
+        super(scope, refreshing);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 1: opens url through onOpenUrl (a link card or a link in the description was tapped). */
+public final class OpenLinkLambda implements Action {
+    public final ValueCallback onOpenUrl;
+    public final String url;
+    public final int kind;
+
+    public OpenLinkLambda(ValueCallback onOpenUrl, String url, int kind) {
+        this.onOpenUrl = onOpenUrl;
+        this.url = url;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object perform() {
+        switch (this.kind) {
+            case 1:
+                return this.onOpenUrl.invoke(this.url);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

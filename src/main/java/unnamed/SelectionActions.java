@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The inbox's actions under the name the clear-all confirmation and delete-selected use: onClear
+ * clears the inbox, onApply deletes a set of ids. The class built is bu0 (see there).
+ */
+public class SelectionActions extends InboxUiState {
+    public final Clock2 onClear;
+    public final Consumer onApply;
+
+    protected SelectionActions(Consumer searchField, Clock2 onClear, Consumer onApply) {
+        super(searchField);
+        this.onClear = onClear;
+        this.onApply = onApply;
+    }
+}

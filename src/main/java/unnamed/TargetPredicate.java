@@ -1,0 +1,17 @@
+package unnamed;
+
+import uniffi.prowl_core.WebSettingsTarget;
+
+/** Whether a settings selection is the page of one web settings target. */
+public final class TargetPredicate implements yn0, Consumer {
+    public final WebSettingsTarget target;
+
+    public TargetPredicate(WebSettingsTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object selection) {
+        return Boolean.valueOf(selection instanceof SelectionState state && state.target == this.target);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** ActionCard (the merged Snackbar's content)'s restart block: composes it again with the same arguments. */
+public final class ai2 implements ContentLambda {
+    public final jx text;
+    public final ContentLambda action;
+    public final ContentLambda dismissAction;
+    public final qs2 actionTextStyle;
+    public final long actionContentColor;
+    public final long dismissActionContentColor;
+    public final int changed;
+
+    public ai2(jx text, ContentLambda action, ContentLambda dismissAction, qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
+        this.text = text;
+        this.action = action;
+        this.dismissAction = dismissAction;
+        this.actionTextStyle = actionTextStyle;
+        this.actionContentColor = actionContentColor;
+        this.dismissActionContentColor = dismissActionContentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.ActionCard(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

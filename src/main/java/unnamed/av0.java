@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SettingsScaffold (the search top bar, kind 0)'s restart block: composes it again with the same arguments. */
+public final class av0 implements ContentLambda {
+    public final String query;
+    public final Consumer onQueryChange;
+    public final Clock2 onClose;
+    public final boolean requestFocus;
+    public final Clock2 onFocusRequested;
+    public final int changed;
+    public final int kind;
+
+    public av0(String query, Consumer onQueryChange, Clock2 onClose, boolean requestFocus, Clock2 onFocusRequested, int changed, int kind) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onClose = onClose;
+        this.requestFocus = requestFocus;
+        this.onFocusRequested = onFocusRequested;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.SettingsScaffold(query, onQueryChange, onClose, requestFocus, onFocusRequested, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

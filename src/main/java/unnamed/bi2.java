@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** StatusLabel (the merged Snackbar)'s restart block: composes it again with the same arguments. */
+public final class bi2 implements ContentLambda {
+    public final wh2 snackbarData;
+    public final wd1 modifier;
+    public final TypefaceResolver shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long actionColor;
+    public final long actionContentColor;
+    public final long dismissActionContentColor;
+    public final int changed;
+
+    public bi2(wh2 snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
+        this.snackbarData = snackbarData;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.actionColor = actionColor;
+        this.actionContentColor = actionContentColor;
+        this.dismissActionContentColor = dismissActionContentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.StatusLabel(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

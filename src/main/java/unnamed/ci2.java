@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The merged Snackbar's body lambda (MetricsBar): the text with its action slots, laid out by ActionCard. */
+
+public final class ci2 implements ContentLambda {
+    public final ContentLambda action;
+    public final jx content;
+    public final ContentLambda dismissAction;
+    public final long actionContentColor;
+    public final long dismissActionContentColor;
+
+    public ci2(ContentLambda action, jx content, ContentLambda dismissAction, long actionContentColor,
+            long dismissActionContentColor) {
+        this.action = action;
+        this.content = content;
+        this.dismissAction = dismissAction;
+        this.actionContentColor = actionContentColor;
+        this.dismissActionContentColor = dismissActionContentColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        uo0 c = (uo0) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            InboxComposables.ActionCard(content, action, dismissAction, null, actionContentColor, dismissActionContentColor, c, 0);
+        } else {
+            c.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

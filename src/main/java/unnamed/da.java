@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.InboxSnapshot;
+
+/** Kind 16: the inbox top bar's title, the folder's name and how many are unread. */
+public final class da implements ContentLambda {
+    public final int kind;
+    public final Object value;
+
+    public da(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            switch (kind) {
+                case 16 -> InboxTexts.title((InboxSnapshot) value, composer);
+                default -> throw new IllegalStateException("kind " + kind);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** MetricsBar (the merged Snackbar's layout)'s restart block: composes it again with the same arguments. */
+public final class di2 implements ContentLambda {
+    public final wd1 modifier;
+    public final ContentLambda action;
+    public final ContentLambda dismissAction;
+    public final TypefaceResolver shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long actionContentColor;
+    public final long dismissActionContentColor;
+    public final jx content;
+    public final int changed;
+
+    public di2(wd1 modifier, ContentLambda action, ContentLambda dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
+        this.modifier = modifier;
+        this.action = action;
+        this.dismissAction = dismissAction;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.actionContentColor = actionContentColor;
+        this.dismissActionContentColor = dismissActionContentColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.MetricsBar(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

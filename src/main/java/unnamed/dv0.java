@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.time.ZoneId;
+import kotlin.Unit;
+
+/** NotificationList's restart block: composes it again with the same arguments. */
+public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<Object, Object> {
+    public final List list;
+    public final cu0 listMode;
+    public final ZoneId zoneId;
+    public final bu0 actions;
+    public final ov0 selection;
+    public final Long highlightedId;
+    public final vp1 listState;
+    public final wd1 modifier;
+    public final int changed;
+
+    public dv0(List list, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
+        this.list = list;
+        this.listMode = listMode;
+        this.zoneId = zoneId;
+        this.actions = actions;
+        this.selection = selection;
+        this.highlightedId = highlightedId;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.NotificationList(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    // Kinds 2 and 3: passes of ThreePaneScaffold's pane adaptation, called with each role in order.
+    // Kind 2 gives each pane's slot the target value of its role; kind 3 keeps the chosen values
+    // (every pane fits: the stand-in shows one pane at a time).
+    private int passKind;
+    private rr1[] slots;
+    private vt2 target;
+    private int position;
+
+    public dv0(rr1[] slots, vt2 current, vt2 target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
+            f22 secondMarker, int kind) {
+        this((List) null, null, null, null, null, null, null, null, 0);
+        this.passKind = kind;
+        this.slots = slots;
+        this.target = target;
+    }
+
+    public dv0(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, rr1[] slots, List values, d22 firstFlag,
+            d22 secondFlag, int kind) {
+        this((List) null, null, null, null, null, null, null, null, 0);
+        this.passKind = kind;
+        this.slots = slots;
+    }
+
+    @Override
+    public final Object invoke(Object role) {
+        int index = position++;
+        if (passKind == 2) {
+            slots[index].value = target.a((qt2) role);
+        }
+        return Unit.INSTANCE;
+    }
+}

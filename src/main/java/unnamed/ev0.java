@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 0: a filter chip's label, the text of a string resource. */
+public final class ev0 implements ContentLambda {
+    public final int labelRes;
+    public final int kind;
+
+    public ev0(int labelRes, int kind) {
+        this.labelRes = labelRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            InboxTexts.text(StringResources.stringResource(labelRes, composer), null, composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

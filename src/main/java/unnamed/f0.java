@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 22: sets the inbox list's density: InboxRepository keeps it, on the inbox's scope. */
+public final class f0 implements Consumer {
+    public final int kind;
+    public final Context2 scope;
+    public final InboxRepository repository;
+
+    public f0(int kind, Context2 scope, InboxRepository repository) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object mode) {
+        if (kind != 22) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ChannelFactory.launch(scope, null, (Function2<Object, Object, Object>) (s, continuation) ->
+                repository.applyUpdate(new InboxUpdate((cu0) mode), (Continuation) continuation), 3);
+        return Unit.INSTANCE;
+    }
+}

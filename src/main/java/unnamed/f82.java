@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of ThreePaneScaffold (minified f82): runs it again with the same arguments. */
+public final class f82 implements Function2<Object, Object, Object> {
+    public final wd1 modifier;
+    public final xr1 directive;
+    public final hg state;
+    public final ht2 order;
+    public final jx secondaryPane;
+    public final gr1 expansionState;
+    public final jx primaryPane;
+    public final int changed;
+
+    public f82(wd1 modifier, xr1 directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, int changed) {
+        this.modifier = modifier;
+        this.directive = directive;
+        this.state = state;
+        this.order = order;
+        this.secondaryPane = secondaryPane;
+        this.expansionState = expansionState;
+        this.primaryPane = primaryPane;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ThreePaneScaffoldKt.ThreePaneScaffold(modifier, directive, state, order, secondaryPane, expansionState, primaryPane,
+                (uo0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

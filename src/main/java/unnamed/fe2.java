@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks of a text with a modifier: kind 0 CaptionText, kind 1 SubtitleLabel. */
+public final class fe2 implements ContentLambda {
+    public final String text;
+    public final wd1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public fe2(String text, wd1 modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        if (kind == 1) {
+            InboxComposables.SubtitleLabel(text, modifier, composer, changed | 1);
+        } else {
+            InboxComposables.CaptionText(text, modifier, composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

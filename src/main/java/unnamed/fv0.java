@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** DeleteAction (kind 0)'s restart block: composes it again with the same arguments. */
+public final class fv0 implements ContentLambda {
+    public final int changed;
+    public final int kind;
+
+    public fv0(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.DeleteAction(changed | 1, composer);
+        return Unit.INSTANCE;
+    }
+}

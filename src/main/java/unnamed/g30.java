@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Kind 4, an effect of the inbox keyed on the visible ids: keeps only the selected ids that are
+ * still visible, so rows that are gone (deleted, filtered out) leave the selection.
+ */
+public final class g30 implements ContentLambda {
+    public final Set visibleIds;
+    public final ng1 selectedState;
+    public final int kind;
+
+    public g30(Set visibleIds, ng1 selectedState, Object completion, int kind) {
+        this.visibleIds = visibleIds;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Set selected = (Set) selectedState.getValue();
+        LinkedHashSet kept = new LinkedHashSet<>(selected);
+        kept.retainAll(visibleIds);
+        if (kept.size() != selected.size()) {
+            selectedState.setValue(kept);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * An icon. Built with a kind (0 TitledPanel's, 1 SettingsItem's leading icon) it is that icon's
+ * content; built with the changed flags it is IconSlot's restart block.
+ */
+public final class ge2 implements ContentLambda {
+    public final st0 icon;
+    public final int changed;
+    public final boolean restart;
+
+    public ge2(st0 icon, int kind, byte unused) {
+        this.icon = icon;
+        this.changed = kind;
+        this.restart = false;
+    }
+
+    public ge2(st0 icon, int changed) {
+        this.icon = icon;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        if (restart) {
+            InboxComposables.IconSlot(icon, composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            InboxComposables.IconSlot(icon, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

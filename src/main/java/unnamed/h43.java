@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The progress function of loadingIndicator: returns the progress it was made with.
+ */
+public final class h43 implements nn0 {
+    public final float progress;
+
+    public h43(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.progress;
+    }
+}

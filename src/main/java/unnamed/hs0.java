@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** CheckableRow's restart block: composes it again with the same arguments. */
+public final class hs0 implements ContentLambda {
+    public final String title;
+    public final boolean checked;
+    public final Consumer onCheckedChange;
+    public final wd1 modifier;
+    public final boolean clickable;
+    public final int changed;
+
+    public hs0(String title, boolean checked, Consumer onCheckedChange, wd1 modifier, boolean clickable, int changed) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.clickable = clickable;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.CheckableRow(title, checked, onCheckedChange, modifier, clickable, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

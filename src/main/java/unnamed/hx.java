@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks of six arguments. Kind 8: WebSettingsComposables.webSettingsScaffold.
+ */
+public final class hx implements co0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final int changed;
+    public final int kind;
+
+    public hx(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 8:
+                WebSettingsComposables.webSettingsScaffold((String) this.a, (WebPageState) this.b, (nn0) this.c,
+                        (nn0) this.d, (WebToolbarState) this.e, (jx) this.f, (uo0) composer, this.changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("hx kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.quasatra.prowl.R;
+
+/**
+ * The settings top bar's navigation icon: an icon button calling onBack, showing a close icon or a
+ * back arrow. Built with only the flag, it is that button's icon.
+ */
+public final class i10 implements ContentLambda {
+    public final nn0 onBack;
+    public final boolean closeIcon;
+
+    public i10(nn0 onBack, boolean closeIcon) {
+        this.onBack = onBack;
+        this.closeIcon = closeIcon;
+    }
+
+    public i10(boolean closeIcon) {
+        this(null, closeIcon);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        uo0 composer = (uo0) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (this.onBack != null) {
+                composer.X(1409233611);
+                Buttons.iconButton(this.onBack, null, true, null, null, new i10(this.closeIcon), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.X(1409233612);
+                mt0.a(this.closeIcon ? IconHolders.close : IconHolders.back,
+                        ja0.e0(this.closeIcon ? R.string.settings_close : R.string.settings_navigate_up, composer), null, 0L,
+                        composer, 0, 12);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

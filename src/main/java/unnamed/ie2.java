@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** LabeledRow's restart block: composes it again with the same arguments. */
+public final class ie2 implements ContentLambda {
+    public final String title;
+    public final String value;
+    public final Clock2 onClick;
+    public final wd1 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public ie2(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.LabeledRow(title, value, onClick, modifier, enabled, composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

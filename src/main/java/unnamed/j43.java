@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The web settings toolbar as the scaffold's bottom bar (made with the toolbar state only), or the
+ * restart block of WebSettingsComposables.toolbar (made with changed too).
+ */
+public final class j43 implements co0 {
+    public final WebToolbarState toolbar;
+    public final int changed;
+    public final boolean restart;
+
+    public j43(WebToolbarState toolbar) {
+        this.toolbar = toolbar;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public j43(WebToolbarState toolbar, int changed) {
+        this.toolbar = toolbar;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        uo0 composer = (uo0) composerArg;
+        if (this.restart) {
+            WebSettingsComposables.toolbar(this.toolbar, composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            WebSettingsComposables.toolbar(this.toolbar, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** ChoiceDialog's restart block: composes it again with the same arguments. */
+public final class je2 implements ContentLambda {
+    public final String title;
+    public final Object selectedValue;
+    public final List options;
+    public final ComposableFunction optionLabel;
+    public final Consumer onSelect;
+    public final wd1 modifier;
+    public final boolean enabled;
+    public final String summary;
+    public final int changed;
+    public final int defaults;
+
+    public je2(String title, Object selectedValue, List options, ComposableFunction optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
+        this.title = title;
+        this.selectedValue = selectedValue;
+        this.options = options;
+        this.optionLabel = optionLabel;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.summary = summary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.ChoiceDialog(title, selectedValue, options, optionLabel, onSelect, modifier, enabled, summary, composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

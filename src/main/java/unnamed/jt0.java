@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** StyledSurface's restart block: composes it again with the same arguments. */
+public final class jt0 implements ContentLambda {
+    public final Clock2 onClick;
+    public final boolean selected;
+    public final ContentLambda leading;
+    public final ContentLambda supporting;
+    public final ContentLambda trailing;
+    public final jx headline;
+    public final int changed;
+    public final int defaults;
+
+    public jt0(Clock2 onClick, boolean selected, ContentLambda leading, ContentLambda supporting, ContentLambda trailing, jx headline, int changed, int defaults) {
+        this.onClick = onClick;
+        this.selected = selected;
+        this.leading = leading;
+        this.supporting = supporting;
+        this.trailing = trailing;
+        this.headline = headline;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.StyledSurface(onClick, selected, leading, supporting, trailing, headline, composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0, the search top bar's effect keyed on requestFocus: when focus is asked for, the search
+ * field takes it and onFocusRequested reports that the request was served.
+ */
+public final class jv0 implements ContentLambda {
+    public final boolean requestFocus;
+    public final vl0 focusRequester;
+    public final Clock2 onFocusRequested;
+    public final int kind;
+
+    public jv0(boolean requestFocus, vl0 focusRequester, Clock2 onFocusRequested, Object completion, int kind) {
+        this.requestFocus = requestFocus;
+        this.focusRequester = focusRequester;
+        this.onFocusRequested = onFocusRequested;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (requestFocus) {
+            focusRequester.a();
+            onFocusRequested.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

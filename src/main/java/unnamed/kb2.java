@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** FullWidthButton (kind 1)'s restart block: composes it again with the same arguments. */
+public final class kb2 implements ContentLambda {
+    public final wd1 modifier;
+    public final jx content;
+    public final int changed;
+    public final int kind;
+
+    public kb2(wd1 modifier, jx content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.FullWidthButton(modifier, content, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.quasatra.prowl.R;
+
+import kotlin.Unit;
+
+/**
+ * Composable button slots around one callback. Kind 18: the update banner's download button;
+ * kind 19: the web page error's retry button. The settings screen: kind 13 the sign-out
+ * confirmation's confirm button (sign out, in the error colour), kind 14 its cancel button, kind
+ * 15 the screen's top bar, whose navigation button calls the callback; kind 16 the OK button of
+ * the notification settings' save-fault message.
+ */
+public final class m implements co0 {
+    public final Object callback;
+    public final int kind;
+
+    public m(Object callback, int kind, byte unused) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        uo0 composer = (uo0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 18:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Buttons.textButton(this.callback, null, true, null, null, null,
+                            (co0) (c, ch) -> {
+                                TextComposables.text(StringResources.stringResource(R.string.inbox_update_download,
+                                        (ComposeTracker) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        (ComposeTracker) c, 0, 0, 262142);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Buttons.button(this.callback, null, true, null, null, null, null, new ComposeLambdaSwitch(26), composer,
+                            0, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Buttons.textButton(this.callback, null, true, null, null, null, new ComposeLambdaSwitch(20), composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 13:
+            case 14:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Buttons.textButton(this.callback, null, true, null, null, null,
+                            new ComposeLambdaSwitch(this.kind == 13 ? 22 : 23), composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    WebSettingsRows.topBar(StringResources.stringResource(R.string.settings_title, composer),
+                            (nn0) this.callback, false, composer, 0, 4);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("m kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks that compose a two-action composable again with the same arguments: ActionBar
+ * (kind 1) and WebSettingsRows.confirmDialog (kind 2, onConfirm then onDismiss).
+ */
+public final class n implements ContentLambda {
+    public final int changed;
+    public final int kind;
+    public final Clock2 onDismiss;
+    public final Clock2 onConfirm;
+    public final nn0 first;
+    public final nn0 second;
+
+    public n(int changed, int kind, Clock2 onDismiss, Clock2 onConfirm) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.first = null;
+        this.second = null;
+    }
+
+    public n(int changed, int kind, nn0 first, nn0 second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismiss = null;
+        this.onConfirm = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        if (kind == 2) {
+            WebSettingsRows.confirmDialog(first, second, composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        InboxComposables.ActionBar(onDismiss, onConfirm, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** InboxRoute's restart block: composes it again with the same arguments. */
+public final class ou0 implements ContentLambda {
+    public final ProwlController session;
+    public final Consumer onNotificationClick;
+    public final Clock2 onSettingsClick;
+    public final Consumer onNavigate;
+    public final boolean hideFilters;
+    public final Long highlightedId;
+    public final rv0 state;
+    public final int changed;
+
+    public ou0(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick, Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, int changed) {
+        this.session = session;
+        this.onNotificationClick = onNotificationClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onNavigate = onNavigate;
+        this.hideFilters = hideFilters;
+        this.highlightedId = highlightedId;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.InboxRoute(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId, state, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SettingsRowIcon (kind 3)'s restart block: composes it again with the same arguments. */
+public final class p8 implements ContentLambda {
+    public final int changed;
+    public final int kind;
+    public final ee2 iconKind;
+
+    public p8(int changed, int kind, ee2 iconKind) {
+        this.changed = changed;
+        this.kind = kind;
+        this.iconKind = iconKind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.SettingsRowIcon(iconKind, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

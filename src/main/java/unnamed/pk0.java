@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 8: FullWidthButton's surface content, the given content in a padded row. */
+public final class pk0 implements ContentLambda {
+    public final jx content;
+    public final int kind;
+
+    public pk0(jx content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            Slots.wrap(ViewNode.ROW, Modifiers.padding(Modifiers.fill(td1.a, true, false), 16.0F, 12.0F), content,
+                    RowScope.INSTANCE, composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 2: TitledPanel's subtitle, dimmed while the row is disabled. */
+public final class pl1 implements ContentLambda {
+    public final String subtitle;
+    public final boolean enabled;
+    public final int kind;
+
+    public pl1(String subtitle, boolean enabled, int kind, byte unused) {
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.THEME);
+            TextComposables.text(subtitle, null, enabled ? 0L : theme.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

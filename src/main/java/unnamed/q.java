@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A text. Built with a kind alone it is a row's text content (kinds 8 to 15: titles, values and
+ * summaries of the settings rows; kind 16 the settings top bar's title); built with the changed flags (kind 5) it is DimmedCaption's
+ * restart block.
+ */
+public final class q implements ContentLambda {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public q(String text, int kind) {
+        this(text, 0, kind);
+    }
+
+    public q(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        if (kind == 5) {
+            InboxComposables.DimmedCaption(text, composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            InboxTexts.text(text, null, composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.quasatra.prowl.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The inbox's selection bar and the saver of the selected ids. a(count, onClear, onDelete) is the
+ * bar shown in place of the top bar while rows are selected: clear, the count, delete selected.
+ * The field a saves a selected set as a list of ids and restores it.
+ */
+public final class qv0 {
+    public static final r72 a = new r72() {
+        @Override
+        public Object save(Object value) {
+            return new ArrayList<>((java.util.Set) value);
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new LinkedHashSet<>((List) saved);
+        }
+    };
+
+    private qv0() {
+    }
+
+    public static void a(int count, Clock2 onClear, Clock2 onDelete, uo0 composer, int changed) {
+        composer.Y(-1290390338);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClear) ? 32 : 16)
+                | (composer.h(onDelete) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            cg.e((ContentLambda) (c, ch) -> {
+                InboxTexts.text(StringResources.stringResource(R.string.inbox_selected_count, new Object[] {count},
+                        (ComposeTracker) c), null, (ComposeTracker) c);
+                return Unit.INSTANCE;
+            }, null, (ContentLambda) (c, ch) -> {
+                InboxTexts.iconButton(onClear, new ImageVector("Filled.Close", 1),
+                        StringResources.stringResource(R.string.inbox_selection_clear, (ComposeTracker) c), (ComposeTracker) c);
+                return Unit.INSTANCE;
+            }, (ComposableFunction) (scope, c, ch) -> {
+                InboxTexts.iconButton(onDelete, new ImageVector("Outlined.Delete", 1),
+                        StringResources.stringResource(R.string.inbox_delete_selected, (ComposeTracker) c), (ComposeTracker) c);
+                return Unit.INSTANCE;
+            }, 0.0F, null, null, null, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        o12 scope = composer.r();
+        if (scope != null) {
+            scope.d = (ContentLambda) (c, ch) -> {
+                a(count, onClear, onDelete, (uo0) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** FilterChip's restart block: composes it again with the same arguments. */
+public final class rk implements ContentLambda {
+    public final boolean selected;
+    public final int labelRes;
+    public final Clock2 onClick;
+    public final int changed;
+
+    public rk(boolean selected, int labelRes, Clock2 onClick, int changed) {
+        this.selected = selected;
+        this.labelRes = labelRes;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.FilterChip(selected, labelRes, onClick, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.InboxSnapshot;
+import uniffi.prowl_core.UserFacingSyncStatus;
+
+/**
+ * The inbox's top bar. Built with the dialog state (seven values), it is the scaffold's top bar:
+ * InboxContent, whose action opens the clear-all dialog. Built with the changed flags (eight
+ * values), it is InboxContent's restart block.
+ */
+public final class su0 implements ContentLambda {
+    public final UserFacingSyncStatus status;
+    public final InboxSnapshot snapshot;
+    public final cu0 listMode;
+    public final bu0 actions;
+    public final ov0 selection;
+    public final Clock2 onNavigationClick;
+    public final Object last;
+    public final int changed;
+    public final boolean restart;
+
+    public su0(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, ov0 selection,
+            Clock2 onToggleSearch, ng1 dialogVisible) {
+        this.status = status;
+        this.snapshot = snapshot;
+        this.listMode = listMode;
+        this.actions = actions;
+        this.selection = selection;
+        this.onNavigationClick = onToggleSearch;
+        this.last = dialogVisible;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public su0(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, ov0 selection,
+            Clock2 onNavigationClick, Clock2 onActionClick, int changed) {
+        this.status = status;
+        this.snapshot = snapshot;
+        this.listMode = listMode;
+        this.actions = actions;
+        this.selection = selection;
+        this.onNavigationClick = onNavigationClick;
+        this.last = onActionClick;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        if (restart) {
+            InboxComposables.InboxContent(status, snapshot, listMode, actions, selection, onNavigationClick,
+                    (Clock2) last, composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            ng1 dialogVisible = (ng1) last;
+            boolean invalid = composer.f(dialogVisible);
+            Object cachedShow = composer.L();
+            if (invalid || cachedShow == wy.a) {
+                cachedShow = (Clock2) () -> {
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                composer.g0(cachedShow);
+            }
+            InboxComposables.InboxContent(status, snapshot, listMode, actions, selection, onNavigationClick,
+                    (Clock2) cachedShow, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.InboxFilter;
+import uniffi.prowl_core.Sidebar;
+
+/** Restart blocks of three-argument composables: kind 12 SidebarContent, kind 13 FilterPanel. */
+public final class t implements ContentLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public t(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        switch (kind) {
+            case 12 -> InboxComposables.SidebarContent((Sidebar) first, (bu0) second, (Clock2) third, composer, changed | 1);
+            case 13 -> InboxComposables.FilterPanel((InboxFilter) first, (Consumer) second, (Clock2) third, composer,
+                    changed | 1);
+            default -> throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.InboxSnapshot;
+
+/**
+ * The inbox scaffold's content (given the scaffold's padding): InboxScreen with the search shown
+ * while searchActive holds, its field focused once when searchFocused is set, and the filter chips
+ * opening the sidebar.
+ */
+public final class tu0 implements ComposableFunction {
+    public final InboxSnapshot snapshot;
+    public final cu0 listMode;
+    public final boolean refreshing;
+    public final bu0 actions;
+    public final String bannerText;
+    public final ZoneId zoneId;
+    public final boolean hideFilters;
+    public final Long highlightedId;
+    public final ov0 selection;
+    public final Clock2 onCloseSearch;
+    public final ng1 sidebarVisible;
+    public final ng1 searchActive;
+    public final ng1 searchFocused;
+
+    public tu0(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId,
+            boolean hideFilters, Long highlightedId, ov0 selection, Clock2 onCloseSearch, ng1 sidebarVisible,
+            ng1 searchActive, ng1 searchFocused) {
+        this.snapshot = snapshot;
+        this.listMode = listMode;
+        this.refreshing = refreshing;
+        this.actions = actions;
+        this.bannerText = bannerText;
+        this.zoneId = zoneId;
+        this.hideFilters = hideFilters;
+        this.highlightedId = highlightedId;
+        this.selection = selection;
+        this.onCloseSearch = onCloseSearch;
+        this.sidebarVisible = sidebarVisible;
+        this.searchActive = searchActive;
+        this.searchFocused = searchFocused;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object arg2, Object arg3) {
+        uo0 composer = (uo0) arg2;
+        int flags = (Integer) arg3;
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
+            boolean focusInvalid = composer.f(searchFocused);
+            Object cachedFocused = composer.L();
+            if (focusInvalid || cachedFocused == wy.a) {
+                cachedFocused = (Clock2) () -> {
+                    searchFocused.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                composer.g0(cachedFocused);
+            }
+            boolean sidebarInvalid = composer.f(sidebarVisible);
+            Object cachedShowSidebar = composer.L();
+            if (sidebarInvalid || cachedShowSidebar == wy.a) {
+                cachedShowSidebar = (Clock2) () -> {
+                    sidebarVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                composer.g0(cachedShowSidebar);
+            }
+            InboxComposables.InboxScreen(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
+                    highlightedId, selection, (Boolean) searchActive.getValue(), (Boolean) searchFocused.getValue(),
+                    (Clock2) cachedFocused, onCloseSearch, (Clock2) cachedShowSidebar, 0.0F,
+                    Modifiers.fill(td1.a, true, true), composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Map;
+
+import uniffi.prowl_core.Account;
+
+/**
+ * The settings screen's body inside its scaffold, given the scaffold's padding: the account row,
+ * the web settings targets with this device's notifications row under them, and sign out, which
+ * shows the confirmation by setting its flag.
+ */
+public final class ue2 implements ComposableFunction {
+    public final Account account;
+    public final Map sourceRoutes;
+    public final SelectionState selectionState;
+    public final yn0 onSettingsContentTapped;
+    public final nn0 onOpenDestinations;
+    public final Integer badgeOverride;
+    public final nn0 onRetry;
+    public final ng1 showDeleteConfirm;
+
+    public ue2(Account account, Map sourceRoutes, SelectionState selectionState, yn0 onSettingsContentTapped,
+            nn0 onOpenDestinations, Integer badgeOverride, nn0 onRetry, ng1 showDeleteConfirm) {
+        this.account = account;
+        this.sourceRoutes = sourceRoutes;
+        this.selectionState = selectionState;
+        this.onSettingsContentTapped = onSettingsContentTapped;
+        this.onOpenDestinations = onOpenDestinations;
+        this.badgeOverride = badgeOverride;
+        this.onRetry = onRetry;
+        this.showDeleteConfirm = showDeleteConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+        vp1 padding = (vp1) paddingObj;
+        uo0 composer = (uo0) composerObj;
+        int changed = (Integer) changedObj;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            wd1 modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(td1.a, true, true), padding));
+            Slots.open(ViewNode.COLUMN, modifier, composer);
+            // The account row reads the ACCOUNT target's state from the same map as the targets.
+            new DispatchingLambda(this.account, this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, 6)
+                    .invoke(composer, 0);
+            za0.B(0, composer);
+            // The targets, a divider and this device's notifications row with its off or paused
+            // badge.
+            nn0 onOpen = this.onOpenDestinations;
+            Clock2 openNotifications = onOpen instanceof Clock2 clock ? clock : onOpen::invoke;
+            new SwitchLambda(this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, openNotifications,
+                    this.badgeOverride).invoke(composer, 0);
+            za0.B(0, composer);
+            boolean flagChanged = composer.f(this.showDeleteConfirm);
+            Object onSignOut = composer.L();
+            if (flagChanged || onSignOut == wy.a) {
+                onSignOut = new j(this.showDeleteConfirm, 21);
+                composer.g0(onSignOut);
+            }
+            Buttons.textButton(onSignOut, oo.Q(td1.a, 8.0F, 8.0F, 8.0F, 8.0F, 0), true, null, null, null,
+                    new ComposeLambdaSwitch(22), composer, 0, 0);
+            composer.endNode();
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

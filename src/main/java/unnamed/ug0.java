@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** ClearableSearchBar's restart block: composes it again with the same arguments. */
+public final class ug0 implements ContentLambda {
+    public final boolean searchActive;
+    public final ov0 selection;
+    public final Clock2 onCloseSearch;
+    public final int changed;
+
+    public ug0(boolean searchActive, ov0 selection, Clock2 onCloseSearch, int changed) {
+        this.searchActive = searchActive;
+        this.selection = selection;
+        this.onCloseSearch = onCloseSearch;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.ClearableSearchBar(searchActive, selection, onCloseSearch, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of WebSettingsComposables.loadingColumn.
+ */
+public final class uu2 implements co0 {
+    public final int changed;
+
+    public uu2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WebSettingsComposables.loadingColumn(this.changed | 1, (uo0) composer);
+        return Unit.INSTANCE;
+    }
+}

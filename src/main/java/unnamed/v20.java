@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small lambdas of the inbox's search bar. Kinds 18 and 19: the search field slides in from and out
+ * to above its own top (the offset is minus its full height). Kind 20: the search top bar's
+ * semantics block, which adds nothing.
+ */
+public final class v20 implements Consumer {
+    public final int kind;
+
+    public v20(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 18:
+            case 19:
+                return -((Integer) arg);
+            case 20:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("v20 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** PlaceholderText (the clear-all dialog)'s restart block: composes it again with the same arguments. */
+public final class vu0 implements ContentLambda {
+    public final Clock2 onConfirm;
+    public final Clock2 onDismiss;
+    public final int changed;
+
+    public vu0(Clock2 onConfirm, Clock2 onDismiss, int changed) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.PlaceholderText(onConfirm, onDismiss, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/**
+ * ChoiceDialog's trailing content: the selected option's label and, while the dialog is open, the
+ * options (the selected one marked); picking one hands it to onSelect and closes the dialog.
+ */
+public final class w implements ContentLambda {
+    public final ComposableFunction optionLabel;
+    public final Object selectedValue;
+    public final int flags;
+    public final ng1 dialogOpen;
+    public final List options;
+    public final Consumer onSelect;
+
+    public w(ComposableFunction optionLabel, Object selectedValue, int flags, ng1 dialogOpen, List options,
+            Consumer onSelect) {
+        this.optionLabel = optionLabel;
+        this.selectedValue = selectedValue;
+        this.flags = flags;
+        this.dialogOpen = dialogOpen;
+        this.options = options;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        int changed = (Integer) arg2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        optionLabel.invoke(selectedValue, composer, 0);
+        boolean open = (Boolean) dialogOpen.getValue();
+        composer.X(open ? 1 : 2);
+        if (open) {
+            Clock2 close = () -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ContainerHelpers.a(close, null, null, new ComposableBlock(-3, new ComposeLambdaSwitch(5), false), null, null,
+                    (ContentLambda) (c, ch) -> {
+                        uo0 inner = (uo0) c;
+                        Slots.open(ViewNode.COLUMN, null, inner);
+                        for (Object option : options) {
+                            inner.X(Objects.hashCode(option));
+                            boolean selected = Objects.equals(option, selectedValue);
+                            Buttons.textButton((Clock2) () -> {
+                                dialogOpen.setValue(Boolean.FALSE);
+                                onSelect.invoke(option);
+                                return Unit.INSTANCE;
+                            }, new ModifierChain.Semantics(null, selected ? "selected" : "not selected"), true, null, null,
+                                    null, (ComposableFunction) (scope, c2, ch2) -> {
+                                        optionLabel.invoke(option, c2, 0);
+                                        return Unit.INSTANCE;
+                                    }, inner, 0, 0);
+                            inner.p(false);
+                        }
+                        inner.endNode();
+                        return Unit.INSTANCE;
+                    }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SectionDivider's restart block: composes it again with the same arguments. */
+public final class x72 implements ContentLambda {
+    public final int changed;
+    public final int kind;
+
+    public x72(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.SectionDivider(changed | 1, composer);
+        return Unit.INSTANCE;
+    }
+}

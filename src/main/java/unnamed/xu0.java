@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+import kotlin.Unit;
+
+import uniffi.prowl_core.InboxEmptyReason;
+import uniffi.prowl_core.InboxSnapshot;
+
+/**
+ * The inbox list's body inside the pull-to-refresh box: the empty state for the snapshot's empty
+ * reason, otherwise the list of its sections, with contentPadding below the last row.
+ */
+public final class xu0 implements ComposableFunction {
+    public final InboxSnapshot snapshot;
+    public final float contentPadding;
+    public final cu0 listMode;
+    public final ZoneId zoneId;
+    public final bu0 actions;
+    public final ov0 selection;
+    public final Long highlightedId;
+
+    public xu0(InboxSnapshot snapshot, float contentPadding, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection,
+            Long highlightedId) {
+        this.snapshot = snapshot;
+        this.contentPadding = contentPadding;
+        this.listMode = listMode;
+        this.zoneId = zoneId;
+        this.actions = actions;
+        this.selection = selection;
+        this.highlightedId = highlightedId;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object arg2, Object arg3) {
+        uo0 composer = (uo0) arg2;
+        int flags = (Integer) arg3;
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
+            InboxEmptyReason empty = snapshot.getEmpty();
+            if (empty != null) {
+                composer.X(-1151620514);
+                InboxComposables.EmptyInboxState(empty, Modifiers.fill(td1.a, true, true), composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1151412375);
+                InboxComposables.NotificationList(snapshot.getSections(), listMode, zoneId, actions, selection,
+                        highlightedId, new vp1(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(td1.a, true, true),
+                        composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

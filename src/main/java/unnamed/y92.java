@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** CheckableRow's trailing checkbox: shows checked; when the row is not clickable, a tap toggles it. */
+public final class y92 implements ContentLambda {
+    public final Consumer onCheckedChange;
+    public final boolean checked;
+    public final boolean clickable;
+
+    public y92(Consumer onCheckedChange, boolean checked, boolean clickable) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.clickable = clickable;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        int flags = (Integer) arg2;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            Clock2 toggle = clickable ? null : new bv0(onCheckedChange, checked, 1);
+            InboxTexts.iconButton(toggle, new ImageVector(checked ? "Filled.CheckBox" : "Outlined.CheckBoxOutlineBlank", 1),
+                    checked ? "checked" : "not checked", composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks of three arguments. Kind 1: WebSettingsComposables.updateBanner.
+ */
+public final class yk1 implements co0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public yk1(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                WebSettingsComposables.updateBanner((String) this.a, (nn0) this.b, (wd1) this.c, (uo0) composer,
+                        this.changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("yk1 kind " + this.kind);
+        }
+    }
+}

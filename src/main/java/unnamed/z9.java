@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SettingsItem's restart block: composes it again with the same arguments. */
+public final class z9 implements ContentLambda {
+    public final st0 icon;
+    public final String titleText;
+    public final Clock2 onClick;
+    public final wd1 modifier;
+    public final String summary;
+    public final boolean selected;
+    public final ee2 iconKind;
+    public final int changed;
+    public final int defaults;
+
+    public z9(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary, boolean selected, ee2 iconKind, int changed, int defaults) {
+        this.icon = icon;
+        this.titleText = titleText;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.summary = summary;
+        this.selected = selected;
+        this.iconKind = iconKind;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        uo0 composer = (uo0) arg1;
+        InboxComposables.SettingsItem(icon, titleText, onClick, modifier, summary, selected, iconKind, composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * InboxComposables under its minified name, with the short names its callers use: E is
+ * TitledPanel, B SectionDivider and o0 interleaveBits (updateChangedFlags).
+ */
+public abstract class za0 extends InboxComposables {
+
+    public static final void E(st0 icon, String title, String subtitle, boolean checked, nn0 onClick, wd1 modifier,
+            boolean enabled, boolean selected, uo0 composer, int changed, int defaults) {
+        TitledPanel(icon, title, subtitle, checked, (Clock2) onClick, modifier, enabled, selected, composer, changed, defaults);
+    }
+
+    public static final void B(int changed, uo0 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final int o0(int flags) {
+        return interleaveBits(flags);
+    }
+}

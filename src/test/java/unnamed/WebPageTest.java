@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.quasatra.prowl.R;
+import com.quasatra.prowl.stub.server.ApiServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import uniffi.prowl_core.Prowl_coreKt;
+import uniffi.prowl_core.WebSettingsTarget;
+import uniffi.prowl_uniffi.HttpClientTransport;
+
+/** A web settings page's WebView, routing and update feed, driven as the console drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+    private ApiServer server;
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("prowl.server.url", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("prowl.update.url");
+        server.stop();
+    }
+
+    private WebViewState page(String url) {
+        WebSettingsViewModel vm = new WebSettingsViewModel();
+        vm.onBilling = () -> calls.add("billing");
+        vm.onSignedOut = () -> calls.add("signed out");
+        vm.onManageSubscription = () -> calls.add("manage");
+        vm.onText = link -> calls.add("external " + link);
+        WebSettingsInvoker heal = (target, continuation) -> server.baseUrl() + "/web/open?ticket=fresh";
+        WebViewState state = new WebViewState(WebSettingsTarget.ACCOUNT, url, heal, vm.coroutineScope,
+                new d43(vm, 0), new d43(vm, 1), new d43(vm, 2), new CallbackDispatcher(26, vm));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView view = (WebView) new CallbackDispatcher(27, state).invoke(activity);
+        assertTrue(view.getSettings().getJavaScriptEnabled());
+        assertTrue(view.getSettings().getUserAgentString().endsWith(" " + Prowl_coreKt.webEmbedUserAgentToken()));
+        return state;
+    }
+
+    @Test
+    public void loadsTheMintedUrlAndRoutesLinks() {
+        String base = server.baseUrl();
+        WebViewState state = page(base + "/web/open?ticket=first");
+        assertEquals(base + "/web/open?ticket=first", WebPageDriver.requestedUrl(state));
+        assertTrue((Boolean) state.isLoading.getValue());
+
+        WebPageDriver.finishLoad(state, "Account");
+        assertEquals("Account", state.title.getValue());
+        assertFalse((Boolean) state.isLoading.getValue());
+        assertTrue((Boolean) state.hasContent.getValue());
+        assertFalse((Boolean) state.canGoBack.getValue());
+
+        assertTrue(WebPageDriver.navigate(state, base + "/web/sources"));
+        WebPageDriver.finishLoad(state, "Sources");
+        assertEquals(base + "/web/sources", WebPageDriver.requestedUrl(state));
+        assertTrue((Boolean) state.canGoBack.getValue());
+        state.goBack();
+        assertEquals(base + "/web/open?ticket=first", WebPageDriver.requestedUrl(state));
+
+        assertFalse(WebPageDriver.navigate(state, "https://example.org/help"));
+        assertFalse(WebPageDriver.navigate(state, base + "/web/billing"));
+        assertFalse(WebPageDriver.navigate(state, base + "/web/signed-out"));
+        assertFalse(WebPageDriver.navigate(state, base + "/web/checkout/continue"));
+        assertEquals(List.of("external https://example.org/help", "billing", "signed out"), calls);
+        System.out.println(WebPageDriver.describe(state));
+    }
+
+    @Test
+    public void failsRetriesAndHeals() {
+        String base = server.baseUrl();
+        WebViewState state = page(base + "/web/open?ticket=first");
+        WebPageDriver.failLoad(state, -2, "net::ERR_NAME_NOT_RESOLVED");
+        assertEquals(new WebLoadErrorResource(R.string.web_settings_error_host_lookup), state.error.getValue());
+        assertFalse((Boolean) state.isLoading.getValue());
+        state.retry();
+        assertNull(state.error.getValue());
+        assertTrue((Boolean) state.isLoading.getValue());
+        WebPageDriver.finishLoad(state, "Account");
+
+        assertFalse(WebPageDriver.navigate(state, base + "/web/heal"));
+        for (int i = 0; i < 100 && !WebPageDriver.requestedUrl(state).endsWith("fresh"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(base + "/web/open?ticket=fresh", WebPageDriver.requestedUrl(state));
+        System.out.println(WebPageDriver.describe(state));
+    }
+
+    private Object offered(String version) throws InterruptedException {
+        server.offerUpdate(version);
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
+        UpdateChecker checker = new UpdateChecker(new HttpClientTransport(), List.of("x86_64"),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        checker.start();
+        for (int i = 0; i < 200 && checker.getUpdateFlow().getValue() == null; i++) {
+            Thread.sleep(20);
+        }
+        return checker.getUpdateFlow().getValue();
+    }
+
+    @Test
+    public void offersANewerVersionFromTheFeed() throws InterruptedException {
+        assertEquals("2.1.0.1700", offered("2.1.0.1700"));
+        assertNull(offered("2.0.1.1614"));
+    }
+}

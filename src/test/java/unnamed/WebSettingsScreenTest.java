@@ -1,0 +1,167 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quasatra.prowl.R;
+import com.quasatra.prowl.stub.server.ApiServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import uniffi.prowl_core.Prowl;
+import uniffi.prowl_core.Prowl_coreKt;
+import uniffi.prowl_core.Store;
+import uniffi.prowl_core.WebSettingsTarget;
+import uniffi.prowl_uniffi.Prowl_uniffiKt;
+
+/** The web settings screen composed in an activity: its WebView, title, routing and back. */
+@RunWith(RobolectricTestRunner.class)
+public class WebSettingsScreenTest {
+    private ApiServer server;
+    private Prowl prowl;
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("prowl.server.url", server.baseUrl());
+        prowl = new Prowl(Prowl_coreKt.configProduction(), Prowl_uniffiKt.reqwestTransport(), new NoCredentials(),
+                Store.Companion.openInMemory(), Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory());
+    }
+
+    @After
+    public void tearDown() {
+        prowl.close();
+        server.stop();
+    }
+
+    /** A credential store that is always signed out. */
+    static final class NoCredentials implements uniffi.prowl_core.CredentialStore {
+        @Override
+        public Object load(kotlin.coroutines.Continuation c) {
+            return uniffi.prowl_core.CredentialState.SignedOut.INSTANCE;
+        }
+
+        @Override
+        public Object save(String token, kotlin.coroutines.Continuation c) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object clear(kotlin.coroutines.Continuation c) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void onAuthFailure(uniffi.prowl_core.AuthFailure failure) {
+        }
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView t && view.isShown() && t.getText().toString().equals(text)) {
+            return t;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheMintedPageAndRoutesItsLinks() {
+        String url = server.baseUrl() + "/web/open?ticket=minted";
+        WebSettingsRepository repository = new WebSettingsRepository(prowl,
+                new WebSettingsHolder(new SettingsFactory(13), new Lazy(13), new KeystoreKeyHolder(4)));
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setTag(R.id.view_tree_view_model_store_owner, activity);
+        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
+            WebSettingsComposables.webSettingsScreen(WebSettingsTarget.ACCOUNT, url, repository, () -> calls.add("up"),
+                    () -> calls.add("billing"), () -> calls.add("signed out"), () -> calls.add("manage"),
+                    link -> calls.add("external " + link), (uo0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        activity.setContentView(host);
+        idle();
+
+        WebViewState state = WebPageDriver.find(activity);
+        assertNotNull(state);
+        assertEquals(url, WebPageDriver.requestedUrl(state));
+        WebPageDriver.finishLoad(state, "Account page");
+        idle();
+        assertNotNull(find(host, "Account page"));
+
+        assertTrue(WebPageDriver.navigate(state, server.baseUrl() + "/web/sources"));
+        WebPageDriver.finishLoad(state, "Sources page");
+        idle();
+        assertNotNull(find(host, "Sources page"));
+        WebPageDriver.navigate(state, "https://example.org/help");
+        WebPageDriver.navigate(state, server.baseUrl() + "/web/billing");
+        WebPageDriver.navigate(state, server.baseUrl() + "/web/signed-out");
+        assertEquals(List.of("external https://example.org/help", "billing", "signed out"), calls);
+
+        // Back goes back in the page first.
+        activity.onBackPressed();
+        idle();
+        assertEquals(url, WebPageDriver.requestedUrl(state));
+
+        // A failed load shows the error content; its retry loads the page again.
+        WebPageDriver.failLoad(state, -2, "net::ERR_NAME_NOT_RESOLVED");
+        idle();
+        assertNotNull(find(host, "The page could not load"));
+        assertNotNull(find(host, "The server could not be found."));
+        View retry = find(host, "Try again");
+        while (!retry.isClickable()) {
+            retry = (View) retry.getParent();
+        }
+        retry.performClick();
+        idle();
+        assertEquals(null, state.error.getValue());
+        assertTrue((Boolean) state.isLoading.getValue());
+        System.out.println(WebPageDriver.describe(state));
+    }
+
+    @Test
+    public void updateBannerShowsTheVersionAndItsActionDownloads() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
+            WebSettingsComposables.updateBanner("2.1.0.1700", () -> calls.add("download"), null, (uo0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        activity.setContentView(host);
+        idle();
+        assertNotNull(find(host, "Version 2.1.0.1700 is available"));
+        View download = find(host, "Download");
+        while (!download.isClickable()) {
+            download = (View) download.getParent();
+        }
+        download.performClick();
+        idle();
+        assertEquals(List.of("download"), calls);
+    }
+}

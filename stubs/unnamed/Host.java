@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's RememberObserver that a RememberObserverHolder (ObserverHolder) wraps.
+package unnamed;
+
+public interface Host {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Coil image decoder component under the name ImageComponent.
+package unnamed;
+
+public class ImageComponent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the navigation library's NavigatorState: the back stack flow and its lock.
+package unnamed;
+
+public class NavState {
+    public final Object lock = new Object();
+    public final MutableFlowState backStack = new MutableFlowState(EmptyLists.INSTANCE);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's require() failure under the name Preconditions.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's data a RowLayoutWriter renders.
+package unnamed;
+
+public class RowLayoutData {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' shared blocking-task scheduler under the renamed name
+// SharedIoPool: limited views of Dispatchers.IO's pool.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class SharedIoPool {
+    public static final SharedIoPool INSTANCE = new SharedIoPool();
+
+    private SharedIoPool() {
+    }
+
+    public TaskDispatcher limitParallelism(int parallelism) {
+        return new TaskDispatcher(Dispatchers.getIO().limitedParallelism(parallelism, null));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value the toolkit keeps in a state holder under the name StoredEntry (StateUpdater2 kind 0 stores it).
+package unnamed;
+
+public class StoredEntry {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's composition as the inspection lookup sees it: slot table, parent path, source info.
+package unnamed;
+
+import java.util.List;
+
+public class TrackedComposition {
+    public final GroupTable groupTable = new GroupTable();
+    public Object sourceInfo;
+
+    public List parentPath() {
+        return EmptyLists.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under a renamed holder (as UnitResult).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

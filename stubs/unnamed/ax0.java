@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's NodeCoordinator under the minified name ax0: Z (its tail node), S (localToRoot).
+package unnamed;
+
+public class ax0 implements Coordinates {
+    public ya0 Z = new ya0();
+
+    public long S(long position) {
+        return position;
+    }
+
+    /** isTransparent */
+    public boolean j1() {
+        return false;
+    }
+
+    @Override
+    public long mapToRoot(long offset) {
+        return S(offset);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the animation library's TransitionData (fade, slide, size, scale, hold, effects) under the minified name ax2.
+package unnamed;
+
+public final class ax2 {
+    public final Object fade;
+    public final kh2 slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final Object effects;
+
+    public ax2(Object fade, kh2 slide, Object changeSize, Object scale, Object effects, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.effects = effects;
+    }
+}

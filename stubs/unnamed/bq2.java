@@ -1,0 +1,22 @@
+// Stand-in for a holder of a material icon under the minified name bq2: g is the warning icon
+// (Warning), built once.
+package unnamed;
+
+public final class bq2 {
+    private static ImageVector icon;
+
+    private bq2() {
+    }
+
+    public static synchronized st0 g() {
+        if (icon == null) {
+            icon = new ImageVector("Warning", 1);
+        }
+        return icon;
+    }
+
+    /** resolveDefaults(style, layoutDirection): the style itself here. */
+    public static qs2 i(qs2 style, j11 layoutDirection) {
+        return style;
+    }
+}

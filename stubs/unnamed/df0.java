@@ -1,0 +1,24 @@
+// Stand-in for the animation library's transition builders under the minified name df0: c fadeIn, d expandVertically,
+// h fadeOut, e shrinkVertically.
+package unnamed;
+
+public final class df0 {
+    private df0() {
+    }
+
+    public static if0 c(Object spec, int defaults) {
+        return new if0(new ax2("fadeIn", null, null, null, null, 0));
+    }
+
+    public static if0 d(Object spec, int defaults) {
+        return new if0(new ax2(null, null, "expandVertically", null, null, 0));
+    }
+
+    public static dg0 h(Object spec, int defaults) {
+        return new dg0(new ax2("fadeOut", null, null, null, null, 0));
+    }
+
+    public static dg0 e(Object spec, int defaults) {
+        return new dg0(new ax2(null, null, "shrinkVertically", null, null, 0));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an API 31 helper under the minified name gn0 (a.a: the context's font-weight adjustment, 0 when unset).
+package unnamed;
+
+import android.content.Context;
+
+public final class gn0 {
+    public static final gn0 a = new gn0();
+
+    public int a(Context context) {
+        int adjustment = context.getResources().getConfiguration().fontWeightAdjustment;
+        return adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED ? 0 : adjustment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's Outline.Rectangle under the minified name gp1 (c: its rect).
+package unnamed;
+
+public final class gp1 extends ra0 {
+    public final a22 c;
+
+    public gp1(a22 rect) {
+        this.c = rect;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the adaptive layout library's ThreePaneScaffoldState under the minified name hg:
+// g is its transition state and w() the target scaffold value. Setting a target makes it current
+// at once (no animation).
+package unnamed;
+
+public final class hg {
+    public final ta2 g;
+    private final SnapshotState target;
+
+    public hg(vt2 initial) {
+        this.g = new ta2(initial);
+        this.target = new SnapshotState(initial);
+    }
+
+    /** The target value. */
+    public vt2 w() {
+        return (vt2) target.getValue();
+    }
+
+    /** Moves to value, without animation. */
+    public void snapTo(vt2 value) {
+        target.setValue(value);
+        g.c.setValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's cached text min-lines measurer under the minified name id1: layout direction a,
+// resolved style b, density c, font resolver d; h the last one built.
+package unnamed;
+
+public final class id1 {
+    public static id1 h;
+    public final j11 a;
+    public final qs2 b;
+    public final v70 c;
+    public final pm0 d;
+
+    public id1(j11 layoutDirection, qs2 style, v70 density, pm0 fontResolver) {
+        this.a = layoutDirection;
+        this.b = style;
+        this.c = density;
+        this.d = fontResolver;
+    }
+}

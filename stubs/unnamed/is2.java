@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's TextRange helpers under the minified name is2: c (collapsed), d (length).
+package unnamed;
+
+public final class is2 {
+    public static final int c = 0;
+
+    private is2() {
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int d(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the adaptive layout library's three-pane scaffold layout under the minified name
+// it2: the content of ThreePaneScaffold. The panes here are shown one at a time, filling the
+// scaffold: the primary pane when the scaffold state's target has it expanded, else the secondary.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class it2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The scope each pane's content runs in. */
+    public static final PaneScope PANE_SCOPE = new PaneScope() {
+    };
+
+    public final zw2 transition;
+    public final hg state;
+    public final tt2 transitionScope;
+    public final e72 scope;
+    public final Object modifier;
+    public final Object directive;
+    public final ht2 order;
+    public final gr1 expansion;
+    public final mt2 panes;
+    public final Object primaryPane;
+    public final et2 adaptedValues;
+    public final Object secondaryPane;
+
+    public it2(zw2 transition, hg state, tt2 transitionScope, e72 scope, Object modifier, Object directive, ht2 order,
+            gr1 expansion, mt2 panes, Object primaryPane, et2 adaptedValues, Object secondaryPane) {
+        this.transition = transition;
+        this.state = state;
+        this.transitionScope = transitionScope;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.directive = directive;
+        this.order = order;
+        this.expansion = expansion;
+        this.panes = panes;
+        this.primaryPane = primaryPane;
+        this.adaptedValues = adaptedValues;
+        this.secondaryPane = secondaryPane;
+    }
+
+    @Override
+    public Object invoke(Object lookaheadScope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        ComposeTracker composer = (ComposeTracker) composerArg;
+        vt2 value = state.w();
+        boolean primary = value.primary == qr1.Expanded;
+        Slots.open(ViewNode.BOX, Modifiers.fill(modifier, true, true), composer);
+        composer.startReplaceGroup(primary ? 1 : 2);
+        Slots.run(primary ? primaryPane : secondaryPane, PANE_SCOPE, composer);
+        composer.end(false);
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's text field measure policy under the minified name kq2: it keeps the
+// label position, the three progress states, the content padding and half the label height (the
+// view nodes lay the slots out as a box, so nothing here measures).
+package unnamed;
+
+public final class kq2 {
+    public final hq2 labelPosition;
+    public final aq2 labelProgress;
+    public final aq2 placeholderProgress;
+    public final aq2 indicatorProgress;
+    public final vp1 contentPadding;
+    public final float halfLabelHeight;
+
+    public kq2(hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, vp1 contentPadding,
+            float halfLabelHeight) {
+        this.labelPosition = labelPosition;
+        this.labelProgress = labelProgress;
+        this.placeholderProgress = placeholderProgress;
+        this.indicatorProgress = indicatorProgress;
+        this.contentPadding = contentPadding;
+        this.halfLabelHeight = halfLabelHeight;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Firebase components' Component under the minified name kw.
+package unnamed;
+
+import java.util.Set;
+
+public final class kw {
+    public final String name;
+    public final Set providedInterfaces;
+    public final Set dependencies;
+    public final int instantiation;
+    public final int type;
+    public final Object factory;
+    public final Set publishedEvents;
+
+    public kw(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory,
+            Set publishedEvents) {
+        this.name = name;
+        this.providedInterfaces = providedInterfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
+        this.factory = factory;
+        this.publishedEvents = publishedEvents;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's one-axis velocity tracker under the minified name m13: a ring of
+// samples d (20 of them) and the next index e.
+package unnamed;
+
+public final class m13 {
+    public final t30[] d = new t30[20];
+    public int e;
+
+    /** Adds one sample at the ring's next index. */
+    public void add(long time, float value) {
+        d[e] = new t30(time, value);
+        e = (e + 1) % d.length;
+    }
+}

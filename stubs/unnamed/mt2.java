@@ -1,0 +1,24 @@
+// Stand-in for the adaptive layout library's holder of a three-pane scaffold's panes under the
+// minified name mt2: e the scaffold state, a the order, h the number of panes; c(i) is the role at
+// position i and a(i) its slot.
+package unnamed;
+
+public final class mt2 {
+    public hg e;
+    public ht2 a;
+    public final int h = 3;
+    private final sr1[] slots = {new sr1(), new sr1(), new sr1()};
+
+    public qt2 c(int index) {
+        return qt2.values()[index];
+    }
+
+    public sr1 a(int index) {
+        return slots[index];
+    }
+
+    /** The slot of role. */
+    public sr1 slot(qt2 role) {
+        return slots[role.ordinal()];
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's Offset arithmetic under the minified name om1: e is plus, on offsets
+// packed as two floats (x in the high 32 bits, y in the low 32).
+package unnamed;
+
+public final class om1 {
+    private om1() {
+    }
+
+    public static long e(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

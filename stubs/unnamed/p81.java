@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity's LocalActivity under the minified name p81 (a): the activity the
+// host view's context belongs to, or null.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class p81 {
+    public static final dd0 a = new dd0(composer -> {
+        Context context = composer.host.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? context : null;
+    });
+
+    private p81() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for emoji2's config container under the minified name qm0.
+package unnamed;
+
+public final class qm0 {
+    public final w23 options;
+    public final k9 platform;
+
+    public qm0(w23 options, k9 platform) {
+        this.options = options;
+        this.platform = platform;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the merged Snackbar's message content lambda under the minified name vh2 (kind 1: the message text).
+package unnamed;
+
+public final class vh2 implements ContentLambda {
+    public final wh2 data;
+    public final int kind;
+
+    public vh2(wh2 data, int kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComposables.text(data.a, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposeTracker) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the text-selection context menu's builder under the minified name wo2: a (items), b (filters), a() adds a separator.
+package unnamed;
+
+public final class wo2 {
+    public final ag1 a = new ag1();
+    public final ag1 b = new ag1();
+
+    public void a() {
+        a.a(jp2.b);
+    }
+
+    public void addFilter(Object filter) {
+        b.a(filter);
+    }
+}

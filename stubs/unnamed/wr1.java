@@ -1,0 +1,44 @@
+// Stand-in for the adaptive layout library's second pass of a three-pane scaffold's adaptation
+// under the minified name wr1: called with each role in order, it writes the value chosen for the
+// pane at that position into values.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class wr1 implements Function1<Object, Object> {
+    public final f22 firstLimit;
+    public final f22 secondLimit;
+    public final f22 firstMarker;
+    public final f22 secondMarker;
+    public final rr1[] slots;
+    public final List values;
+    public final d22 firstFlag;
+    public final f22 thirdLimit;
+    public final d22 secondFlag;
+    public final f22 thirdMarker;
+    private int index;
+
+    public wr1(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, rr1[] slots, List values, d22 firstFlag,
+            f22 thirdLimit, d22 secondFlag, f22 thirdMarker) {
+        this.firstLimit = firstLimit;
+        this.secondLimit = secondLimit;
+        this.firstMarker = firstMarker;
+        this.secondMarker = secondMarker;
+        this.slots = slots;
+        this.values = values;
+        this.firstFlag = firstFlag;
+        this.thirdLimit = thirdLimit;
+        this.secondFlag = secondFlag;
+        this.thirdMarker = thirdMarker;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object role) {
+        int position = index++;
+        values.set(position, slots[position].value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3 ListItemDefaults under the minified name x71: a (the object), a(...) colors.
+package unnamed;
+
+public final class x71 {
+    public static final int a = 0;
+
+    private x71() {
+    }
+
+    public static w71 a(long containerColor, long headlineColor, long leadingIconColor, long trailingIconColor,
+            ComposeTracker composer, int changed) {
+        return new w71(containerColor, headlineColor, leadingIconColor, trailingIconColor);
+    }
+}

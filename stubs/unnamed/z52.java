@@ -1,0 +1,16 @@
+// Stand-in for the flex layouts' RowColumnMeasurePolicy under the minified name z52: g child constraints, j main size,
+// h cross size, f arrange, i the measure result.
+package unnamed;
+
+public interface z52 {
+    long g(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean expand);
+
+    int j(Object placeable);
+
+    int h(Object placeable);
+
+    void f(int mainAxisLayoutSize, int[] childSizes, int[] positions, gc1 measureScope);
+
+    fc1 i(Object[] placeables, gc1 measureScope, int beforeAlignmentLine, int[] positions, int mainAxisLayoutSize,
+            int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex);
+}

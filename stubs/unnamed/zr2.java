@@ -1,0 +1,30 @@
+// Stand-in for the UI toolkit's TextLayoutResult under the minified name zr2: a (input), b (paragraphs),
+// a(offset) and h(offset) the word boundary around an offset.
+package unnamed;
+
+public final class zr2 {
+    public final yr2 a;
+    public final xe1 b;
+
+    public zr2(yr2 input, xe1 paragraphs) {
+        this.a = input;
+        this.b = paragraphs;
+    }
+
+    public n32 a(int offset) {
+        return h(offset);
+    }
+
+    public n32 h(int offset) {
+        String text = a.a.g;
+        int start = offset;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = offset;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return new n32(js2.a(start, end));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit's Constraints helpers under the minified name zz: j min width, h max width, i min height,
+// g max height, b equality; see PackedConstraints.
+package unnamed;
+
+public final class zz extends PackedConstraints {
+    private zz(long value) {
+        super(value);
+    }
+
+    public static int j(long c) {
+        return minWidth(c);
+    }
+
+    public static int h(long c) {
+        return maxWidth(c);
+    }
+
+    public static int i(long c) {
+        return minHeight(c);
+    }
+
+    public static int g(long c) {
+        return maxHeight(c);
+    }
+
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+}
