@@ -8,7 +8,7 @@ internal class CountedMutex(
     logTag: String,
 ) {
     private val mutex = Mutex()
-    private val counter = ValueHolder(4)
+    private val counter = CountHolder(4)
     private val scope = WorkerScope(1, WorkerJob(2, null, 3))
 
     val count: Int? get() = (counter.value as AtomicInteger).get()

@@ -1,0 +1,8 @@
+// Stand-in for AndroidComposeView's render-thread readiness signal (its field E): e() waits for it.
+package unnamed;
+
+public final class RenderSignal {
+    public Object e() {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' coroutineScope under a renamed holder: awaitResult(action)
+// returns once the action has finished.
+package unnamed;
+
+public final class ScopeLauncher {
+    private ScopeLauncher() {
+    }
+
+    public static Object awaitResult(ScopedAction action) {
+        return UnitResult.INSTANCE;
+    }
+}
