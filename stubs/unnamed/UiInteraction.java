@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's interaction under the name UiInteraction; see Interaction.
+package unnamed;
+
+public interface UiInteraction {
+}
