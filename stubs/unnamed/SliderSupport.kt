@@ -1,0 +1,102 @@
+// Stand-ins for what SliderAnimationContinuation calls: kotlin's Ref.ObjectRef (ObjectHolder),
+// kotlin.math's roundToInt under the name MathUtils (see MathUtil), the UI toolkit's
+// AnimationState (AnimatedValue and its AnimatedFloatValue, copied by AnimatedValues.copy), tween (Tweens.tween),
+// animateTo on a state (Animations.animateTo: it jumps to the end and reports that one step), and
+// the slider's scroller, snap settings, bounds, scroll session and its finish and step callbacks.
+package unnamed
+
+class ObjectHolder<T>(@JvmField var value: T)
+
+object MathUtils {
+  @JvmStatic
+  fun roundToInt(value: Float): Int = MathUtil.roundToInt(value)
+}
+
+class AnimatedValue(initial: Float) {
+  @JvmField val state: AnimatedFloatValue = AnimatedFloatValue(initial)
+}
+
+// The animation state's current value.
+class AnimatedFloatValue(@JvmField var value: Float)
+
+object AnimatedValues {
+  // copy(previous, value, velocity, defaults): a new state at value.
+  @JvmStatic
+  fun copy(previous: AnimatedValue, value: Float, velocity: Float, defaults: Int): AnimatedValue = AnimatedValue(value)
+}
+
+class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Function1<Float, Float>)
+
+object Tweens {
+  // tween(duration, defaults, easing).
+  @JvmStatic
+  fun tween(durationMillis: Int, defaults: Int, easing: Function1<Float, Float>): TweenSpec = TweenSpec(durationMillis, 0, easing)
+}
+
+object Animations {
+  @JvmStatic
+  suspend fun animateTo(state: AnimatedValue, target: Float, spec: TweenSpec, sequential: Boolean, onFrame: StepCallback) {
+    state.state.value = target
+    onFrame.step(target)
+  }
+}
+
+class SnapSettings(@JvmField val instant: Boolean)
+
+class SliderBounds(@JvmField val min: Float, @JvmField val max: Float)
+
+class ScrollSession
+
+open class SliderScroller {
+  @JvmField var position: Float = 0f
+
+  open fun scrollBy(session: ScrollSession, delta: Float): Float {
+    position += delta
+    return delta
+  }
+
+  companion object {
+    // Waits up to delayMillis for a new target; true when one came (the loop runs again).
+    @JvmStatic
+    suspend fun awaitNext(
+      scroller: SliderScroller,
+      settings: ObjectHolder<SnapSettings>,
+      target: FloatHolder,
+      bounds: SliderBounds,
+      animation: ObjectHolder<AnimatedValue>,
+      delayMillis: Long,
+    ): Boolean {
+      if (delayMillis > 0) kotlinx.coroutines.delay(delayMillis)
+      return target.value != animation.value.state.value
+    }
+  }
+}
+
+// Run when the animation ends: sets pending when the target moved meanwhile.
+class FinishAction(
+  @JvmField val scroller: SliderScroller,
+  @JvmField val settings: ObjectHolder<SnapSettings>,
+  @JvmField val target: FloatHolder,
+  @JvmField val bounds: SliderBounds,
+  @JvmField val pending: BooleanHolder,
+  @JvmField val kind: Int,
+) {
+  fun finish(reached: Float) {
+    if (target.value != reached) pending.value = true
+  }
+}
+
+// Each animation frame scrolls by the change since the last frame.
+class StepCallback(
+  @JvmField val last: FloatHolder,
+  @JvmField val scroller: SliderScroller,
+  @JvmField val session: ScrollSession,
+  @JvmField val onFinish: FinishAction,
+  @JvmField val kind: Int,
+) {
+  fun step(value: Float) {
+    scroller.scrollBy(session, value - last.value)
+    last.value = value
+    onFinish.finish(value)
+  }
+}
