@@ -8,6 +8,6 @@ public final class ClipEntries {
     }
 
     public static ClipData fromText(StyledText text) {
-        return ClipData.newPlainText("plain text", text.text);
+        return ClipData.newPlainText("plain text", text.value);
     }
 }
