@@ -6,7 +6,7 @@ public final class kz {
     public static final dd0 h = HostLocals.DENSITY;
     public static final dd0 n = HostLocals.LAYOUT_DIRECTION;
     /** LocalSoftwareKeyboardController. */
-    public static final dd0 r = new dd0(c -> new ReleasableCallback(c.host));
+    public static final dd0 r = new dd0(c -> new KeyboardController(c.host));
 
     private kz() {
     }
