@@ -13,7 +13,7 @@ import uniffi.prowl_core.Prowl
 typealias GenerationCounter = Generation
 
 /** The tick of a [PeriodicRefresher]; [onTick] runs after each periodic refresh. */
-class RefreshTimer {
+class RefreshTick {
   @Volatile
   var onTick: (() -> Unit)? = null
 }
@@ -39,7 +39,7 @@ class PeriodicRefresher(
   private val action: ProwlAction,
   private val intervalMillis: Long = DEFAULT_INTERVAL_MILLIS,
 ) : AutoCloseable {
-  val timer = RefreshTimer()
+  val timer = RefreshTick()
 
   private val job: Job = scope.launch {
     while (isActive) {
