@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemListProvider extends ItemSource {
+public interface ItemListProvider extends ListSource {
     /**
      * Returns a raw List; the element type is left to each implementation.
      */
