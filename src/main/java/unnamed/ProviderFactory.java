@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory implements Clock2 {
+public final class ProviderFactory implements ValueGetter {
     public final int variant;
     public final Container owner;
 
