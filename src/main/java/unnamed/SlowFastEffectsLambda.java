@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a chip surface. Colours depend on the active and hovered state, and four motion specs
  * are resolved from the composer.
