@@ -3,10 +3,6 @@
 package unnamed;
 
 public class ListState {
-    public static class ItemAnimator {
-        public final ModifierChain modifier = EmptyModifier.INSTANCE;
-    }
-
     public final Object beyondBoundsInfo = new Object();
     public final ModifierChain remeasurementModifier = EmptyModifier.INSTANCE;
     public final ModifierChain awaitLayoutModifier = EmptyModifier.INSTANCE;

@@ -1,4 +1,6 @@
-// Stand-in for the UI toolkit's ContentDrawScope of a draw node: canvas size and layout direction.
+// Stand-in for the UI toolkit's ContentDrawScope of a draw node: canvas size and layout direction,
+// the canvas scope's draw context (see CanvasScope) and drawContent (the node's own content; the
+// stand-in's views draw themselves, so it draws nothing).
 package unnamed;
 
 public class NodeDrawScope {
@@ -14,8 +16,11 @@ public class NodeDrawScope {
         return layoutDirection;
     }
 
+    public void drawContent() {
+    }
+
     /** The draw scope's canvas: its size, packed. */
-    public static final class Canvas {
+    public static final class Canvas extends CanvasScope {
         private final long size;
 
         public Canvas(long size) {

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's DrawModifierNode under the name DrawingNode.
+package unnamed;
+
+public interface DrawingNode {
+    void draw(NodeDrawScope scope);
+}
