@@ -13,7 +13,9 @@ class IndexedProvider(@JvmField val kind: Int)
 
 class IndexedSettings(@JvmField val kind: Int)
 
-class NoOpCentralTimerHandler
+class NoOpCentralTimerHandler : MotionState {
+  override fun consume(delta: Float): Float = 0f
+}
 
 interface ScrollSource
 
