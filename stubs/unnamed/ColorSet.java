@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's TextFieldColors under the name ColorSet.
+package unnamed;
+
+public class ColorSet {
+}

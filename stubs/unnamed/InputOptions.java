@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's KeyboardOptions under the name InputOptions.
+package unnamed;
+
+public class InputOptions {
+}
