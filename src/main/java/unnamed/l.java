@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lambdas of the app with nothing to capture. Kind 16 is the wall clock in milliseconds, which
- * stamps desired destination settings. Kinds 21 to 23 are the inbox's initially-off flags.
+ * Lambdas of the app with nothing to capture. Kind 16 is this device's current offset from UTC in
+ * minutes, which desired destination settings carry (utcOffsetMinutes) for the quiet hours. Kinds 21 to 23 are the inbox's initially-off flags.
  */
 public final class l implements Clock2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class l implements Clock2 {
     public final Object run() {
         switch (this.kind) {
             case 16:
-                return System.currentTimeMillis();
+                return (long) (java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000);
             case 21:
             case 22:
             case 23:

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** CheckableRow's trailing checkbox: shows checked; when the row is not clickable, a tap toggles it. */
+/**
+ * CheckableRow's trailing checkbox: shows checked and takes no tap of its own (the clickable row toggles it), so
+ * a row that is not clickable (disabled) cannot be toggled.
+ */
 public final class y92 implements ContentLambda {
     public final Consumer onCheckedChange;
     public final boolean checked;
@@ -19,9 +22,8 @@ public final class y92 implements ContentLambda {
         uo0 composer = (uo0) arg1;
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Clock2 toggle = clickable ? null : new bv0(onCheckedChange, checked, 1);
-            InboxTexts.iconButton(toggle, new ImageVector(checked ? "Filled.CheckBox" : "Outlined.CheckBoxOutlineBlank", 1),
-                    checked ? "checked" : "not checked", composer);
+            IconComposables.icon(new ImageVector(checked ? "Filled.CheckBox" : "Outlined.CheckBoxOutlineBlank", 1),
+                    checked ? "checked" : "not checked", null, 0L, composer, 0, 0);
         } else {
             composer.R();
         }

@@ -33,7 +33,7 @@ public class DestinationsTest extends CoreHarness {
         server.setPlan(EMAIL, "suspended", null);
         prowl.setDesiredPause(false);
         waitUntil(() -> prowl.settingsSaveStatus().getLastFault() != null);
-        assertEquals(SettingsSaveState.FAILING, prowl.settingsSaveStatus().getState());
+        assertEquals(SettingsSaveState.IDLE, prowl.settingsSaveStatus().getState());
         assertEquals(SettingsSaveFault.PAUSE_REFUSED, prowl.settingsSaveStatus().getLastFault());
         registration.cancel(null);
         settings.cancel(null);

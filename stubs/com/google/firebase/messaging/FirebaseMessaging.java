@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (push messaging SDK): the token
 // provider. Without the push service there is no real registration token, so this process makes
-// one random token of the same shape and hands it out.
+// one random token of the same shape and hands it out, until the push service issues another (issueToken, as when
+// it rotates a token before telling the app through FirebaseMessagingService.onNewToken).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -30,5 +31,10 @@ public final class FirebaseMessaging {
             this.token = encoder.encodeToString(id) + ":" + encoder.encodeToString(secret);
         }
         return Task.forResult(this.token);
+    }
+
+    /** The push service issues a new token: getToken hands it out from now on. */
+    public synchronized void issueToken(String token) {
+        this.token = token;
     }
 }

@@ -183,6 +183,7 @@ final class Destinations {
                     changed(destination(api.authed(HttpMethod.PATCH, "/v1/destinations/current", settingsBody(settings))));
                     synchronized (lock) {
                         savedSettings = settings;
+                        settled();
                     }
                 }
                 if (pause != null) {
@@ -191,6 +192,7 @@ final class Destinations {
                     } finally {
                         synchronized (lock) {
                             savedPause = pause;
+                            settled();
                         }
                     }
                 }
@@ -206,19 +208,36 @@ final class Destinations {
                 status(SettingsSaveState.IDLE, saveStatus.getLastFault(), saveStatus.getFaultNonce_s_VKNKU());
                 throw e;
             } catch (ProwlException.Transport | ProwlException.ServerException e) {
+                // Failing while it waits to try again; the desired values are still to be saved.
+                status(SettingsSaveState.FAILING, saveStatus.getLastFault(), saveStatus.getFaultNonce_s_VKNKU());
                 Suspend.sleep(timer, backoff);
                 backoff = Math.min(MAX_BACKOFF_MS, backoff * 2);
             } catch (ProwlException e) {
                 synchronized (lock) {
                     savedSettings = settings != null ? settings : savedSettings;
+                    settled();
                 }
                 fault(SettingsSaveFault.REJECTED);
             }
         }
     }
 
+    /**
+     * Desired values that were handled (saved or refused) and not asked for again meanwhile are forgotten, so that
+     * asking for the same value later (after the server's value changed elsewhere, or after a refusal) is saved again.
+     */
+    private void settled() {
+        if (Objects.equals(desiredSettings, savedSettings)) {
+            desiredSettings = savedSettings = null;
+        }
+        if (Objects.equals(desiredPause, savedPause)) {
+            desiredPause = savedPause = null;
+        }
+    }
+
+    /** A fault that is not retried: the save is over (idle again, so the server's values apply) with a new fault to show. */
     private void fault(SettingsSaveFault fault) {
-        status(SettingsSaveState.FAILING, fault, saveStatus.getFaultNonce_s_VKNKU() + 1);
+        status(SettingsSaveState.IDLE, fault, saveStatus.getFaultNonce_s_VKNKU() + 1);
     }
 
     private void status(SettingsSaveState state, SettingsSaveFault fault, long nonce) {

@@ -2,7 +2,9 @@ package com.quasatra.prowl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +61,7 @@ import unnamed.WebViewState;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
+            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -128,6 +130,9 @@ public class AppConsole {
                         }
                         break;
                     case "open":
+                        if (openPreferences(controller, words[1])) {
+                            break;
+                        }
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])));
                         break;
                     case "notification":
@@ -138,6 +143,7 @@ public class AppConsole {
                         break;
                     case "token":
                         // A new push token, as the push service would hand it over.
+                        FirebaseMessaging.getInstance().issueToken(words[1]);
                         service.onNewToken(words[1]);
                         break;
                     case "offer":
@@ -152,6 +158,15 @@ public class AppConsole {
                     case "destinations":
                         server.destinations(email).forEach(destination -> System.out.println("destination " + destination));
                         continue;
+                    case "plan":
+                        // The account's plan changes on the server (as the store or billing would): "suspended" pauses it.
+                        server.setPlan(email, words[1], null);
+                        break;
+                    case "system":
+                        if (!system(controller, line)) {
+                            continue;
+                        }
+                        break;
                     case "approve":
                         email = words.length > 2 ? words[2] : email;
                         server.approveUserCode(words[1], email);
@@ -206,6 +221,59 @@ public class AppConsole {
             // A ProwlException from the core: the request as a whole was refused.
             System.out.println("add refused: " + e);
         }
+    }
+
+    /**
+     * open notification-preferences: the system's link to the app's notification preferences (MAIN with the
+     * NOTIFICATION_PREFERENCES category), as the system settings send it. False for any other URI.
+     */
+    private static boolean openPreferences(ActivityController<MainActivity> controller, String uri) {
+        if (!uri.equals("notification-preferences")) {
+            return false;
+        }
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory("android.intent.category.NOTIFICATION_PREFERENCES"));
+        return true;
+    }
+
+    /**
+     * system [block CHANNEL | unblock CHANNEL | revoke | grant]: what a person does in the system's settings, away from
+     * the app (which stops, then comes back): a notification channel set to no importance or back to its own, the
+     * notification permission revoked or granted. Without words, lists the app's channels. False when nothing changed.
+     */
+    private static final Map<String, Integer> BLOCKED = new java.util.HashMap<>();
+
+    private static boolean system(ActivityController<MainActivity> controller, String line) {
+        String[] words = line.trim().split("\\s+");
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        if (words.length < 2) {
+            manager.getNotificationChannels().forEach(channel -> System.out.println("channel " + channel.getId()
+                    + " importance " + channel.getImportance()));
+            System.out.println("notifications " + (manager.areNotificationsEnabled() ? "allowed" : "not allowed"));
+            return false;
+        }
+        controller.pause().stop();
+        switch (words[1]) {
+            case "block", "unblock" -> {
+                NotificationChannel channel = manager.getNotificationChannel(words[2]);
+                if (words[1].equals("block")) {
+                    BLOCKED.putIfAbsent(channel.getId(), channel.getImportance());
+                }
+                channel.setImportance(words[1].equals("block") ? NotificationManager.IMPORTANCE_NONE
+                        : BLOCKED.getOrDefault(channel.getId(), NotificationManager.IMPORTANCE_DEFAULT));
+                manager.createNotificationChannel(channel);
+            }
+            case "revoke" -> {
+                shadowOf(controller.get().getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                shadowOf(manager).setNotificationsEnabled(false);
+            }
+            case "grant" -> {
+                shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                shadowOf(manager).setNotificationsEnabled(true);
+            }
+            default -> System.out.println("? system [block CHANNEL | unblock CHANNEL | revoke | grant]");
+        }
+        controller.restart().resume();
+        return true;
     }
 
     /** The view printed with the number N. */
