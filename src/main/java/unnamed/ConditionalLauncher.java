@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by kind. Kinds 0 to 3 return whether an action was launched. Kinds 4, 5 and
  * any other value always launch and return Unit.
