@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three restart lambdas. Cases 0 and 1 and the default call ru2.o, ru2.h and
  * ru2.c.
