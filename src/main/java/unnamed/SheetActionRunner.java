@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One sheet action per kind. The constructors differ only in argument order, and the
  * three-argument one always uses kind 0.
  */
-public final class SheetActionRunner implements Clock2 {
+public final class SheetActionRunner implements nn0 {
     public final SheetStateHolder sheetState;
     public final Clock2 callback;
     public final CoroutineScope scope;
