@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under a renamed holder.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under a renamed holder; and the UI
+// toolkit's toggleable modifier merged under the same name.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +10,10 @@ public final class CommonKt {
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) as the chip calls it: a click that runs onClick. */
+    public static ModifierChain toggleable(Object modifier, boolean enabled, String label, ClickHandler onClick, int defaults) {
+        return Modifiers.clickable(modifier, enabled, onClick);
     }
 }

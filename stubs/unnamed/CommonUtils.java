@@ -21,4 +21,8 @@ public final class CommonUtils {
     public static ModifierChain then(Object modifier, ModifierChain element) {
         return ModifierChain.plus(modifier, element);
     }
+
+    public static ModifierChain materialize(ComposeTracker composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

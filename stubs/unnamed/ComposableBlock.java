@@ -1,13 +1,13 @@
 // Stand-in for the UI toolkit's composable lambda: a composable body with a group key. Invoking it
 // runs the wrapped function inside its own restart group. Other names: jx, ComposableFn,
-// ComposableContent (interfaces it implements).
+// ComposableContent, ScopedContent (interfaces it implements).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements jx, ComposableFn, ComposableContent, ComposableFunction4 {
+public class ComposableBlock implements jx, ComposableFn, ComposableContent, ComposableFunction4, ScopedContent {
     public final int key;
     public Object lambda;
     public final boolean tracked;
@@ -49,6 +49,11 @@ public class ComposableBlock implements jx, ComposableFn, ComposableContent, Com
         Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    @Override
+    public void render(Object receiver, UiComposer composer, int changed) {
+        invoke(receiver, (Object) composer, (Object) changed);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for a holder of the UI toolkit's AlertDialog under the name ContainerHelpers (a); see Widgets.
 // Also a source provider's resolve(provider, mode) (see SourceProvider).
-// Also kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the same renamed holder (stateFlowOf).
+// Also kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the same renamed holder (stateFlowOf),
+// and the UI toolkit's Modifier.clip (views are not clipped, so the modifier is kept as it is).
 package unnamed;
 
 public final class ContainerHelpers {
@@ -26,5 +27,9 @@ public final class ContainerHelpers {
     /** resolve(provider, mode): the value the provider gives for mode. */
     public static Object resolve(SourceProvider provider, ResolveMode mode) {
         return provider.get(mode);
+    }
+
+    public static ModifierChain clip(Object modifier) {
+        return ModifierChain.of(modifier);
     }
 }

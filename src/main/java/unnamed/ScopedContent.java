@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A composable body that takes an action along with the composer (SwitchLambda kind 1, ButtonKt). */
+/**
+ * A composable body that takes its receiver along with the composer: an action (SwitchLambda kind
+ * 1) or a column scope (ButtonKt's button content).
+ */
 public interface ScopedContent {
-    void render(Clock2 action, uo0 composer, int changed);
+    void render(Object receiver, UiComposer composer, int changed);
 }

@@ -1,0 +1,20 @@
+// Stand-in for the content lambda ButtonWithDefaultColors passes to Button (its onClick and
+// colours). The first commit does not hold its body, so the button's column stays empty.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
+    public final Consumer onClick;
+    public final ChipColors colors;
+
+    public ButtonContentLambda(Consumer onClick, ChipColors colors) {
+        this.onClick = onClick;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return UnitResult.INSTANCE;
+    }
+}
