@@ -1,7 +1,7 @@
 // Stand-in for a holder of several UI-toolkit functions under the name ChannelFactory: padding
 // (M all, N symmetric, O symmetric with defaults, P, Q and padding* sides), remembered composable
 // lambdas (Y, composableLambda, rememberLambda), scroll state and scrolling, and launching a
-// coroutine, delay, a channel (create: see MessageChannel), and the text fields' key mapping; see Modifiers, ComposableBlock and Effects.
+// coroutine, delay, handleCoroutineException (to the thread's uncaught-exception handler), a channel (create: see MessageChannel), and the text fields' key mapping; see Modifiers, ComposableBlock and Effects.
 // TELEMETRY_FEATURES is Play services' client-telemetry feature list, merged into the same holder.
 package unnamed;
 
@@ -20,6 +20,12 @@ public final class ChannelFactory {
     public static final KeyMapping keyMapping = new KeyMapping();
 
     private ChannelFactory() {
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception): the current thread's uncaught-exception handler gets it. */
+    public static void handleCoroutineException(ExecutionContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
     /** kotlinx.coroutines' delay(millis) for a Kotlin caller that calls it as a plain member: it sleeps the calling thread. */

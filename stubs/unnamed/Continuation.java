@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.Continuation as kotlinx.coroutines' dispatch machinery sees it under
+// the unqualified name DispatchedTask uses: its context (ExecutionContext) and resumeWith(result).
+// (The app's other code names the real kotlin.coroutines.Continuation in full.)
+package unnamed;
+
+public interface Continuation {
+    ExecutionContext getContext();
+
+    void resumeWith(Object result);
+}

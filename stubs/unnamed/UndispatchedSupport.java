@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' updateUndispatchedCompletion under the name UndispatchedSupport:
+// the stand-in's continuations have no undispatched completion, so it gives null.
+package unnamed;
+
+public final class UndispatchedSupport {
+    private UndispatchedSupport() {
+    }
+
+    public static UndispatchedCompletion updateUndispatchedCompletion(Continuation continuation, ExecutionContext context,
+            Object oldState) {
+        return null;
+    }
+}
