@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI-toolkit functions under the name ComposeUtils: composable lambdas,
-// materialize, padding, scroll, a divider and updateChangedFlags (mergeFlags).
+// materialize, padding, scroll, a divider, updateChangedFlags (mergeFlags) and Matrix.setFrom.
 package unnamed;
 
 public final class ComposeUtils {
@@ -45,5 +45,10 @@ public final class ComposeUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Matrix.setFrom(values): an android Matrix from the toolkit's 4x4 column-major float matrix (2D part). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 }

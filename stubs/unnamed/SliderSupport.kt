@@ -1,5 +1,5 @@
 // Stand-ins for what SliderAnimationContinuation calls: kotlin's Ref.ObjectRef (ObjectHolder),
-// kotlin.math's roundToInt under the name MathUtils (see MathUtil), the UI toolkit's
+// kotlin.math's roundToInt under the name MathUtils (see MathUtil; also coerceIn and Rect's inclusive contains), the UI toolkit's
 // AnimationState (AnimatedValue and its AnimatedFloatValue, copied by AnimatedValues.copy), tween (Tweens.tween),
 // animateTo on a state (Animations.animateTo: it jumps to the end and reports that one step), and
 // the slider's scroller, snap settings, bounds, scroll session and its finish and step callbacks.
@@ -10,6 +10,18 @@ class ObjectHolder<T>(@JvmField var value: T)
 object MathUtils {
   @JvmStatic
   fun roundToInt(value: Float): Int = MathUtil.roundToInt(value)
+
+  // coerceIn for floats (the upper bound given as an int) and ints.
+  @JvmStatic
+  fun clampFloat(value: Float, min: Float, max: Int): Float = value.coerceIn(min, max.toFloat())
+
+  @JvmStatic
+  fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+  // Whether (x, y) lies in rect, edges included.
+  @JvmStatic
+  fun containsInclusive(rect: FloatRect, x: Float, y: Float): Boolean =
+    x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom
 }
 
 class AnimatedValue(initial: Float) {
