@@ -1,5 +1,8 @@
 // Stand-in for the UI toolkit's LayoutNode (androidx.compose.ui.node): its semantics id (g), configuration (x),
-// children and outer coordinator, for the autofill structure; L.d is its inner coordinator.
+// parent (v: null for the root, which the autofill structure gives virtual id -1), children and outer
+// coordinator, for the autofill structure; L.d is its inner coordinator and L.e its outer one (a
+// unnamed.Coordinator), M its measure and layout state (unnamed.NodeMeasureState); X and V request
+// a remeasure and a relayout of a node (recorded in its measure state's delegate).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -12,17 +15,31 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     private final unnamed.ax0 outer = new unnamed.ax0();
 
+    public LayoutNode parent;
+    public final unnamed.NodeMeasureState M = new unnamed.NodeMeasureState(this);
+
     public static final class Chain {
         public Object d = new unnamed.ax0();
+        public Object e = new unnamed.Coordinator();
     }
 
     public unnamed.qc2 x() {
         return config;
     }
 
-    /** The semantics node, null when the node has none. */
-    public Object v() {
-        return config;
+    /** The parent node, null for the root. */
+    public LayoutNode v() {
+        return parent;
+    }
+
+    /** requestRemeasure(node, forceRequest, defaults). */
+    public static void X(LayoutNode node, boolean forceRequest, int defaults) {
+        node.M.delegate.measurePending = true;
+    }
+
+    /** requestRelayout(node, forceRequest, defaults). */
+    public static void V(LayoutNode node, boolean forceRequest, int defaults) {
+        node.M.delegate.layoutRequested = true;
     }
 
     public List<LayoutNode> getChildrenInfo() {
