@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.plus(List, List): a new list of both in order.
+// Stand-in for kotlin.collections.plus(List, List): a new list of both in order; freeze is
+// optimizeReadOnlyList under the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,5 +13,11 @@ public final class ListOps {
         ArrayList result = new ArrayList(first);
         result.addAll(second);
         return result;
+    }
+
+    /** kotlin's optimizeReadOnlyList as the caller uses it: the list as it is. */
+    @SuppressWarnings("rawtypes")
+    public static List freeze(List list) {
+        return list;
     }
 }

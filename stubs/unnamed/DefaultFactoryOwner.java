@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory under the name
+// DefaultFactoryOwner: its default factory and creation extras.
+package unnamed;
+
+public interface DefaultFactoryOwner {
+    ModelFactory defaultFactory();
+
+    ModelExtras defaultExtras();
+}

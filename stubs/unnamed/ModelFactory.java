@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory under the name ModelFactory.
+package unnamed;
+
+public interface ModelFactory {
+}
