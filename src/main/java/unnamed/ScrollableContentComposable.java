@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableContentComposable implements ContentLambda {
     public final FieldSizing sizing;
     public final FieldState state;
@@ -85,7 +87,7 @@ public final class ScrollableContentComposable implements ContentLambda {
             }
             // Stored so the next pass can tell which end moved.
             position.previousSelection = selection;
-            AnnotatedText text = fieldValue.text;
+            AnnotatedText text = new AnnotatedText(fieldValue.text);
             TransformedText transformed = TextTransforms.apply(this.transform, text);
             // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal reports an
             // unreachable state.
