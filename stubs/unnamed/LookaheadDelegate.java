@@ -1,8 +1,9 @@
 // Stand-in for the UI toolkit's LookaheadPassDelegate under the name LookaheadDelegate: its owner's
-// measure state, constraints, the measure block run under read observation, and its parent data.
+// measure state, constraints, the measure block run under read observation, and its parent data;
+// LookaheadCoordinator reads it as a LookaheadState (its base).
 package unnamed;
 
-public class LookaheadDelegate {
+public class LookaheadDelegate extends LookaheadState {
     public final NodeMeasureState owner;
     public boolean isPlacedByParent;
     public long constraints;

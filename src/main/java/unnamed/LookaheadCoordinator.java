@@ -9,7 +9,7 @@ public final class LookaheadCoordinator extends LayoutCoordinator {
 
     @Override // unnamed.LayoutCoordinator
     public final void placeChildren() {
-        LookaheadState lookahead = this.wrapper.layoutNode.M.lookahead;
+        LookaheadState lookahead = this.wrapper.layoutNode.M.lookaheadDelegate;
         // getClass acts as a null check: with no lookahead state this throws before onPlaced.
         lookahead.getClass();
         lookahead.onPlaced();
@@ -39,7 +39,7 @@ public final class LookaheadCoordinator extends LayoutCoordinator {
             int index = 0;
             do {
                 LayoutNode child = (LayoutNode) items[index];
-                LookaheadState lookahead = child.M.lookahead;
+                LookaheadState lookahead = child.M.lookaheadDelegate;
                 lookahead.getClass();
                 lookahead.usage = ParentUsage.NotUsed;
                 index++;
@@ -78,7 +78,7 @@ public final class LookaheadCoordinator extends LayoutCoordinator {
     @Override // unnamed.LayoutCoordinator
     public final int alignmentLinePosition(AlignmentKey key) {
         int position;
-        LookaheadState lookahead = this.wrapper.layoutNode.M.lookahead;
+        LookaheadState lookahead = this.wrapper.layoutNode.M.lookaheadDelegate;
         lookahead.getClass();
         AlignmentState alignments = lookahead.alignments;
         // Outside placement the request is flagged. During lookahead measuring it marks

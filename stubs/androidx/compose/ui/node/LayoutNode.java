@@ -2,7 +2,8 @@
 // parent (v: null for the root, which the autofill structure gives virtual id -1), children and outer
 // coordinator, for the autofill structure; L.d is its inner coordinator and L.e its outer one (a
 // unnamed.Coordinator), M its measure and layout state (unnamed.NodeMeasureState); X and V request
-// a remeasure and a relayout of a node (recorded in its measure state's delegate).
+// a remeasure and a relayout of a node (recorded in its measure state's delegate); C its measure
+// policy, l() and B() its children (as a list and as a vector), u() its intrinsics helper.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -17,6 +18,20 @@ public class LayoutNode {
 
     public LayoutNode parent;
     public final unnamed.NodeMeasureState M = new unnamed.NodeMeasureState(this);
+    public unnamed.LayoutPolicy C = new unnamed.LayoutPolicy() {
+    };
+
+    public List<LayoutNode> l() {
+        return children;
+    }
+
+    public unnamed.NodeVector B() {
+        return new unnamed.NodeVector(children.toArray(), children.size());
+    }
+
+    public unnamed.IntrinsicsHelper u() {
+        return new unnamed.IntrinsicsHelper(this, C);
+    }
 
     public static final class Chain {
         public Object d = new unnamed.ax0();
