@@ -98,8 +98,18 @@ final class AppScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the text's row once it can be tapped. */
     void tap(String text) throws InterruptedException {
-        tap(text(text));
+        tap(await(texted(text).and(AppScreen::inClickable)));
+    }
+
+    private static boolean inClickable(View view) {
+        for (Object at = view; at instanceof View v; at = v.getParent()) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Signs in through the device grant, approved on the server for that account, and waits for the inbox. */

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PlatformBridge;
 
 /**
  * Settings through MainActivity against the server stand-in: this device's notification settings saved on the
@@ -103,6 +107,8 @@ public class SettingsTest {
 
     @Test
     public void signingOutAfterConfirmingEndsTheServerSessionAndShowsSignIn() throws Exception {
+        SharedPreferences credentials = screen.activity.getSharedPreferences(PlatformBridge.PREFS_NAME, Context.MODE_PRIVATE);
+        assertTrue(credentials.contains(PlatformBridge.KEY_TOKEN));
         screen.openSettings();
         screen.tap("Sign out");
         screen.text("Sign out of Prowl on this device?");
@@ -113,6 +119,7 @@ public class SettingsTest {
         // Ending the session on the server drops the destination it registered.
         screen.until(() -> destinations().isEmpty());
         assertTrue(destinations().isEmpty());
+        assertFalse(credentials.contains(PlatformBridge.KEY_TOKEN));
     }
 
     @Test
