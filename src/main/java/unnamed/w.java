@@ -43,7 +43,13 @@ public final class w implements ContentLambda {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ContainerHelpers.a(close, null, null, new ComposableBlock(-3, new ComposeLambdaSwitch(5), false), null, null,
+            // The dismiss button: Cancel (ComposeLambdaSwitch 5 is its label) closes the dialog.
+            ContentLambda cancel = (c, ch) -> {
+                Buttons.textButton(close, null, true, null, null, null, new ComposableBlock(-3, new ComposeLambdaSwitch(5), false),
+                        (uo0) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ContainerHelpers.a(close, null, null, cancel, null, null,
                     (ContentLambda) (c, ch) -> {
                         uo0 inner = (uo0) c;
                         Slots.open(ViewNode.COLUMN, null, inner);
