@@ -271,8 +271,8 @@ public final class MainContent implements ContentLambda, Consumer {
 
     /**
      * A web settings page (route "web/TARGET?url=URL"): WebSettingsComposables.webSettingsScreen with
-     * the way up, the store's checkout and subscription management, back when the page finds the
-     * session signed out, and links opened outside the app.
+     * the way up, the store's checkout and subscription management, the settings screen's sign out
+     * (gv0 kind 5) when the page finds the session signed out, and links opened outside the app.
      */
     private void webRoute(ProwlController controller, String route, Clock2 onBack, UiComposer composer) {
         int query = route.indexOf("?url=");
@@ -293,11 +293,11 @@ public final class MainContent implements ContentLambda, Consumer {
                 this.activity.openCustomTab((String) link);
                 return Unit.INSTANCE;
             };
-            held = new Object[] {back, billing, manage, external};
+            held = new Object[] {back, billing, manage, external, new gv0(controller, 5)};
             composer.updateRememberedValue(held);
         }
         Object[] callbacks = (Object[]) held;
         WebSettingsComposables.webSettingsScreen(target, url, controller.routing, (nn0) callbacks[0], (nn0) callbacks[1],
-                (nn0) callbacks[0], (nn0) callbacks[2], (yn0) callbacks[3], (uo0) composer, 0);
+                (nn0) callbacks[4], (nn0) callbacks[2], (yn0) callbacks[3], (uo0) composer, 0);
     }
 }

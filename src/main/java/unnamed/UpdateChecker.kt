@@ -146,6 +146,10 @@ internal class UpdateChecker(private val transport: Transport, private val chann
             get() = System.getProperty("prowl.update.url")?.takeIf { it.isNotEmpty() }
                 ?: System.getenv("PROWL_UPDATE_URL")?.takeIf { it.isNotEmpty() }
                 ?: DEFAULT_MANIFEST_URL
+        /** Where the release is downloaded (the update banner's action): the folder the manifest is published in. */
+        @JvmStatic
+        val downloadUrl: String
+            get() = MANIFEST_URL.substringBeforeLast('/') + "/"
         private const val HTTP_OK = 200
         private const val HTTP_NOT_MODIFIED = 304
         private const val INSTALLED_VERSION_NAME = "2.0.1.1614"

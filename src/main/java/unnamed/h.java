@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Calls a one-argument callback without an argument of its own: kind 6 is the update banner's
- * action, which hands onNavigate the route "update"; kind 13 is the settings account row's click,
- * which hands the tap callback the ACCOUNT target.
+ * action, which hands onNavigate (the root opens it outside the app) the release download address
+ * (UpdateChecker.downloadUrl); kind 13 is the settings account row's click, which hands the tap
+ * callback the ACCOUNT target.
  */
 public final class h implements Clock2, nn0 {
     public final kotlin.jvm.functions.Function1 target;
@@ -26,7 +27,7 @@ public final class h implements Clock2, nn0 {
         switch (this.kind) {
             case 6:
                 if (target != null) {
-                    target.invoke("update");
+                    target.invoke(UpdateChecker.getDownloadUrl());
                 }
                 return Unit.INSTANCE;
             case 13:

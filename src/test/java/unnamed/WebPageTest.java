@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.quasatra.prowl.R;
 import com.quasatra.prowl.stub.server.ApiServer;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import uniffi.prowl_core.Prowl_coreKt;
 import uniffi.prowl_core.WebSettingsTarget;
 import uniffi.prowl_uniffi.HttpClientTransport;
 
-/** A web settings page's WebView, routing and update feed, driven as the console drives them. */
+/** A web settings page's history and routing rules, its heal, and the update feed's ABI rule, driven as the console drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private ApiServer server;
@@ -65,68 +64,56 @@ public class WebPageTest {
     }
 
     @Test
-    public void loadsTheMintedUrlAndRoutesLinks() {
+    public void keepsHistoryAndCancelsWhatTheAppTakes() {
         String base = server.baseUrl();
         WebViewState state = page(base + "/web/open?ticket=first");
-        assertEquals(base + "/web/open?ticket=first", WebPageDriver.requestedUrl(state));
         assertTrue((Boolean) state.isLoading.getValue());
-
         WebPageDriver.finishLoad(state, "Account");
-        assertEquals("Account", state.title.getValue());
         assertFalse((Boolean) state.isLoading.getValue());
         assertTrue((Boolean) state.hasContent.getValue());
         assertFalse((Boolean) state.canGoBack.getValue());
 
         assertTrue(WebPageDriver.navigate(state, base + "/web/sources"));
         WebPageDriver.finishLoad(state, "Sources");
-        assertEquals(base + "/web/sources", WebPageDriver.requestedUrl(state));
         assertTrue((Boolean) state.canGoBack.getValue());
         state.goBack();
         assertEquals(base + "/web/open?ticket=first", WebPageDriver.requestedUrl(state));
+        assertTrue((Boolean) state.canGoForward.getValue());
+        state.goForward();
+        assertEquals(base + "/web/sources", WebPageDriver.requestedUrl(state));
 
-        assertFalse(WebPageDriver.navigate(state, "https://example.org/help"));
+        // Billing and subscription links go to the store; checkout-continue and other schemes are only cancelled.
         assertFalse(WebPageDriver.navigate(state, base + "/web/billing"));
-        assertFalse(WebPageDriver.navigate(state, base + "/web/signed-out"));
+        assertFalse(WebPageDriver.navigate(state, base + "/web/manage-subscription"));
         assertFalse(WebPageDriver.navigate(state, base + "/web/checkout/continue"));
-        assertEquals(List.of("external https://example.org/help", "billing", "signed out"), calls);
-        System.out.println(WebPageDriver.describe(state));
+        assertFalse(WebPageDriver.navigate(state, "about:blank"));
+        assertEquals(List.of("billing", "manage"), calls);
+        assertEquals(base + "/web/sources", WebPageDriver.requestedUrl(state));
     }
 
     @Test
-    public void failsRetriesAndHeals() {
+    public void healMintsAFreshUrlOnceThenFails() {
         String base = server.baseUrl();
         WebViewState state = page(base + "/web/open?ticket=first");
-        WebPageDriver.failLoad(state, -2, "net::ERR_NAME_NOT_RESOLVED");
-        assertEquals(new WebLoadErrorResource(R.string.web_settings_error_host_lookup), state.error.getValue());
-        assertFalse((Boolean) state.isLoading.getValue());
-        state.retry();
-        assertNull(state.error.getValue());
-        assertTrue((Boolean) state.isLoading.getValue());
         WebPageDriver.finishLoad(state, "Account");
-
         assertFalse(WebPageDriver.navigate(state, base + "/web/heal"));
         for (int i = 0; i < 100 && !WebPageDriver.requestedUrl(state).endsWith("fresh"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(base + "/web/open?ticket=fresh", WebPageDriver.requestedUrl(state));
-        System.out.println(WebPageDriver.describe(state));
+        // A second heal before another page has started is a failed heal: the page shows the load error.
+        assertFalse(WebPageDriver.navigate(state, base + "/web/heal"));
+        assertEquals(WebLoadFailed.INSTANCE, state.error.getValue());
     }
 
-    private Object offered(String version) throws InterruptedException {
-        server.offerUpdate(version);
+    @Test
+    public void aReleaseForOtherAbisIsNotOffered() throws InterruptedException {
+        server.offerUpdate("2.1.0.1700", "arm64-v8a");
         System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
         UpdateChecker checker = new UpdateChecker(new HttpClientTransport(), List.of("x86_64"),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         checker.start();
-        for (int i = 0; i < 200 && checker.getUpdateFlow().getValue() == null; i++) {
-            Thread.sleep(20);
-        }
-        return checker.getUpdateFlow().getValue();
-    }
-
-    @Test
-    public void offersANewerVersionFromTheFeed() throws InterruptedException {
-        assertEquals("2.1.0.1700", offered("2.1.0.1700"));
-        assertNull(offered("2.0.1.1614"));
+        Thread.sleep(1000);
+        assertNull(checker.getUpdateFlow().getValue());
     }
 }

@@ -29,7 +29,7 @@ import uniffi.prowl_core.Store;
 import uniffi.prowl_core.WebSettingsTarget;
 import uniffi.prowl_uniffi.Prowl_uniffiKt;
 
-/** The web settings screen composed in an activity: its WebView, title, routing and back. */
+/** The web settings screen composed in an activity: its WebView, title, back in the page and the error content. */
 @RunWith(RobolectricTestRunner.class)
 public class WebSettingsScreenTest {
     private ApiServer server;
@@ -92,7 +92,7 @@ public class WebSettingsScreenTest {
     }
 
     @Test
-    public void showsTheMintedPageAndRoutesItsLinks() {
+    public void showsTheTitleGoesBackInThePageAndRetriesAfterAnError() {
         String url = server.baseUrl() + "/web/open?ticket=minted";
         WebSettingsRepository repository = new WebSettingsRepository(prowl,
                 new WebSettingsHolder(new SettingsFactory(13), new Lazy(13), new KeystoreKeyHolder(4)));
@@ -119,15 +119,11 @@ public class WebSettingsScreenTest {
         WebPageDriver.finishLoad(state, "Sources page");
         idle();
         assertNotNull(find(host, "Sources page"));
-        WebPageDriver.navigate(state, "https://example.org/help");
-        WebPageDriver.navigate(state, server.baseUrl() + "/web/billing");
-        WebPageDriver.navigate(state, server.baseUrl() + "/web/signed-out");
-        assertEquals(List.of("external https://example.org/help", "billing", "signed out"), calls);
-
         // Back goes back in the page first.
         activity.onBackPressed();
         idle();
         assertEquals(url, WebPageDriver.requestedUrl(state));
+        assertEquals(List.of(), calls);
 
         // A failed load shows the error content; its retry loads the page again.
         WebPageDriver.failLoad(state, -2, "net::ERR_NAME_NOT_RESOLVED");
@@ -142,26 +138,11 @@ public class WebSettingsScreenTest {
         idle();
         assertEquals(null, state.error.getValue());
         assertTrue((Boolean) state.isLoading.getValue());
-        System.out.println(WebPageDriver.describe(state));
-    }
 
-    @Test
-    public void updateBannerShowsTheVersionAndItsActionDownloads() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
-            WebSettingsComposables.updateBanner("2.1.0.1700", () -> calls.add("download"), null, (uo0) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        activity.setContentView(host);
+        // With no page behind, the screen leaves back to its host (here the activity, which finishes).
+        WebPageDriver.finishLoad(state, "Account page");
+        activity.onBackPressed();
         idle();
-        assertNotNull(find(host, "Version 2.1.0.1700 is available"));
-        View download = find(host, "Download");
-        while (!download.isClickable()) {
-            download = (View) download.getParent();
-        }
-        download.performClick();
-        idle();
-        assertEquals(List.of("download"), calls);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,17 +1,26 @@
 package com.quasatra.prowl;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 
@@ -22,10 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.WebPageDriver;
+import unnamed.WebViewState;
+
 /**
  * The signed-in root through MainActivity against the server stand-in: the inbox list-detail as the
  * start route (the server's notifications and a live one listed, a row's detail and back), and the
- * settings route with the notification settings route below it, each left with back.
+ * settings route with the notification settings route below it, each left with back; the web page
+ * route opened from a settings row, and the update banner in the inbox.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
@@ -41,12 +54,14 @@ public class RootNavigationTest {
         server = ApiServer.start(0);
         server.createAccount(EMAIL, "root-password", null);
         System.setProperty("prowl.server.url", server.baseUrl());
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
     }
 
     @After
     public void tearDown() {
+        System.clearProperty("prowl.update.url");
         server.stop();
     }
 
@@ -154,5 +169,60 @@ public class RootNavigationTest {
         back();
         assertNotNull(text("Inbox"));
         gone("Notifications on this device");
+    }
+
+    /** The next activity the app started outside itself (a custom tab or a browser). */
+    private Intent opened() {
+        return shadowOf(activity.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theAccountRowOpensTheMintedPageWhoseLinksLeaveOrSignOut() throws Exception {
+        signIn();
+        tap(described("More"));
+        tap(text("Settings"));
+        tap(await(view -> view instanceof TextView t && t.getText().toString().contains(EMAIL)));
+        await(view -> view instanceof WebView);
+        WebViewState page = WebPageDriver.find(activity);
+        String minted = WebPageDriver.requestedUrl(page);
+        assertTrue(minted, minted.startsWith(server.baseUrl() + "/web/open?ticket="));
+        // The server minted it for the account page: its one-use ticket opens that page.
+        HttpResponse<Void> opened = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(minted)).build(),
+                HttpResponse.BodyHandlers.discarding());
+        assertEquals(302, opened.statusCode());
+        assertEquals("/web/account", opened.headers().firstValue("Location").orElse(null));
+
+        assertFalse(WebPageDriver.navigate(page, "https://example.org/help"));
+        Intent outside = opened();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://example.org/help", outside.getDataString());
+
+        assertFalse(WebPageDriver.navigate(page, server.baseUrl() + "/web/signed-out"));
+        assertNotNull(text("Sign in"));
+    }
+
+    @Test
+    public void aNewerVersionInTheFeedShowsTheUpdateBannerWhoseActionDownloads() throws Exception {
+        server.offerUpdate("2.1.0.1700");
+        signIn();
+        assertNotNull(text("Version 2.1.0.1700 is available"));
+        tap(text("Download"));
+        Intent download = opened();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(server.baseUrl() + "/", download.getDataString());
+    }
+
+    @Test
+    public void theInstalledVersionInTheFeedShowsNoBanner() throws Exception {
+        server.offerUpdate("2.0.1.1614");
+        signIn();
+        assertNotNull(text("Inbox"));
+        // The check runs at sign-in against the loopback feed; a banner would show within this second.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(find(root, view -> view instanceof TextView t && t.getText().toString().startsWith("Version ")));
+        assertNull(find(root, texted("Download")));
     }
 }
