@@ -6,16 +6,26 @@ import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Plays the WebView engine's part for a web settings page under Robolectric, whose WebView loads
  * nothing: it finds the shown page's WebViewState, describes it, follows a link through the page
- * client's routing, and finishes or fails the current load by calling the clients as a WebView would.
+ * client's routing, and finishes (fetching the page from its server, cookies kept in the CookieManager)
+ * or fails the current load by calling the clients as a WebView would.
  */
 public final class WebPageDriver {
     private WebPageDriver() {
@@ -72,15 +82,65 @@ public final class WebPageDriver {
         return true;
     }
 
-    /** The current load finishes with title: progress 100, a history entry, the title, finished. */
+    /**
+     * The current load finishes as the engine would finish it: the page is fetched from its server with the
+     * cookies the CookieManager keeps for it (Set-Cookie answers go into it; redirects are followed through the
+     * client's routing), then progress 100, a history entry for the page reached, its title (the one given, or
+     * the page's own), finished.
+     */
     public static void finishLoad(WebViewState state, String title) {
         WebView view = state.webView;
         String url = requestedUrl(state);
-        shadowOf(view).pushEntryToHistory(url);
+        String[] page;
+        try {
+            page = fetch(state, url);
+        } catch (IOException e) {
+            failLoad(state, -6, "net::ERR_CONNECTION_REFUSED");
+            return;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        if (page == null) {
+            // A redirect the app took (outside, billing, signed out): the load stops here.
+            return;
+        }
+        shadowOf(view).pushEntryToHistory(page[0]);
         state.chromeBridge.onProgressChanged(view, 100);
-        state.chromeBridge.onReceivedTitle(view, title);
-        state.clientBridge.doUpdateVisitedHistory(view, url, false);
-        state.clientBridge.onPageFinished(view, url);
+        state.chromeBridge.onReceivedTitle(view, title == null || title.isEmpty() ? page[1] : title);
+        state.clientBridge.doUpdateVisitedHistory(view, page[0], false);
+        state.clientBridge.onPageFinished(view, page[0]);
+    }
+
+    private static final HttpClient HTTP = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER)
+            .connectTimeout(Duration.ofSeconds(5)).build();
+    private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    /** Fetches url as the engine would: the URL reached and the page's title; null when the client took a redirect. */
+    private static String[] fetch(WebViewState state, String url) throws IOException, InterruptedException {
+        CookieManager cookies = CookieManager.getInstance();
+        for (int hops = 0; hops < 5; hops++) {
+            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).timeout(Duration.ofSeconds(10));
+            String cookie = cookies.getCookie(url);
+            if (cookie != null && !cookie.isEmpty()) {
+                request.header("Cookie", cookie);
+            }
+            HttpResponse<String> response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
+            for (String set : response.headers().allValues("Set-Cookie")) {
+                cookies.setCookie(url, set);
+            }
+            String location = response.headers().firstValue("Location").orElse(null);
+            if (response.statusCode() / 100 == 3 && location != null) {
+                url = URI.create(url).resolve(location).toString();
+                if (state.clientBridge.shouldOverrideUrlLoading(state.webView, new Request(url))) {
+                    return null;
+                }
+                continue;
+            }
+            Matcher title = TITLE.matcher(response.body());
+            return new String[] {url, title.find() ? title.group(1).trim() : ""};
+        }
+        throw new IOException("too many redirects");
     }
 
     /** The current load fails with a WebView error code (-2 host lookup, -6 connect, ...) and description. */

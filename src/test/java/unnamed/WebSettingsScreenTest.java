@@ -130,6 +130,10 @@ public class WebSettingsScreenTest {
         idle();
         assertNotNull(find(host, "The page could not load"));
         assertNotNull(find(host, "The server could not be found."));
+        // An error without a known code or a description (as a failed heal shows) gets the general text.
+        WebPageDriver.failLoad(state, -1, "");
+        idle();
+        assertNotNull(find(host, "Check your connection and try again."));
         View retry = find(host, "Try again");
         while (!retry.isClickable()) {
             retry = (View) retry.getParent();
