@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name UnaryFunction: a one-argument function.
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name UnaryFunction: a one-argument function,
+// the same type as its other name Consumer.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Consumer {
 }

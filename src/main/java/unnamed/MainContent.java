@@ -151,6 +151,9 @@ public final class MainContent implements ContentLambda, Consumer {
             inboxListDetail(controller, settingsAction, composer);
         }
         composer.end(false);
+        // Over the signed-in screens: what's new, and the billing dialog of a resolved purchase.
+        WhatsNewStores.whatsNewSheet((Composer) composer, 0);
+        BillingComposables.pendingPurchase(this.activity, controller.pollScheduler, (Composer) composer, 0);
     }
 
     /**
