@@ -115,6 +115,9 @@ public class RootNavigationTest {
         String code = ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
                 .getText().toString();
         server.approveUserCode(code, EMAIL);
+        // The what's-new sheet shows over the first signed-in start: closed, as a user would.
+        tap(text("Dismiss"));
+        gone("What's new");
     }
 
     @Test
