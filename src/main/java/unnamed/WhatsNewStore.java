@@ -13,8 +13,8 @@ import uniffi.prowl_core.WhatsNewCatalog;
  * show are a state, so closing the sheet takes it away at once.
  */
 public final class WhatsNewStore {
-    static final String INTRODUCTION_SEEN = "introduction_seen";
-    static final String RELEASE_SEEN = "release_sequence_seen";
+    public static final String INTRODUCTION_SEEN = "introduction_seen";
+    public static final String RELEASE_SEEN = "release_sequence_seen";
 
     private final SharedPreferences prefs;
     private final WhatsNewCatalog catalog;

@@ -20,7 +20,7 @@ import uniffi.prowl_core.WhatsNewException;
  * sheet.
  */
 public final class WhatsNewStores {
-    static final String PREFS = "whatsnew";
+    public static final String PREFS = "whatsnew";
 
     private WhatsNewStores() {
     }
@@ -30,7 +30,7 @@ public final class WhatsNewStores {
     }
 
     /** The shipped catalog, or null when it cannot be read or the core rejects it (nothing is shown). */
-    static WhatsNewCatalog readCatalog(Context context) {
+    public static WhatsNewCatalog readCatalog(Context context) {
         try (InputStream in = context.getResources().openRawResource(R.raw.whatsnew)) {
             return Prowl_coreKt.whatsNewCatalog(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException | WhatsNewException e) {

@@ -49,6 +49,8 @@ import uniffi.prowl_core.Priority;
 import unnamed.PushMessage;
 import unnamed.WebPageDriver;
 import unnamed.WebViewState;
+import unnamed.WhatsNewStore;
+import unnamed.WhatsNewStores;
 
 
 /**
@@ -59,7 +61,7 @@ import unnamed.WebViewState;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
+            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | restart | upgrade | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -159,6 +161,14 @@ public class AppConsole {
                     case "send":
                         send(controller.get(), server, line);
                         break;
+                    case "restart":
+                        // The activity is made anew, as on a new start; the app's preferences stay (not between runs of ./start).
+                        controller.recreate();
+                        break;
+                    case "upgrade":
+                        upgrade(controller.get());
+                        controller.recreate();
+                        break;
                     case "help":
                     case "":
                         System.out.println(HELP);
@@ -206,6 +216,16 @@ public class AppConsole {
             // A ProwlException from the core: the request as a whole was refused.
             System.out.println("add refused: " + e);
         }
+    }
+
+    /**
+     * upgrade: the app's preferences as an install of the release before the shipped one leaves them (the introduction
+     * and that release seen), so that the next start is the first after an upgrade.
+     */
+    private static void upgrade(MainActivity activity) {
+        int latest = WhatsNewStores.readCatalog(activity).getLatestVersion().getSequence_pVg5ArA();
+        activity.getSharedPreferences(WhatsNewStores.PREFS, 0).edit().putBoolean(WhatsNewStore.INTRODUCTION_SEEN, true)
+                .putInt(WhatsNewStore.RELEASE_SEEN, latest - 1).commit();
     }
 
     /** The view printed with the number N. */
