@@ -235,13 +235,14 @@ public class AppConsole {
         return true;
     }
 
+    /** The importance each channel the console blocked had before. */
+    private static final Map<String, Integer> BLOCKED = new java.util.HashMap<>();
+
     /**
      * system [block CHANNEL | unblock CHANNEL | revoke | grant]: what a person does in the system's settings, away from
      * the app (which stops, then comes back): a notification channel set to no importance or back to its own, the
      * notification permission revoked or granted. Without words, lists the app's channels. False when nothing changed.
      */
-    private static final Map<String, Integer> BLOCKED = new java.util.HashMap<>();
-
     private static boolean system(ActivityController<MainActivity> controller, String line) {
         String[] words = line.trim().split("\\s+");
         NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
@@ -249,6 +250,10 @@ public class AppConsole {
             manager.getNotificationChannels().forEach(channel -> System.out.println("channel " + channel.getId()
                     + " importance " + channel.getImportance()));
             System.out.println("notifications " + (manager.areNotificationsEnabled() ? "allowed" : "not allowed"));
+            return false;
+        }
+        if (words[1].endsWith("block") && (words.length < 3 || manager.getNotificationChannel(words[2]) == null)) {
+            System.out.println("no such channel (`system` lists them)");
             return false;
         }
         controller.pause().stop();
