@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Composable button slots around one callback. Kind 18: the update banner's download button;
- * kind 19: the web page error's retry button. The settings screen: kind 13 the sign-out
+ * kind 19: the web page error's retry button. The inbox's clear-all confirmation: kind 6 its confirm
+ * button, kind 7 its cancel button. The settings screen: kind 13 the sign-out
  * confirmation's confirm button (sign out, in the error colour), kind 14 its cancel button, kind
  * 15 the screen's top bar, whose navigation button calls the callback; kind 16 the OK button of
  * the notification settings' save-fault message.
@@ -49,6 +50,16 @@ public final class m implements co0 {
             case 16:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Buttons.textButton(this.callback, null, true, null, null, null, new ComposeLambdaSwitch(20), composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 6:
+            case 7:
+                // The clear-all confirmation's buttons: kind 6 confirms (clear all, in the error colour), kind 7 cancels.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Buttons.textButton(this.callback, null, true, null, null, null,
+                            new ComposeLambdaSwitch(this.kind == 6 ? 10 : 12), composer, 0, 0);
                 } else {
                     composer.R();
                 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.quasatra.prowl.ProwlApplication;
 import com.quasatra.prowl.R;
+
+import java.util.List;
 
 import kotlin.Unit;
 
+import uniffi.prowl_core.Account;
+import uniffi.prowl_core.InboxFilter;
+import uniffi.prowl_core.InboxFolder;
 import uniffi.prowl_core.InboxSnapshot;
 import uniffi.prowl_core.Sidebar;
-import uniffi.prowl_core.SidebarFolder;
-import uniffi.prowl_core.SidebarSection;
 
 /**
  * Three inbox bodies with a scope, told apart by the constructor: the sidebar sheet's content
- * (folders with their counts, the app and priority facets, clear filters and close), the overflow
+ * (the sidebar column: folders with their counts, the app and priority facets, the account; reset and
+ * apply), the overflow
  * menu's items (list density, mark all read, clear all, settings), and the top bar's actions (the
  * search button and the overflow menu).
  */
@@ -79,34 +86,32 @@ public final class wu0 implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The sheet holds the sidebar column (SidebarComposables.inboxContent): the folders with their
+     * counts, the collapsible app and priority sections of facets, and the account header, whose tap
+     * ("Account and settings") opens the settings. The column reads only the snapshot's sidebar; the
+     * account is the session's. Below it, the sheet's Reset (clear the filters) and Apply buttons.
+     */
     private void sheet(uo0 composer) {
-        ViewNode folders = Slots.open(ViewNode.ROW, Modifiers.padding(td1.a, 16.0F, 8.0F), composer);
-        folders.spacing = 8F;
-        for (SidebarFolder folder : sidebar.getFolders()) {
-            composer.X(folder.getFolder().ordinal());
-            String label = StringResources.stringResource(InboxTexts.folderLabel(folder.getFolder()), composer) + " "
-                    + folder.getCount();
-            ht.b(folder.getSelected(), (Clock2) () -> {
-                actions.b.invoke(folder.getFolder());
-                return Unit.INSTANCE;
-            }, (ContentLambda) (c, changed) -> {
-                InboxTexts.text(label, null, (ComposeTracker) c);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, null, null, composer, 0, 0);
-            composer.p(false);
-        }
-        composer.endNode();
-        for (SidebarSection section : sidebar.getSections()) {
-            composer.X(section.getKind().ordinal() + 100);
-            InboxComposables.SidebarSectionHeader(section, actions.c, composer, 0);
-            composer.p(false);
-        }
+        Context context = (Context) composer.j(e8.b);
+        ProwlController session = ((AppContainer) ((ProwlApplication) context.getApplicationContext()).container.getValue())
+                .session;
+        Account account = (Account) Effects.collectAsState(session.heartbeat.getAccountFlow(), composer).getValue();
+        InboxSnapshot shown = new InboxSnapshot(new InboxFilter(InboxFolder.INBOX, List.of(), List.of(), ""), List.of(),
+                sidebar, 0L, 0L, 0L, null);
+        SidebarComposables.inboxContent(shown, actions.b, actions.c, actions.g, account, null, (Composer) composer, 0);
+        // Reset clears the filters; Apply hides the sheet, then dismisses it once hidden.
         ViewNode buttons = Slots.open(ViewNode.ROW, Modifiers.padding(td1.a, 16.0F, 8.0F), composer);
         buttons.spacing = 8F;
         Buttons.textButton(actions.e, null, true, null, null, null, new ComposableBlock(-1, new ComposeLambdaSwitch(11), false),
                 composer, 0, 0);
-        Buttons.textButton(onDismiss, null, true, null, null, null, new ComposableBlock(-2, new ComposeLambdaSwitch(13), false),
-                composer, 0, 0);
+        Buttons.textButton((Clock2) () -> {
+            sheetState.hide();
+            if (!sheetState.isVisible()) {
+                onDismiss.run();
+            }
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new ComposableBlock(-2, new ComposeLambdaSwitch(13), false), composer, 0, 0);
         composer.endNode();
     }
 

@@ -58,8 +58,8 @@ import unnamed.WebViewState;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
-    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
+    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | pull | settle [ms] | push [KEY=VALUE ...]"
+            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -106,6 +106,9 @@ public class AppConsole {
                         break;
                     case "long":
                         numbered(words[1]).performLongClick();
+                        break;
+                    case "pull":
+                        pull(controller.get().getWindow().getDecorView());
                         break;
                     case "type":
                         ((EditText) numbered(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -178,7 +181,7 @@ public class AppConsole {
     }
 
     /**
-     * send [key=APIKEY] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * send [key=APIKEY] [app=NAME] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
      * and an idempotency key, as a source would; prints the outcome of each key.
      */
     private void send(MainActivity activity, ApiServer server, String line) {
@@ -190,8 +193,15 @@ public class AppConsole {
             key = keyed[0].substring(4);
             rest = keyed.length > 1 ? keyed[1] : "";
         }
+        String application = "console";
+        if (rest.startsWith("app=")) {
+            // The source's application name, so that the inbox's app facets have more than one.
+            String[] named = rest.split("\\s+", 2);
+            application = named[0].substring(4);
+            rest = named.length > 1 ? named[1] : "";
+        }
         String[] event = rest.split("\\s+", 2);
-        AddRequest request = new AddRequest(List.of(key), "console", event[0], event.length > 1 ? event[1] : null, null,
+        AddRequest request = new AddRequest(List.of(key), application, event[0], event.length > 1 ? event[1] : null, null,
                 Priority.NORMAL, null);
         String idempotencyKey = UUID.randomUUID().toString();
         try {
@@ -206,6 +216,29 @@ public class AppConsole {
             // A ProwlException from the core: the request as a whole was refused.
             System.out.println("add refused: " + e);
         }
+    }
+
+    /** The pull-to-refresh gesture: the Refresh action of the first shown view that offers one. */
+    private static void pull(View root) {
+        List<View> views = new ArrayList<>(List.of(root));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (!view.isShown()) {
+                continue;
+            }
+            for (AccessibilityNodeInfo.AccessibilityAction action : customActions(view)) {
+                if (action.getLabel().toString().equals("Refresh")) {
+                    view.performAccessibilityAction(action.getId(), null);
+                    return;
+                }
+            }
+            if (view instanceof ViewGroup group) {
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    views.add(group.getChildAt(j));
+                }
+            }
+        }
+        throw new IllegalStateException("nothing here can be pulled to refresh");
     }
 
     /** The view printed with the number N. */
@@ -310,6 +343,7 @@ public class AppConsole {
         if (clickable) {
             numbered.add(view);
             String label = input ? "<" + text + ">" : (text + " " + inner(view)).trim();
+            label += state(view);
             List<AccessibilityNodeInfo.AccessibilityAction> actions = customActions(view);
             if (!actions.isEmpty()) {
                 label += " {" + String.join(", ", actions.stream().map(action -> action.getLabel().toString()).toList()) + "}";
@@ -323,6 +357,12 @@ public class AppConsole {
                 walk(group.getChildAt(i), clickable ? depth + 1 : depth, labelled || clickable);
             }
         }
+    }
+
+    /** A view's state description (a row's read or unread mark, a section's expanded or collapsed), or nothing. */
+    private static String state(View view) {
+        CharSequence state = view.getStateDescription();
+        return state != null && state.length() > 0 ? " (" + state + ")" : "";
     }
 
     /** The custom actions a view offers (those with a label), in its accessibility node. */
