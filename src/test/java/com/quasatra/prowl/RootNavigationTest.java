@@ -1,19 +1,11 @@
 package com.quasatra.prowl;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
-
-import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,11 +21,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
-    private static final Pattern USER_CODE = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
     private static final String EMAIL = "root@example.com";
     private ApiServer server;
-    private MainActivity activity;
-    private View root;
+    private AppScreen screen;
 
     @Before
     public void setUp() throws Exception {
@@ -41,8 +31,7 @@ public class RootNavigationTest {
         server = ApiServer.start(0);
         server.createAccount(EMAIL, "root-password", null);
         System.setProperty("prowl.server.url", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
+        screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @After
@@ -50,71 +39,28 @@ public class RootNavigationTest {
         server.stop();
     }
 
-    /** The first shown view the test accepts, after letting the app run for up to ten seconds. */
-    private View await(Function<View, Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View found = find(root, test);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not shown");
-    }
-
-    private static View find(View view, Function<View, Boolean> test) {
-        if (view.isShown() && test.apply(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Function<View, Boolean> texted(String text) {
-        return view -> view instanceof TextView t && t.getText().toString().equals(text);
-    }
-
     private View text(String text) throws InterruptedException {
-        return await(texted(text));
+        return screen.text(text);
     }
 
     private View described(String description) throws InterruptedException {
-        return await(view -> view.getContentDescription() != null && view.getContentDescription().toString().equals(description));
+        return screen.described(description);
     }
 
     private void gone(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && find(root, texted(text)) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNull(find(root, texted(text)));
+        screen.gone(text);
     }
 
     private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppScreen.tap(view);
     }
 
     private void back() {
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        screen.back();
     }
 
     private void signIn() throws InterruptedException {
-        tap(text("Sign in"));
-        String code = ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
-                .getText().toString();
-        server.approveUserCode(code, EMAIL);
+        screen.signIn(server, EMAIL);
     }
 
     @Test

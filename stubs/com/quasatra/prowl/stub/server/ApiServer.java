@@ -498,6 +498,19 @@ public final class ApiServer {
         return add(a, application, event, description, url, priority).id;
     }
 
+    /** Adds a notification as the API key would, received at receivedMs (epoch milliseconds, e.g. days ago); returns its id. */
+    public synchronized long addNotification(String apiKey, String application, String event,
+                                             String description, int priority, String url, long receivedMs) {
+        Acct a = byApiKey(apiKey);
+        if (a == null) throw new IllegalArgumentException("invalid API key");
+        return add(a, application, event, description, url, priority, receivedMs).id;
+    }
+
+    /** An account's notifications as the API gives them (NOTIFICATION), oldest first. */
+    public synchronized List<Map<String, Object>> notifications(String email) {
+        return acct(email).notes.values().stream().map(ApiServer::noteJson).toList();
+    }
+
     /** Sets the plan kind (see PLAN_KINDS) and the store it was bought in (null when nothing paid). */
     public synchronized void setPlan(String email, String kind, String store) {
         if (!PLAN_KINDS.contains(kind)) throw new IllegalArgumentException("plan kind " + kind);
@@ -929,6 +942,10 @@ public final class ApiServer {
     }
 
     private Note add(Acct a, String app, String event, String desc, String url, int priority) {
+        return add(a, app, event, desc, url, priority, System.currentTimeMillis());
+    }
+
+    private Note add(Acct a, String app, String event, String desc, String url, int priority, long receivedMs) {
         Note n = new Note();
         n.id = nextId++;
         n.app = app;
@@ -937,7 +954,7 @@ public final class ApiServer {
         n.url = url;
         n.priority = priority;
         n.sourceId = a.sourceId;
-        n.receivedMs = System.currentTimeMillis();
+        n.receivedMs = receivedMs;
         n.seq = ++a.seq;
         a.notes.put(n.id, n);
         tell(a, map("type", "notification_added", "cursor", cursor(a), "notification", noteJson(n)));
