@@ -59,7 +59,7 @@ import unnamed.WebViewState;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | pull | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] EVENT [TEXT] | help | quit";
+            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -181,7 +181,7 @@ public class AppConsole {
     }
 
     /**
-     * send [key=APIKEY] [app=NAME] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
      * and an idempotency key, as a source would; prints the outcome of each key.
      */
     private void send(MainActivity activity, ApiServer server, String line) {
@@ -194,15 +194,21 @@ public class AppConsole {
             rest = keyed.length > 1 ? keyed[1] : "";
         }
         String application = "console";
-        if (rest.startsWith("app=")) {
-            // The source's application name, so that the inbox's app facets have more than one.
+        Priority priority = Priority.NORMAL;
+        // The source's application name and the priority, so that the inbox's facets have more than one.
+        while (rest.startsWith("app=") || rest.startsWith("priority=")) {
             String[] named = rest.split("\\s+", 2);
-            application = named[0].substring(4);
+            String[] pair = named[0].split("=", 2);
+            if (pair[0].equals("app")) {
+                application = pair[1];
+            } else {
+                priority = Priority.valueOf(pair[1].toUpperCase(java.util.Locale.ROOT));
+            }
             rest = named.length > 1 ? named[1] : "";
         }
         String[] event = rest.split("\\s+", 2);
         AddRequest request = new AddRequest(List.of(key), application, event[0], event.length > 1 ? event[1] : null, null,
-                Priority.NORMAL, null);
+                priority, null);
         String idempotencyKey = UUID.randomUUID().toString();
         try {
             List<?> entries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

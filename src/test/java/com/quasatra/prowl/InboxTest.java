@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The inbox through MainActivity against the server stand-in, signed in: its day sections, search,
- * the sidebar's app facet and clear filters, deleting selected rows and clearing all.
+ * the sidebar's app facet and clear filters, deleting selected rows, marking all read and clearing all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
@@ -84,6 +84,14 @@ public class InboxTest {
             Thread.sleep(20);
         }
         assertEquals(events, held.get());
+    }
+
+    /** The clickable row a text is shown in. */
+    private static View rowOf(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private void search(String query) throws InterruptedException {
@@ -146,7 +154,7 @@ public class InboxTest {
     }
 
     @Test
-    public void twoSelectedRowsAreDeletedAndClearAllAfterItsConfirmationEmptiesTheServer() throws Exception {
+    public void twoSelectedRowsAreDeletedTheRestMarkedReadAndClearAllAfterItsConfirmationEmptiesTheServer() throws Exception {
         server.addNotification(key, "Builder", "Build passed", null, 0, null);
         server.addNotification(key, "Monitor", "Disk low", null, 0, null);
         server.addNotification(key, "Monitor", "CPU hot", null, 0, null);
@@ -161,6 +169,15 @@ public class InboxTest {
         screen.gone("Build passed");
         assertNotNull(screen.text("Disk low"));
         onServer(List.of("Disk low"));
+
+        tap(screen.described("More"));
+        tap(screen.text("Mark all read"));
+        screen.gone("1 unread");
+        assertEquals("Read", rowOf(screen.text("Disk low")).getStateDescription().toString());
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(server.notifications(EMAIL).get(0).get("read")); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, server.notifications(EMAIL).get(0).get("read"));
 
         tap(screen.described("More"));
         tap(screen.text("Clear all"));
