@@ -8,7 +8,8 @@ import uniffi.prowl_core.Prowl;
  * References to functions with no arguments, read through get(). Kinds 17 and 18 are the core's
  * currentDestination and settingsSaveStatus; kinds 21 and 22 are the settings store's reactions to
  * a changed destination and a changed save status, both of which reload the destination (applied
- * only once no save is pending). Kind 27 is the inbox selection's clear, kind 29 the inbox's
+ * only once no save is pending). Kinds 27 (back) and 28 (the selection bar's clear button) are the
+ * inbox selection's clear, kind 29 the inbox's
  * clearFilters.
  */
 public final class g3 extends FunctionReference implements Clock2 {
@@ -33,6 +34,7 @@ public final class g3 extends FunctionReference implements Clock2 {
                 ((ProwlSettingsStore) this.receiver).statusChanged();
                 return Unit.INSTANCE;
             case 27:
+            case 28:
                 ((ov0) this.receiver).clear();
                 return Unit.INSTANCE;
             case 29:
