@@ -62,8 +62,8 @@ import unnamed.WhatsNewStores;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
-    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | restart | upgrade | help | quit";
+    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | pull | settle [ms] | push [KEY=VALUE ...]"
+            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT] | restart | upgrade | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -110,6 +110,9 @@ public class AppConsole {
                         break;
                     case "long":
                         numbered(words[1]).performLongClick();
+                        break;
+                    case "pull":
+                        pull(controller.get().getWindow().getDecorView());
                         break;
                     case "type":
                         ((EditText) numbered(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -203,7 +206,7 @@ public class AppConsole {
     }
 
     /**
-     * send [key=APIKEY] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
      * and an idempotency key, as a source would; prints the outcome of each key.
      */
     private void send(MainActivity activity, ApiServer server, String line) {
@@ -215,9 +218,22 @@ public class AppConsole {
             key = keyed[0].substring(4);
             rest = keyed.length > 1 ? keyed[1] : "";
         }
+        String application = "console";
+        Priority priority = Priority.NORMAL;
+        // The source's application name and the priority, so that the inbox's facets have more than one.
+        while (rest.startsWith("app=") || rest.startsWith("priority=")) {
+            String[] named = rest.split("\\s+", 2);
+            String[] pair = named[0].split("=", 2);
+            if (pair[0].equals("app")) {
+                application = pair[1];
+            } else {
+                priority = Priority.valueOf(pair[1].toUpperCase(java.util.Locale.ROOT));
+            }
+            rest = named.length > 1 ? named[1] : "";
+        }
         String[] event = rest.split("\\s+", 2);
-        AddRequest request = new AddRequest(List.of(key), "console", event[0], event.length > 1 ? event[1] : null, null,
-                Priority.NORMAL, null);
+        AddRequest request = new AddRequest(List.of(key), application, event[0], event.length > 1 ? event[1] : null, null,
+                priority, null);
         String idempotencyKey = UUID.randomUUID().toString();
         try {
             List<?> entries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -299,6 +315,29 @@ public class AppConsole {
         int latest = WhatsNewStores.readCatalog(activity).getLatestVersion().getSequence_pVg5ArA();
         activity.getSharedPreferences(WhatsNewStores.PREFS, 0).edit().putBoolean(WhatsNewStore.INTRODUCTION_SEEN, true)
                 .putInt(WhatsNewStore.RELEASE_SEEN, latest - 1).commit();
+    }
+
+    /** The pull-to-refresh gesture: the Refresh action of the first shown view that offers one. */
+    private static void pull(View root) {
+        List<View> views = new ArrayList<>(List.of(root));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (!view.isShown()) {
+                continue;
+            }
+            for (AccessibilityNodeInfo.AccessibilityAction action : customActions(view)) {
+                if (action.getLabel().toString().equals("Refresh")) {
+                    view.performAccessibilityAction(action.getId(), null);
+                    return;
+                }
+            }
+            if (view instanceof ViewGroup group) {
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    views.add(group.getChildAt(j));
+                }
+            }
+        }
+        throw new IllegalStateException("nothing here can be pulled to refresh");
     }
 
     /** The view printed with the number N. */
@@ -406,6 +445,7 @@ public class AppConsole {
         if (clickable) {
             numbered.add(view);
             String label = input ? "<" + text + ">" : (text + " " + inner(view)).trim();
+            label += state(view);
             List<AccessibilityNodeInfo.AccessibilityAction> actions = customActions(view);
             if (!actions.isEmpty()) {
                 label += " {" + String.join(", ", actions.stream().map(action -> action.getLabel().toString()).toList()) + "}";
@@ -419,6 +459,12 @@ public class AppConsole {
                 walk(group.getChildAt(i), clickable ? depth + 1 : depth, labelled || clickable);
             }
         }
+    }
+
+    /** A view's state description (a row's read or unread mark, a section's expanded or collapsed), or nothing. */
+    private static String state(View view) {
+        CharSequence state = view.getStateDescription();
+        return state != null && state.length() > 0 ? " (" + state + ")" : "";
     }
 
     /** The custom actions a view offers (those with a label), in its accessibility node. */
