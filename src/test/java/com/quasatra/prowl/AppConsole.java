@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import uniffi.prowl_core.AddEntry;
 import uniffi.prowl_core.AddOutcome;
@@ -61,9 +62,10 @@ import unnamed.WhatsNewStores;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | restart | upgrade | help | quit";
+            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | restart | upgrade | plan KIND [STORE] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
+    private int billingLogged;
     private String email = "demo@example.com";
 
     @Test
@@ -165,6 +167,10 @@ public class AppConsole {
                         // The activity is made anew, as on a new start; the app's preferences stay (not between runs of ./start).
                         controller.recreate();
                         break;
+                    case "plan":
+                        // The server's plan for the account, as a purchase completed on the web or in a store leaves it.
+                        server.setPlan(email, words[1], words.length > 2 ? words[2] : null);
+                        break;
                     case "upgrade":
                         upgrade(controller.get());
                         controller.recreate();
@@ -228,6 +234,17 @@ public class AppConsole {
                 .putInt(WhatsNewStore.RELEASE_SEEN, latest - 1).commit();
     }
 
+    /** What the billing side and the store stand-in logged since the last screen: where a purchase or store link went. */
+    private void billingLog() {
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogs();
+        for (; billingLogged < logged.size(); billingLogged++) {
+            ShadowLog.LogItem item = logged.get(billingLogged);
+            if (item.tag.equals("ProwlBilling") || item.tag.equals("StoreBilling")) {
+                System.out.println("billing: " + item.msg);
+            }
+        }
+    }
+
     /** The view printed with the number N. */
     private View numbered(String n) {
         return numbered.get(Integer.parseInt(n) - 1);
@@ -276,6 +293,7 @@ public class AppConsole {
             System.out.println("opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
                     + (opened.getExtras() != null ? " " + opened.getExtras() : ""));
         }
+        billingLog();
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
         List<StatusBarNotification> posted = posted(activity);

@@ -27,11 +27,13 @@ public final class StoreBilling implements IntentHandler {
 
     @Override
     public boolean handleIntent(Intent intent, MainActivity activity) {
+        Log.i("StoreBilling", "paywall preview link not handled: " + intent.getData());
         return false;
     }
 
     @Override
     public boolean handleIntentFor(Intent intent, IntentTarget target) {
+        Log.i("StoreBilling", "purchase redemption link not handled: " + intent.getData());
         return false;
     }
 
