@@ -28,7 +28,8 @@ import unnamed.WebViewState;
 /**
  * Billing through MainActivity against the server stand-in, with the store stand-in unpaid: a web
  * page's billing links resolved by the server's billing destination (unavailable: its message in a
- * dialog until closed; a URL: opened), and the checkout-continue link refreshing the account.
+ * dialog until closed; a URL: opened; the store for a plan it cannot manage: its subscriptions page), and the
+ * checkout-continue link refreshing the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
@@ -85,20 +86,32 @@ public class BillingTest {
         screen.gone("There is no paid plan to manage.");
     }
 
-    @Test
-    public void aBillingDestinationUrlIsOpened() throws Exception {
-        server.setPlan(EMAIL, "active", "apple_store");
-        followAccountPageLink("/web/manage-subscription");
-        // The billing URL the server gave (its web account page) is opened outside the app.
+    /** Waits for the app to open a page whose URL starts with prefix outside itself. */
+    private void awaitOpened(String prefix) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             Intent opened = shadowOf(controller.get().getApplication()).getNextStartedActivity();
-            if (opened != null && opened.getData() != null && opened.getData().toString().startsWith(server.baseUrl() + "/web/open?ticket=")) {
+            if (opened != null && opened.getData() != null && opened.getData().toString().startsWith(prefix)) {
                 return;
             }
             screen.await(view -> true);
             Thread.sleep(20);
         }
-        throw new AssertionError("the billing URL was not opened");
+        throw new AssertionError("not opened: " + prefix);
+    }
+
+    @Test
+    public void aBillingDestinationUrlIsOpened() throws Exception {
+        server.setPlan(EMAIL, "active", "apple_store");
+        followAccountPageLink("/web/manage-subscription");
+        // The server's billing URL (its web account page), opened outside the app.
+        awaitOpened(server.baseUrl() + "/web/open?ticket=");
+    }
+
+    @Test
+    public void managingAPlanTheStoreCannotManageOpensTheStoreSubscriptionsPage() throws Exception {
+        server.setPlan(EMAIL, "grace", "play_store");
+        followAccountPageLink("/web/manage-subscription");
+        awaitOpened("https://play.google.com/store/account/subscriptions");
     }
 
     @Test
