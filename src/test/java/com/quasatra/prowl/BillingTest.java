@@ -71,8 +71,7 @@ public class BillingTest {
         Screen.tap(screen.text("bill"));
         WebViewState page = null;
         for (int i = 0; i < 500 && (page = WebPageDriver.find(controller.get())) == null; i++) {
-            screen.await(view -> true);
-            Thread.sleep(20);
+            Screen.idle();
         }
         assertNotNull("no web page", page);
         assertFalse(WebPageDriver.navigate(page, server.baseUrl() + path));
@@ -93,8 +92,7 @@ public class BillingTest {
             if (opened != null && opened.getData() != null && opened.getData().toString().startsWith(prefix)) {
                 return;
             }
-            screen.await(view -> true);
-            Thread.sleep(20);
+            Screen.idle();
         }
         throw new AssertionError("not opened: " + prefix);
     }

@@ -73,6 +73,12 @@ final class Screen {
         assertNull(text + " still shown", find(root, texted(text)));
     }
 
+    /** Runs what the main looper has due, then lets the app's background work go on for a moment. */
+    static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
     /** Taps the view, or the clickable view it is in. */
     static void tap(View view) {
         while (!view.isClickable()) {
