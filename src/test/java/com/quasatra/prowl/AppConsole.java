@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import uniffi.prowl_core.AddEntry;
 import uniffi.prowl_core.AddOutcome;
@@ -63,9 +64,10 @@ import unnamed.WhatsNewStores;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | pull | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT] | restart | upgrade | help | quit";
+            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND [STORE] | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT] | restart | upgrade | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
+    private int billingLogged;
     private String email = "demo@example.com";
 
     @Test
@@ -163,10 +165,6 @@ public class AppConsole {
                     case "destinations":
                         server.destinations(email).forEach(destination -> System.out.println("destination " + destination));
                         continue;
-                    case "plan":
-                        // The account's plan changes on the server (as the store or billing would): "suspended" pauses it.
-                        server.setPlan(email, words[1], null);
-                        break;
                     case "system":
                         if (!system(controller, line)) {
                             continue;
@@ -182,6 +180,11 @@ public class AppConsole {
                     case "restart":
                         // The activity is made anew, as on a new start; the app's preferences stay (not between runs of ./start).
                         controller.recreate();
+                        break;
+                    case "plan":
+                        // The server's plan for the account, as a purchase completed on the web or in a store leaves it
+                        // ("suspended" pauses its destinations).
+                        server.setPlan(email, words[1], words.length > 2 ? words[2] : null);
                         break;
                     case "upgrade":
                         upgrade(controller.get());
@@ -340,6 +343,17 @@ public class AppConsole {
         throw new IllegalStateException("nothing here can be pulled to refresh");
     }
 
+    /** What the billing side and the store stand-in logged since the last screen: where a purchase or store link went. */
+    private void billingLog() {
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogs();
+        for (; billingLogged < logged.size(); billingLogged++) {
+            ShadowLog.LogItem item = logged.get(billingLogged);
+            if (item.tag.equals("ProwlBilling") || item.tag.equals("StoreBilling")) {
+                System.out.println("billing: " + item.msg);
+            }
+        }
+    }
+
     /** The view printed with the number N. */
     private View numbered(String n) {
         return numbered.get(Integer.parseInt(n) - 1);
@@ -388,6 +402,7 @@ public class AppConsole {
             System.out.println("opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
                     + (opened.getExtras() != null ? " " + opened.getExtras() : ""));
         }
+        billingLog();
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
         List<StatusBarNotification> posted = posted(activity);
