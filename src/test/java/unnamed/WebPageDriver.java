@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebHistoryItem;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -85,8 +86,8 @@ public final class WebPageDriver {
     /**
      * The current load finishes as the engine would finish it: the page is fetched from its server with the
      * cookies the CookieManager keeps for it (Set-Cookie answers go into it; redirects are followed through the
-     * client's routing), then progress 100, a history entry for the page reached, its title (the one given, or
-     * the page's own), finished.
+     * client's routing), then progress 100, a history entry for the page reached (none for a reload or a load
+     * back or forward), its title (the one given, or the page's own), finished.
      */
     public static void finishLoad(WebViewState state, String title) {
         WebView view = state.webView;
@@ -105,7 +106,11 @@ public final class WebPageDriver {
             // A redirect the app took (outside, billing, signed out): the load stops here.
             return;
         }
-        shadowOf(view).pushEntryToHistory(page[0]);
+        // A reload, or a load back or forward in the history, stays on its entry.
+        WebHistoryItem current = view.copyBackForwardList().getCurrentItem();
+        if (current == null || !page[0].equals(current.getUrl())) {
+            shadowOf(view).pushEntryToHistory(page[0]);
+        }
         state.chromeBridge.onProgressChanged(view, 100);
         state.chromeBridge.onReceivedTitle(view, title == null || title.isEmpty() ? page[1] : title);
         state.clientBridge.doUpdateVisitedHistory(view, page[0], false);
