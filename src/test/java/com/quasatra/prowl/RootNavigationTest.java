@@ -17,10 +17,6 @@ import android.widget.TextView;
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 
@@ -177,7 +173,7 @@ public class RootNavigationTest {
     }
 
     @Test
-    public void theAccountRowOpensTheMintedPageWhoseLinksLeaveOrSignOut() throws Exception {
+    public void theAccountRowOpensTheMintedPageReusedWhileItsCookieLastsWhoseLinksLeaveOrSignOut() throws Exception {
         signIn();
         tap(described("More"));
         tap(text("Settings"));
@@ -186,11 +182,16 @@ public class RootNavigationTest {
         WebViewState page = WebPageDriver.find(activity);
         String minted = WebPageDriver.requestedUrl(page);
         assertTrue(minted, minted.startsWith(server.baseUrl() + "/web/open?ticket="));
-        // The server minted it for the account page: its one-use ticket opens that page.
-        HttpResponse<Void> opened = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(minted)).build(),
-                HttpResponse.BodyHandlers.discarding());
-        assertEquals(302, opened.statusCode());
-        assertEquals("/web/account", opened.headers().firstValue("Location").orElse(null));
+        // The server minted it for the account page: loaded, its one-use ticket leads there and sets the session cookie.
+        WebPageDriver.finishLoad(page, "");
+        assertEquals(server.baseUrl() + "/web/account", WebPageDriver.requestedUrl(page));
+        assertEquals("Account", page.title.getValue());
+        // Opening the row again reuses the page while that cookie lasts.
+        back();
+        tap(await(view -> view instanceof TextView t && t.getText().toString().contains(EMAIL)));
+        await(view -> view instanceof WebView);
+        page = WebPageDriver.find(activity);
+        assertEquals(server.baseUrl() + "/web/account", WebPageDriver.requestedUrl(page));
 
         assertFalse(WebPageDriver.navigate(page, "https://example.org/help"));
         Intent outside = opened();
