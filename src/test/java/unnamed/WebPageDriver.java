@@ -123,7 +123,9 @@ public final class WebPageDriver {
 
     /** Fetches url as the engine would: the URL reached and the page's title; null when the client took a redirect. */
     private static String[] fetch(WebViewState state, String url) throws IOException, InterruptedException {
-        CookieManager cookies = CookieManager.getInstance();
+        // The app's handle on the WebView's CookieManager, a process singleton: Robolectric makes a new one for each
+        // test, while the app keeps the first it got in a static lazy.
+        CookieManager cookies = (CookieManager) WebSettingsRepository.sizeCap.getValue();
         for (int hops = 0; hops < 5; hops++) {
             HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).timeout(Duration.ofSeconds(10));
             String cookie = cookies.getCookie(url);
