@@ -373,9 +373,6 @@ public class AppConsole {
             case "fail" -> WebPageDriver.failLoad(page, Integer.parseInt(words[2]), words.length > 3 ? words[3] : "");
             default -> {
                 System.out.println(WebPageDriver.describe(page));
-                // Where the page's billing and subscription links went (BillingManager.startPurchase).
-                System.out.println("billing " + activity.session.pollScheduler.getEntitlementStates().getValue()
-                        + "  pending " + activity.session.pollScheduler.getPendingPurchases().getValue());
                 return false;
             }
         }
