@@ -20,20 +20,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * MainActivity as a person sees it in a test: started against the server stand-in, its shown views found by text or
- * description (waiting for the app to catch up), tapped, typed into, and the device sign-in approved on the server.
+ * MainActivity as a person sees it in a test: its shown views found by text or description after letting the app
+ * run (each wait bounded at ten seconds), taps and long presses on the clickable view around them, back, and the
+ * device sign-in approved on the server stand-in.
  */
 final class AppScreen {
     private static final Pattern USER_CODE = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
+    /** The activity's controller when this screen started it, else null. */
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    final View root;
     private final ApiServer server;
 
+    AppScreen(MainActivity activity) {
+        this.controller = null;
+        this.activity = activity;
+        this.root = activity.getWindow().getDecorView();
+        this.server = null;
+    }
+
+    /** Starts MainActivity against the server stand-in. */
     AppScreen(ApiServer server) {
         this.server = server;
         System.setProperty("prowl.server.url", server.baseUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = controller.get();
+        this.root = activity.getWindow().getDecorView();
     }
 
     /** Lets the app run (main looper and background work) until done holds, for up to ten seconds. */
@@ -48,7 +60,7 @@ final class AppScreen {
     /** The shown views the test accepts, in screen order. */
     List<View> all(Predicate<View> test) {
         List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, found);
+        collect(root, test, found);
         return found;
     }
 
@@ -63,34 +75,61 @@ final class AppScreen {
         }
     }
 
-    /** The first shown view the test accepts, once there is one. */
-    View await(Predicate<View> test) throws InterruptedException {
-        until(() -> !all(test).isEmpty());
-        List<View> found = all(test);
-        if (found.isEmpty()) {
+    /** The first shown view under scope the test accepts, after letting the app run for up to ten seconds. */
+    View await(View scope, Predicate<View> test) throws InterruptedException {
+        until(() -> find(scope, test) != null);
+        View found = find(scope, test);
+        if (found == null) {
             throw new AssertionError("not shown");
         }
-        return found.get(0);
+        return found;
+    }
+
+    View await(Predicate<View> test) throws InterruptedException {
+        return await(root, test);
+    }
+
+    static View find(View view, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        collect(view, test, found);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     static Predicate<View> texted(String text) {
         return view -> view instanceof TextView t && !(view instanceof EditText) && t.getText().toString().equals(text);
     }
 
+    static Predicate<View> describedAs(String description) {
+        return view -> view.getContentDescription() != null && view.getContentDescription().toString().equals(description);
+    }
+
     View text(String text) throws InterruptedException {
         return await(texted(text));
     }
 
+    /** The text shown inside the first view with that content description (a sheet, a dialog). */
+    View text(String within, String text) throws InterruptedException {
+        return await(await(describedAs(within)), texted(text));
+    }
+
     View described(String description) throws InterruptedException {
-        return await(view -> view.getContentDescription() != null && view.getContentDescription().toString().equals(description));
+        return await(describedAs(description));
     }
 
     boolean shows(String text) {
-        return !all(texted(text)).isEmpty();
+        return find(root, texted(text)) != null;
     }
 
-    /** Taps the view, or the clickable row it sits in. */
-    void tap(View view) {
+    /** Waits up to ten seconds for no shown view to have this text, and fails if one still has. */
+    void gone(String text) throws InterruptedException {
+        until(() -> !shows(text));
+        if (shows(text)) {
+            throw new AssertionError("still shown: " + text);
+        }
+    }
+
+    /** Taps the view, or the clickable view it is in. */
+    static void tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -112,12 +151,38 @@ final class AppScreen {
         return false;
     }
 
-    /** Signs in through the device grant, approved on the server for that account, and waits for the inbox. */
-    void signIn(String email) throws InterruptedException {
-        tap("Sign in");
-        String code = ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
+    static void longPress(View view) {
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+    }
+
+    void back() {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the device sign-in; the user code shown. */
+    String startSignIn() throws InterruptedException {
+        tap(text("Sign in"));
+        return ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
                 .getText().toString();
-        server.approveUserCode(code, email);
+    }
+
+    /**
+     * Taps sign in and approves the code shown on the server for this account; the what's-new sheet that shows over the
+     * first signed-in start is closed, as a user would.
+     */
+    void signIn(ApiServer server, String email) throws InterruptedException {
+        server.approveUserCode(startSignIn(), email);
+        tap(text("Dismiss"));
+        gone("What's new");
+    }
+
+    /** Signs in on the server this screen started against, and waits for the inbox. */
+    void signIn(String email) throws InterruptedException {
+        signIn(server, email);
         text("Inbox");
     }
 
