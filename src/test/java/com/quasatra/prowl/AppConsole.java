@@ -154,6 +154,7 @@ public class AppConsole {
                     case "offer":
                         // The update feed (latest.json) now offers this version.
                         server.offerUpdate(words[1]);
+                        System.out.println("the feed offers " + words[1] + "; the app checks it at sign-in, then at most daily on resume");
                         break;
                     case "web":
                         if (!web(controller.get(), line)) {
