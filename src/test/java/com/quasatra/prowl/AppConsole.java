@@ -156,6 +156,7 @@ public class AppConsole {
                     case "offer":
                         // The update feed (latest.json) now offers this version.
                         server.offerUpdate(words[1]);
+                        System.out.println("the feed offers " + words[1] + "; the app checks it at sign-in, then at most daily on resume");
                         break;
                     case "web":
                         if (!web(controller.get(), line)) {
@@ -432,9 +433,6 @@ public class AppConsole {
             case "fail" -> WebPageDriver.failLoad(page, Integer.parseInt(words[2]), words.length > 3 ? words[3] : "");
             default -> {
                 System.out.println(WebPageDriver.describe(page));
-                // Where the page's billing and subscription links went (BillingManager.startPurchase).
-                System.out.println("billing " + activity.session.pollScheduler.getEntitlementStates().getValue()
-                        + "  pending " + activity.session.pollScheduler.getPendingPurchases().getValue());
                 return false;
             }
         }
