@@ -9,7 +9,8 @@ import kotlin.Unit;
 import uniffi.prowl_core.SessionState;
 
 /**
- * Callbacks bound to the controller. Kind 1 deletes the notification `id`; kind 2 runs when the
+ * Callbacks bound to the controller. Kind 1 deletes the notification `id` and asks the root to
+ * close its detail; kind 2 runs when the
  * app returns to the foreground: while signed in, every lifecycle part resumes and the sync
  * channel is woken; kind 3 receives billing errors and logs them.
  */
@@ -33,6 +34,8 @@ public final class ControllerLambda implements Clock2, ErrorSink, Action {
         switch (this.kind) {
             case 1:
                 SessionTasksKt.launchDelete(this.controller, this.id);
+                // Deleted from its detail: the root closes that detail.
+                this.controller.syncChannelQueue.closed.setValue(this.id);
                 return Unit.INSTANCE;
             case 2: {
                 if (!(this.controller.stateFlow.getValue() instanceof SessionState.SignedIn)) {

@@ -177,6 +177,7 @@ public final class MainContent implements ContentLambda, Consumer {
                 return Unit.INSTANCE;
             }, composer);
         }
+        closeDeletedDetail(controller, navigator, composer);
         Object onOpen = composer.rememberedValue();
         if (onOpen == ComposerCompanion.EMPTY) {
             onOpen = (Consumer) id -> {
@@ -192,10 +193,8 @@ public final class MainContent implements ContentLambda, Consumer {
         }
         Object onOpenUrl = composer.rememberedValue();
         if (onOpenUrl == ComposerCompanion.EMPTY) {
-            onOpenUrl = (Consumer) url -> {
-                this.activity.openCustomTab((String) url);
-                return Unit.INSTANCE;
-            };
+            // A link: a custom tab for http and https, a VIEW intent otherwise; a failure is logged and counted.
+            onOpenUrl = new ActionDispatcher(1, this.activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, 11);
             composer.updateRememberedValue(onOpenUrl);
         }
         // Back from the detail goes back to the list; added after the host's, so it comes first.
@@ -214,6 +213,21 @@ public final class MainContent implements ContentLambda, Consumer {
                 composer);
         ThreePaneScaffoldKt.ThreePaneScaffold(ModifierRoot.INSTANCE, directive, navigator.scaffoldState(), PANE_ORDER, listPane, null,
                 detailPane, (uo0) composer, 0);
+    }
+
+    /** A notification deleted from its detail (ControllerLambda 1) closes that detail, back to the list. */
+    private static void closeDeletedDetail(ProwlController controller, PaneNavigator navigator, UiComposer composer) {
+        Object deleted = Effects.collectAsState(controller.syncChannelQueue.closed, composer).getValue();
+        if (deleted != null) {
+            Effects.sideEffect((Clock2) () -> {
+                EntryPair current = navigator.current();
+                if (controller.syncChannelQueue.closed.updateState(deleted, null) && current != null
+                        && current.first == DETAIL_PANE && deleted.equals(current.second)) {
+                    navigator.navigateBack();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** The detail pane's role; the list pane's is EntryKeys.PRIMARY, where the navigator starts. */

@@ -8,6 +8,8 @@ package unnamed;
 public final class ResetQueue {
     public final int kind;
     public final MutableStateFlow state = new MutableStateFlow(null);
+    /** Kind 0: the id of a notification deleted from its detail, whose detail is to close (null when none). */
+    public final MutableStateFlow closed = new MutableStateFlow(null);
 
     public ResetQueue(int kind) {
         this.kind = kind;

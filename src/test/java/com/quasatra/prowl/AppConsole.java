@@ -59,7 +59,7 @@ import unnamed.WebViewState;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] EVENT [TEXT] | help | quit";
+            + " | open URI | notification N | token TOKEN | destinations | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [url=URL] EVENT [TEXT] | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -178,7 +178,7 @@ public class AppConsole {
     }
 
     /**
-     * send [key=APIKEY] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * send [key=APIKEY] [url=URL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
      * and an idempotency key, as a source would; prints the outcome of each key.
      */
     private void send(MainActivity activity, ApiServer server, String line) {
@@ -190,8 +190,14 @@ public class AppConsole {
             key = keyed[0].substring(4);
             rest = keyed.length > 1 ? keyed[1] : "";
         }
+        String url = null;
+        if (rest.startsWith("url=")) {
+            String[] linked = rest.split("\\s+", 2);
+            url = linked[0].substring(4);
+            rest = linked.length > 1 ? linked[1] : "";
+        }
         String[] event = rest.split("\\s+", 2);
-        AddRequest request = new AddRequest(List.of(key), "console", event[0], event.length > 1 ? event[1] : null, null,
+        AddRequest request = new AddRequest(List.of(key), "console", event[0], event.length > 1 ? event[1] : null, url,
                 Priority.NORMAL, null);
         String idempotencyKey = UUID.randomUUID().toString();
         try {

@@ -1,19 +1,8 @@
 package com.quasatra.prowl;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
-
-import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,20 +18,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
-    private static final Pattern USER_CODE = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
     private static final String EMAIL = "root@example.com";
     private ApiServer server;
-    private MainActivity activity;
-    private View root;
+    private Screen screen;
 
     @Before
     public void setUp() throws Exception {
-        AndroidKeyStoreProvider.installIfMissing();
-        server = ApiServer.start(0);
-        server.createAccount(EMAIL, "root-password", null);
-        System.setProperty("prowl.server.url", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
+        server = Screen.startServer(EMAIL);
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @After
@@ -50,109 +33,42 @@ public class RootNavigationTest {
         server.stop();
     }
 
-    /** The first shown view the test accepts, after letting the app run for up to ten seconds. */
-    private View await(Function<View, Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View found = find(root, test);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not shown");
-    }
-
-    private static View find(View view, Function<View, Boolean> test) {
-        if (view.isShown() && test.apply(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Function<View, Boolean> texted(String text) {
-        return view -> view instanceof TextView t && t.getText().toString().equals(text);
-    }
-
-    private View text(String text) throws InterruptedException {
-        return await(texted(text));
-    }
-
-    private View described(String description) throws InterruptedException {
-        return await(view -> view.getContentDescription() != null && view.getContentDescription().toString().equals(description));
-    }
-
-    private void gone(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && find(root, texted(text)) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNull(find(root, texted(text)));
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private void back() {
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void signIn() throws InterruptedException {
-        tap(text("Sign in"));
-        String code = ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
-                .getText().toString();
-        server.approveUserCode(code, EMAIL);
-    }
-
     @Test
     public void theInboxIsTheStartAndARowOpensItsDetailUntilBack() throws Exception {
         String key = server.apiKey(EMAIL);
         server.addNotification(key, "Builder", "Build passed", "All green", 0, null);
         server.addNotification(key, "Monitor", "Disk low", "90% used", 2, null);
-        signIn();
-        assertNotNull(text("Build passed"));
-        assertNotNull(text("Disk low"));
+        screen.signIn(server, EMAIL);
+        assertNotNull(screen.text("Build passed"));
+        assertNotNull(screen.text("Disk low"));
         server.addNotification(key, "Builder", "Deploy done", "arrived live", 0, null);
-        assertNotNull(text("Deploy done"));
+        assertNotNull(screen.text("Deploy done"));
 
-        tap(text("Build passed"));
-        assertNotNull(text("All green"));
-        gone("Disk low");
-        back();
-        assertNotNull(text("Disk low"));
-        assertNotNull(text("Build passed"));
+        Screen.tap(screen.text("Build passed"));
+        assertNotNull(screen.text("All green"));
+        screen.gone("Disk low");
+        screen.back();
+        assertNotNull(screen.text("Disk low"));
+        assertNotNull(screen.text("Build passed"));
     }
 
     @Test
     public void theSettingsEntryGoesToTheSettingsRoutesAndBackReturns() throws Exception {
-        signIn();
-        assertNotNull(text("Inbox"));
-        tap(described("More"));
-        tap(text("Settings"));
-        assertNotNull(text("Notifications on this device"));
-        gone("Inbox");
+        screen.signIn(server, EMAIL);
+        assertNotNull(screen.text("Inbox"));
+        Screen.tap(screen.described("More"));
+        Screen.tap(screen.text("Settings"));
+        assertNotNull(screen.text("Notifications on this device"));
+        screen.gone("Inbox");
 
-        tap(text("Notifications on this device"));
-        assertNotNull(text("Pause notifications"));
-        back();
-        assertNotNull(text("Notifications on this device"));
-        gone("Pause notifications");
+        Screen.tap(screen.text("Notifications on this device"));
+        assertNotNull(screen.text("Pause notifications"));
+        screen.back();
+        assertNotNull(screen.text("Notifications on this device"));
+        screen.gone("Pause notifications");
 
-        back();
-        assertNotNull(text("Inbox"));
-        gone("Notifications on this device");
+        screen.back();
+        assertNotNull(screen.text("Inbox"));
+        screen.gone("Notifications on this device");
     }
 }

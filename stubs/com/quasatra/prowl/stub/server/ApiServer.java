@@ -49,6 +49,7 @@ package com.quasatra.prowl.stub.server;
  *   unsupported_media_type      415     see above
  *   throttled                   429     too many failed sign-ins or legacy claims; Retry-After set
  *   server_error                500     a bug in this stand-in
+ *   unavailable                 503     any /v1/ request while unavailable(true) (an outage, for tests)
  *
  * SHAPES
  *   ACCOUNT      {"username": str, "email": str, "created_at_ms": long, "locale": str, "plan": PLAN}
@@ -197,6 +198,10 @@ package com.quasatra.prowl.stub.server;
  *    "sound"}. sound is the destination's sound for that priority, or "silent" while dnd is on
  *   or quiet hours are on and now (UTC + offset) is in [start, end) (wrapping midnight; start =
  *   end is never) unless priority is 2 and allow_emergency.
+ *   Each push is a notification message as well, delivered in the push service's "gcm.n." keys:
+ *   "gcm.n.e" = "1", "gcm.n.title" = "APPLICATION: EVENT", "gcm.n.body" = description (or ""),
+ *   "gcm.n.android_channel_id" = "prowl_quiet" when the sound is "silent", else the app's channel
+ *   of that priority's sound, "TIER.SOUND" (TIER the sounds key, SOUND "elysium" when unset).
  *
  * LIVE EVENTS (WebSocket)
  *   Connect to live_url with "Authorization: Bearer T" or the query "?access_token=T". With a
@@ -378,6 +383,7 @@ public final class ApiServer {
     private final Map<String, List<Map<String, String>>> pushes = new HashMap<>();
     private final Map<String, String[]> idempotency = new HashMap<>();      // key -> {body, answer}
     private final Map<String, Ticket> tickets = new HashMap<>();
+    private boolean unavailable;
     private final Map<String, String> webCookies = new HashMap<>();         // cookie -> email
     private long nextId = 1;
     private String updateVersion;                                           // offered by /latest.json
@@ -498,6 +504,15 @@ public final class ApiServer {
         return add(a, application, event, description, url, priority).id;
     }
 
+    /** While true, every /v1/ request answers 503 unavailable, as in an outage. */
+    public synchronized void unavailable(boolean down) { unavailable = down; }
+
+    /** Deletes a notification as another client of the account would (the live event goes out). */
+    public synchronized void deleteNotification(String email, long id) { deleteNote(acct(email), id); }
+
+    /** The ids of the account's notifications, oldest first. */
+    public synchronized List<Long> notificationIds(String email) { return List.copyOf(acct(email).notes.keySet()); }
+
     /** Sets the plan kind (see PLAN_KINDS) and the store it was bought in (null when nothing paid). */
     public synchronized void setPlan(String email, String kind, String store) {
         if (!PLAN_KINDS.contains(kind)) throw new IllegalArgumentException("plan kind " + kind);
@@ -599,7 +614,10 @@ public final class ApiServer {
             Req r = new Req(ex);
             if (r.path.startsWith("/v1/")) {
                 Object answer;
-                synchronized (this) { answer = route(r); }
+                synchronized (this) {
+                    if (unavailable) throw new Problem(503, "unavailable", "The server is down for a while.");
+                    answer = route(r);
+                }
                 if (answer instanceof Integer status) send(ex, status, null, null);
                 else if (answer instanceof Created c) send(ex, 201, "application/json; charset=utf-8", json(c.body));
                 else if (answer instanceof Raw raw) send(ex, 200, "application/json; charset=utf-8", raw.text);
@@ -953,6 +971,11 @@ public final class ApiServer {
             data.put("priority", Integer.toString(priority));
             String sound = muted(d, priority) ? "silent" : d.sounds.get(SOUND_KEYS.get(priority + 2));
             if (sound != null) data.put("sound", sound);
+            data.put("gcm.n.e", "1");
+            data.put("gcm.n.title", app + ": " + event);
+            data.put("gcm.n.body", desc != null ? desc : "");
+            data.put("gcm.n.android_channel_id", "silent".equals(sound) ? "prowl_quiet"
+                    : SOUND_KEYS.get(priority + 2) + "." + (sound != null ? sound : "elysium"));
             pushes.computeIfAbsent(d.pushToken, k -> new ArrayList<>()).add(data);
         }
         return n;
