@@ -261,6 +261,7 @@ public class AppConsole {
         for (Intent opened; (opened = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
                     + (opened.getExtras() != null ? " " + opened.getExtras() : ""));
+            chosen(opened);
         }
         System.out.println("----------------------------------------");
         walk(activity.getWindow().getDecorView(), 0, false);
@@ -295,6 +296,15 @@ public class AppConsole {
             }
         }
         return true;
+    }
+
+    /** A chooser's intent (a share), with its text, as the chooser would offer it to the apps. */
+    private static void chosen(Intent chooser) {
+        Intent inner = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (inner != null) {
+            System.out.println("  chooser for: " + inner.getAction() + " " + inner.getType() + " subject \""
+                    + inner.getStringExtra(Intent.EXTRA_SUBJECT) + "\" text \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"");
+        }
     }
 
     /** The system notifications the app has posted, in the order the console numbers them. */

@@ -148,6 +148,18 @@ public class NotificationDetailTest {
     }
 
     @Test
+    public void aTapOnANotificationTheSystemShowedOpensItFromThePushDataInItsExtras() throws Exception {
+        long id = add("Disk full", "90% used on /var", 0, null);
+        assertNotNull(screen.text("Disk full"));
+        // The push service shows a notification push itself while the app is in the background; its tap
+        // brings the push data as string extras.
+        controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra("id", String.valueOf(id))
+                .putExtra("google.message_id", "m-1"));
+        assertNotNull(screen.text("Received"));
+        assertNotNull(screen.text("90% used on /var"));
+    }
+
+    @Test
     public void aFailedLoadShowsTheUnavailableMessageAndRetryLoadsIt() throws Exception {
         add("Disk full", "90% used on /var", 0, null);
         assertNotNull(screen.text("Disk full"));
