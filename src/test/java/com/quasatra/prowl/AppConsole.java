@@ -134,7 +134,8 @@ public class AppConsole {
                         // Taps the posted system notification with that number: its content intent, as the system would send it.
                         Intent content = shadowOf(posted(controller.get()).get(Integer.parseInt(words[1]) - 1).getNotification().contentIntent)
                                 .getSavedIntent();
-                        controller.newIntent(content);
+                        // A copy each time, as the system delivers it: the app marks the intent it gets as handled.
+                        controller.newIntent(new Intent(content));
                         break;
                     case "token":
                         // A new push token, as the push service would hand it over.

@@ -89,7 +89,7 @@ public class NotificationDetailTest {
                 .stream().filter(n -> n.getTag().equals(String.valueOf(id))).findFirst().orElseThrow();
         assertEquals("high.elysium", posted.getNotification().getChannelId());
 
-        controller.newIntent(shadowOf(posted.getNotification().contentIntent).getSavedIntent());
+        controller.newIntent(new Intent(shadowOf(posted.getNotification().contentIntent).getSavedIntent()));
         assertNotNull(screen.text("Disk full"));
         assertNotNull(screen.text("Monitor"));
         assertNotNull(screen.text("90% used on /var"));
