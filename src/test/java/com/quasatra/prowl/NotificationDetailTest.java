@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
 
 import java.util.List;
@@ -40,15 +41,18 @@ public class NotificationDetailTest {
     private static final String EMAIL = "detail@example.com";
     private ApiServer server;
     private ActivityController<MainActivity> controller;
-    private Screen screen;
+    private AppScreen screen;
 
     @Before
     public void setUp() throws Exception {
-        server = Screen.startServer(EMAIL);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.signIn(server, EMAIL);
-        assertNotNull(screen.text("Inbox"));
+        AndroidKeyStoreProvider.installIfMissing();
+        server = ApiServer.start(0);
+        server.createAccount(EMAIL, "detail-password", null);
+        screen = new AppScreen(server);
+        controller = screen.controller;
+        screen.signIn(EMAIL);
+        screen.tap("Dismiss");
+        gone("What's new");
     }
 
     @After
@@ -62,8 +66,13 @@ public class NotificationDetailTest {
 
     /** Opens the detail of the notification listed with this event. */
     private void open(String event) throws InterruptedException {
-        Screen.tap(screen.text(event));
+        screen.tap(event);
         assertNotNull(screen.text("Received"));
+    }
+
+    private void gone(String text) throws InterruptedException {
+        screen.until(() -> !screen.shows(text));
+        assertFalse(text + " still shown", screen.shows(text));
     }
 
     private Intent nextStarted() {
@@ -75,10 +84,7 @@ public class NotificationDetailTest {
     public void tappingAPostedNotificationOpensItsDetailWithTheServersFieldsOnce() throws Exception {
         // The push the server queues for this device's token once it is registered.
         String token = FirebaseMessaging.getInstance().getToken().getResult();
-        for (int i = 0; i < 500 && server.destinations(EMAIL).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        screen.until(() -> !server.destinations(EMAIL).isEmpty());
         long id = add("Disk full", "90% used on /var", 1, "https://example.com/disk");
         List<Map<String, String>> pushes = server.pushes(token);
         assertEquals(1, pushes.size());
@@ -97,14 +103,14 @@ public class NotificationDetailTest {
         assertNotNull(screen.text("example.com"));
         assertNull(controller.get().session.syncChannelQueue.state.getValue());
 
-        // Consumed: back in the inbox, the activity made again with that intent stays there.
-        screen.back();
+        // Consumed: back in the inbox, a later launch shows the inbox.
+        controller.get().onBackPressed();
         assertNotNull(screen.text("Inbox"));
-        screen = new Screen(controller.recreate().get());
-        assertNotNull(screen.text("Disk full"));
+        AppScreen later = new AppScreen(server);
+        assertNotNull(later.text("Disk full"));
         Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(screen.shows("Received"));
+        later.until(() -> true);
+        assertFalse(later.shows("Received"));
     }
 
     @Test
@@ -112,9 +118,9 @@ public class NotificationDetailTest {
         long id = add("Disk full", "90% used on /var", 0, null);
         add("Backup done", null, 0, null);
         open("Disk full");
-        Screen.tap(screen.described("Delete"));
+        screen.tap(screen.described("Delete"));
         assertNotNull(screen.text("Backup done"));
-        screen.gone("Disk full");
+        gone("Disk full");
         assertFalse(server.notificationIds(EMAIL).contains(id));
     }
 
@@ -124,7 +130,7 @@ public class NotificationDetailTest {
         open("Disk full");
         server.deleteNotification(EMAIL, id);
         assertNotNull(screen.text("This notification was deleted."));
-        screen.gone("90% used on /var");
+        gone("90% used on /var");
     }
 
     @Test
@@ -132,13 +138,13 @@ public class NotificationDetailTest {
         add("Deploy done", "Build 42 is live", 0, "https://example.com/builds/42");
         open("Deploy done");
 
-        Screen.tap(screen.text("Open"));
+        screen.tap(screen.text("Open"));
         Intent tab = nextStarted();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals(Uri.parse("https://example.com/builds/42"), tab.getData());
         assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
 
-        Screen.tap(screen.described("Share"));
+        screen.tap(screen.described("Share"));
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -164,19 +170,19 @@ public class NotificationDetailTest {
         add("Disk full", "90% used on /var", 0, null);
         assertNotNull(screen.text("Disk full"));
         server.unavailable(true);
-        Screen.tap(screen.text("Disk full"));
+        screen.tap(screen.text("Disk full"));
         assertNotNull(screen.text("It could not be loaded. Check your connection and try again."));
         server.unavailable(false);
-        Screen.tap(screen.text("Retry"));
+        screen.tap(screen.text("Retry"));
         assertNotNull(screen.text("90% used on /var"));
-        screen.gone("It could not be loaded. Check your connection and try again.");
+        gone("It could not be loaded. Check your connection and try again.");
     }
 
     @Test
     public void aLinkOfAnotherSchemeGoesToAViewIntentAndOneNoAppTakesIsCounted() throws Exception {
         add("Call ops", null, 0, "mailto:ops@example.com");
         open("Call ops");
-        Screen.tap(screen.text("Open"));
+        screen.tap(screen.text("Open"));
         Intent view = nextStarted();
         assertEquals(Uri.parse("mailto:ops@example.com"), view.getData());
         assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
@@ -185,7 +191,7 @@ public class NotificationDetailTest {
         // With no app to take it, the failure is counted on the controller and nothing starts.
         shadowOf(controller.get().getApplication()).checkActivities(true);
         long failures = controller.get().session.pendingActions.counter.get();
-        Screen.tap(screen.text("Open"));
+        screen.tap(screen.text("Open"));
         assertNull(nextStarted());
         assertEquals(failures + 1, controller.get().session.pendingActions.counter.get());
     }
