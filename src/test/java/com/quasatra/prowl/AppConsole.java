@@ -62,8 +62,8 @@ import unnamed.WhatsNewStores;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
-    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [url=URL] EVENT [TEXT] | restart | upgrade | help | quit";
+    private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | pull | settle [ms] | push [KEY=VALUE ...]"
+            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] [url=URL] EVENT [TEXT] | restart | upgrade | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private String email = "demo@example.com";
@@ -110,6 +110,9 @@ public class AppConsole {
                         break;
                     case "long":
                         numbered(words[1]).performLongClick();
+                        break;
+                    case "pull":
+                        pull(controller.get().getWindow().getDecorView());
                         break;
                     case "type":
                         ((EditText) numbered(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -204,7 +207,7 @@ public class AppConsole {
     }
 
     /**
-     * send [key=APIKEY] [url=URL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * send [key=APIKEY] [app=NAME] [priority=LEVEL] [url=URL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
      * and an idempotency key, as a source would; prints the outcome of each key.
      */
     private void send(MainActivity activity, ApiServer server, String line) {
@@ -216,15 +219,25 @@ public class AppConsole {
             key = keyed[0].substring(4);
             rest = keyed.length > 1 ? keyed[1] : "";
         }
+        String application = "console";
+        Priority priority = Priority.NORMAL;
         String url = null;
-        if (rest.startsWith("url=")) {
-            String[] linked = rest.split("\\s+", 2);
-            url = linked[0].substring(4);
-            rest = linked.length > 1 ? linked[1] : "";
+        // The source's application name and the priority, so that the inbox's facets have more than one.
+        while (rest.startsWith("app=") || rest.startsWith("priority=") || rest.startsWith("url=")) {
+            String[] named = rest.split("\\s+", 2);
+            String[] pair = named[0].split("=", 2);
+            if (pair[0].equals("app")) {
+                application = pair[1];
+            } else if (pair[0].equals("url")) {
+                url = pair[1];
+            } else {
+                priority = Priority.valueOf(pair[1].toUpperCase(java.util.Locale.ROOT));
+            }
+            rest = named.length > 1 ? named[1] : "";
         }
         String[] event = rest.split("\\s+", 2);
-        AddRequest request = new AddRequest(List.of(key), "console", event[0], event.length > 1 ? event[1] : null, url,
-                Priority.NORMAL, null);
+        AddRequest request = new AddRequest(List.of(key), application, event[0], event.length > 1 ? event[1] : null, url,
+                priority, null);
         String idempotencyKey = UUID.randomUUID().toString();
         try {
             List<?> entries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -252,13 +265,14 @@ public class AppConsole {
         return true;
     }
 
+    /** The importance each channel the console blocked had before. */
+    private static final Map<String, Integer> BLOCKED = new java.util.HashMap<>();
+
     /**
      * system [block CHANNEL | unblock CHANNEL | revoke | grant]: what a person does in the system's settings, away from
      * the app (which stops, then comes back): a notification channel set to no importance or back to its own, the
      * notification permission revoked or granted. Without words, lists the app's channels. False when nothing changed.
      */
-    private static final Map<String, Integer> BLOCKED = new java.util.HashMap<>();
-
     private static boolean system(ActivityController<MainActivity> controller, String line) {
         String[] words = line.trim().split("\\s+");
         NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
@@ -266,6 +280,10 @@ public class AppConsole {
             manager.getNotificationChannels().forEach(channel -> System.out.println("channel " + channel.getId()
                     + " importance " + channel.getImportance()));
             System.out.println("notifications " + (manager.areNotificationsEnabled() ? "allowed" : "not allowed"));
+            return false;
+        }
+        if (words[1].endsWith("block") && (words.length < 3 || manager.getNotificationChannel(words[2]) == null)) {
+            System.out.println("no such channel (`system` lists them)");
             return false;
         }
         controller.pause().stop();
@@ -301,6 +319,29 @@ public class AppConsole {
         int latest = WhatsNewStores.readCatalog(activity).getLatestVersion().getSequence_pVg5ArA();
         activity.getSharedPreferences(WhatsNewStores.PREFS, 0).edit().putBoolean(WhatsNewStore.INTRODUCTION_SEEN, true)
                 .putInt(WhatsNewStore.RELEASE_SEEN, latest - 1).commit();
+    }
+
+    /** The pull-to-refresh gesture: the Refresh action of the first shown view that offers one. */
+    private static void pull(View root) {
+        List<View> views = new ArrayList<>(List.of(root));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (!view.isShown()) {
+                continue;
+            }
+            for (AccessibilityNodeInfo.AccessibilityAction action : customActions(view)) {
+                if (action.getLabel().toString().equals("Refresh")) {
+                    view.performAccessibilityAction(action.getId(), null);
+                    return;
+                }
+            }
+            if (view instanceof ViewGroup group) {
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    views.add(group.getChildAt(j));
+                }
+            }
+        }
+        throw new IllegalStateException("nothing here can be pulled to refresh");
     }
 
     /** The view printed with the number N. */
@@ -418,6 +459,7 @@ public class AppConsole {
         if (clickable) {
             numbered.add(view);
             String label = input ? "<" + text + ">" : (text + " " + inner(view)).trim();
+            label += state(view);
             List<AccessibilityNodeInfo.AccessibilityAction> actions = customActions(view);
             if (!actions.isEmpty()) {
                 label += " {" + String.join(", ", actions.stream().map(action -> action.getLabel().toString()).toList()) + "}";
@@ -431,6 +473,12 @@ public class AppConsole {
                 walk(group.getChildAt(i), clickable ? depth + 1 : depth, labelled || clickable);
             }
         }
+    }
+
+    /** A view's state description (a row's read or unread mark, a section's expanded or collapsed), or nothing. */
+    private static String state(View view) {
+        CharSequence state = view.getStateDescription();
+        return state != null && state.length() > 0 ? " (" + state + ")" : "";
     }
 
     /** The custom actions a view offers (those with a label), in its accessibility node. */

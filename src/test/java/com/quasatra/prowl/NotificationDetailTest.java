@@ -51,8 +51,6 @@ public class NotificationDetailTest {
         screen = new AppScreen(server);
         controller = screen.controller;
         screen.signIn(EMAIL);
-        screen.tap("Dismiss");
-        gone("What's new");
     }
 
     @After
@@ -68,11 +66,6 @@ public class NotificationDetailTest {
     private void open(String event) throws InterruptedException {
         screen.tap(event);
         assertNotNull(screen.text("Received"));
-    }
-
-    private void gone(String text) throws InterruptedException {
-        screen.until(() -> !screen.shows(text));
-        assertFalse(text + " still shown", screen.shows(text));
     }
 
     private Intent nextStarted() {
@@ -104,7 +97,7 @@ public class NotificationDetailTest {
         assertNull(controller.get().session.syncChannelQueue.state.getValue());
 
         // Consumed: back in the inbox, a later launch shows the inbox.
-        controller.get().onBackPressed();
+        screen.back();
         assertNotNull(screen.text("Inbox"));
         AppScreen later = new AppScreen(server);
         assertNotNull(later.text("Disk full"));
@@ -118,10 +111,10 @@ public class NotificationDetailTest {
         long id = add("Disk full", "90% used on /var", 0, null);
         add("Backup done", null, 0, null);
         open("Disk full");
-        screen.tap(screen.described("Delete"));
+        AppScreen.tap(screen.described("Delete"));
         assertNotNull(screen.text("Backup done"));
-        gone("Disk full");
-        assertFalse(server.notificationIds(EMAIL).contains(id));
+        screen.gone("Disk full");
+        assertTrue(server.notifications(EMAIL).stream().noneMatch(n -> n.get("id").equals(id)));
     }
 
     @Test
@@ -130,7 +123,7 @@ public class NotificationDetailTest {
         open("Disk full");
         server.deleteNotification(EMAIL, id);
         assertNotNull(screen.text("This notification was deleted."));
-        gone("90% used on /var");
+        screen.gone("90% used on /var");
     }
 
     @Test
@@ -138,13 +131,13 @@ public class NotificationDetailTest {
         add("Deploy done", "Build 42 is live", 0, "https://example.com/builds/42");
         open("Deploy done");
 
-        screen.tap(screen.text("Open"));
+        AppScreen.tap(screen.text("Open"));
         Intent tab = nextStarted();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals(Uri.parse("https://example.com/builds/42"), tab.getData());
         assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
 
-        screen.tap(screen.described("Share"));
+        AppScreen.tap(screen.described("Share"));
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -170,19 +163,19 @@ public class NotificationDetailTest {
         add("Disk full", "90% used on /var", 0, null);
         assertNotNull(screen.text("Disk full"));
         server.unavailable(true);
-        screen.tap(screen.text("Disk full"));
+        AppScreen.tap(screen.text("Disk full"));
         assertNotNull(screen.text("It could not be loaded. Check your connection and try again."));
         server.unavailable(false);
-        screen.tap(screen.text("Retry"));
+        AppScreen.tap(screen.text("Retry"));
         assertNotNull(screen.text("90% used on /var"));
-        gone("It could not be loaded. Check your connection and try again.");
+        screen.gone("It could not be loaded. Check your connection and try again.");
     }
 
     @Test
     public void aLinkOfAnotherSchemeGoesToAViewIntentAndOneNoAppTakesIsCounted() throws Exception {
         add("Call ops", null, 0, "mailto:ops@example.com");
         open("Call ops");
-        screen.tap(screen.text("Open"));
+        AppScreen.tap(screen.text("Open"));
         Intent view = nextStarted();
         assertEquals(Uri.parse("mailto:ops@example.com"), view.getData());
         assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
@@ -191,7 +184,7 @@ public class NotificationDetailTest {
         // With no app to take it, the failure is counted on the controller and nothing starts.
         shadowOf(controller.get().getApplication()).checkActivities(true);
         long failures = controller.get().session.pendingActions.counter.get();
-        screen.tap(screen.text("Open"));
+        AppScreen.tap(screen.text("Open"));
         assertNull(nextStarted());
         assertEquals(failures + 1, controller.get().session.pendingActions.counter.get());
     }

@@ -504,14 +504,24 @@ public final class ApiServer {
         return add(a, application, event, description, url, priority).id;
     }
 
+    /** Adds a notification as the API key would, received at receivedMs (epoch milliseconds, e.g. days ago); returns its id. */
+    public synchronized long addNotification(String apiKey, String application, String event,
+                                             String description, int priority, String url, long receivedMs) {
+        Acct a = byApiKey(apiKey);
+        if (a == null) throw new IllegalArgumentException("invalid API key");
+        return add(a, application, event, description, url, priority, receivedMs).id;
+    }
+
+    /** An account's notifications as the API gives them (NOTIFICATION), oldest first. */
+    public synchronized List<Map<String, Object>> notifications(String email) {
+        return acct(email).notes.values().stream().map(ApiServer::noteJson).toList();
+    }
+
     /** While true, every /v1/ request answers 503 unavailable, as in an outage. */
     public synchronized void unavailable(boolean down) { unavailable = down; }
 
     /** Deletes a notification as another client of the account would (the live event goes out). */
     public synchronized void deleteNotification(String email, long id) { deleteNote(acct(email), id); }
-
-    /** The ids of the account's notifications, oldest first. */
-    public synchronized List<Long> notificationIds(String email) { return List.copyOf(acct(email).notes.keySet()); }
 
     /** Sets the plan kind (see PLAN_KINDS) and the store it was bought in (null when nothing paid). */
     public synchronized void setPlan(String email, String kind, String store) {
@@ -947,6 +957,10 @@ public final class ApiServer {
     }
 
     private Note add(Acct a, String app, String event, String desc, String url, int priority) {
+        return add(a, app, event, desc, url, priority, System.currentTimeMillis());
+    }
+
+    private Note add(Acct a, String app, String event, String desc, String url, int priority, long receivedMs) {
         Note n = new Note();
         n.id = nextId++;
         n.app = app;
@@ -955,7 +969,7 @@ public final class ApiServer {
         n.url = url;
         n.priority = priority;
         n.sourceId = a.sourceId;
-        n.receivedMs = System.currentTimeMillis();
+        n.receivedMs = receivedMs;
         n.seq = ++a.seq;
         a.notes.put(n.id, n);
         tell(a, map("type", "notification_added", "cursor", cursor(a), "notification", noteJson(n)));
