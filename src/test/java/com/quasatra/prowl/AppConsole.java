@@ -64,7 +64,7 @@ import unnamed.WhatsNewStores;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: tap N | long N | act N ACTION | type N TEXT | back | pull | settle [ms] | push [KEY=VALUE ...]"
-            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND [STORE] | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT] | restart | upgrade | help | quit";
+            + " | open URI | open notification-preferences | notification N | token TOKEN | destinations | plan KIND [STORE] | system [block CHANNEL | unblock CHANNEL | revoke | grant] | offer VERSION | web [go URL | finish [TITLE] | fail CODE [TEXT]] | approve CODE [EMAIL] | send [key=APIKEY] [app=NAME] [priority=LEVEL] [url=URL] EVENT [TEXT] | restart | upgrade | help | quit";
     private final List<View> numbered = new ArrayList<>();
     private int delivered;
     private int billingLogged;
@@ -146,7 +146,8 @@ public class AppConsole {
                         // Taps the posted system notification with that number: its content intent, as the system would send it.
                         Intent content = shadowOf(posted(controller.get()).get(Integer.parseInt(words[1]) - 1).getNotification().contentIntent)
                                 .getSavedIntent();
-                        controller.newIntent(content);
+                        // A copy each time, as the system delivers it: the app marks the intent it gets as handled.
+                        controller.newIntent(new Intent(content));
                         break;
                     case "token":
                         // A new push token, as the push service would hand it over.
@@ -210,7 +211,7 @@ public class AppConsole {
     }
 
     /**
-     * send [key=APIKEY] [app=NAME] [priority=LEVEL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
+     * send [key=APIKEY] [app=NAME] [priority=LEVEL] [url=URL] EVENT [TEXT]: through the app's own core, Prowl.add with the account's API key (or the one given)
      * and an idempotency key, as a source would; prints the outcome of each key.
      */
     private void send(MainActivity activity, ApiServer server, String line) {
@@ -224,19 +225,22 @@ public class AppConsole {
         }
         String application = "console";
         Priority priority = Priority.NORMAL;
+        String url = null;
         // The source's application name and the priority, so that the inbox's facets have more than one.
-        while (rest.startsWith("app=") || rest.startsWith("priority=")) {
+        while (rest.startsWith("app=") || rest.startsWith("priority=") || rest.startsWith("url=")) {
             String[] named = rest.split("\\s+", 2);
             String[] pair = named[0].split("=", 2);
             if (pair[0].equals("app")) {
                 application = pair[1];
+            } else if (pair[0].equals("url")) {
+                url = pair[1];
             } else {
                 priority = Priority.valueOf(pair[1].toUpperCase(java.util.Locale.ROOT));
             }
             rest = named.length > 1 ? named[1] : "";
         }
         String[] event = rest.split("\\s+", 2);
-        AddRequest request = new AddRequest(List.of(key), application, event[0], event.length > 1 ? event[1] : null, null,
+        AddRequest request = new AddRequest(List.of(key), application, event[0], event.length > 1 ? event[1] : null, url,
                 priority, null);
         String idempotencyKey = UUID.randomUUID().toString();
         try {
@@ -402,6 +406,7 @@ public class AppConsole {
         for (Intent opened; (opened = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
                     + (opened.getExtras() != null ? " " + opened.getExtras() : ""));
+            chosen(opened);
         }
         billingLog();
         System.out.println("----------------------------------------");
@@ -437,6 +442,15 @@ public class AppConsole {
             }
         }
         return true;
+    }
+
+    /** A chooser's intent (a share), with its text, as the chooser would offer it to the apps. */
+    private static void chosen(Intent chooser) {
+        Intent inner = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (inner != null) {
+            System.out.println("  chooser for: " + inner.getAction() + " " + inner.getType() + " subject \""
+                    + inner.getStringExtra(Intent.EXTRA_SUBJECT) + "\" text \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"");
+        }
     }
 
     /** The system notifications the app has posted, in the order the console numbers them. */
