@@ -51,10 +51,15 @@ final class AppScreen {
     /** Lets the app run (main looper and background work) until done holds, for up to ten seconds. */
     void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs what the main looper has due, then lets the app's background work go on for a moment. */
+    static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
     }
 
     /** The shown views the test accepts, in screen order. */
@@ -101,6 +106,11 @@ final class AppScreen {
 
     static Predicate<View> describedAs(String description) {
         return view -> view.getContentDescription() != null && view.getContentDescription().toString().equals(description);
+    }
+
+    /** A text view showing a device sign-in user code. */
+    static Predicate<View> userCode() {
+        return view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches();
     }
 
     View text(String text) throws InterruptedException {
@@ -166,8 +176,7 @@ final class AppScreen {
     /** Starts the device sign-in; the user code shown. */
     String startSignIn() throws InterruptedException {
         tap(text("Sign in"));
-        return ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
-                .getText().toString();
+        return ((TextView) await(userCode())).getText().toString();
     }
 
     /**

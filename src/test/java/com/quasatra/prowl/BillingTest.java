@@ -1,5 +1,6 @@
 package com.quasatra.prowl;
 
+import static com.quasatra.prowl.AppScreen.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,13 +13,12 @@ import android.widget.TextView;
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
 
-import java.util.function.Function;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,19 +36,16 @@ public class BillingTest {
     private static final String EMAIL = "bill@example.com";
     private ApiServer server;
     private ActivityController<MainActivity> controller;
-    private Screen screen;
+    private AppScreen screen;
 
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.installIfMissing();
         server = ApiServer.start(0);
         server.createAccount(EMAIL, "bill-password", null);
-        System.setProperty("prowl.server.url", server.baseUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
+        screen = new AppScreen(server);
+        controller = screen.controller;
         screen.signIn(server, EMAIL);
-        Screen.tap(screen.text("Dismiss"));
-        screen.gone("What's new");
     }
 
     @After
@@ -56,22 +53,17 @@ public class BillingTest {
         server.stop();
     }
 
-    private static Function<View, Boolean> endingWith(String end) {
+    private static Predicate<View> endingWith(String end) {
         return view -> view instanceof TextView t && t.getText().toString().endsWith(end);
-    }
-
-    private void openSettings() throws InterruptedException {
-        Screen.tap(screen.await(view -> view.getContentDescription() != null && view.getContentDescription().toString().equals("More")));
-        Screen.tap(screen.text("Settings"));
     }
 
     /** Goes to the settings, opens the account's web page and follows a link of it to the server's path. */
     private void followAccountPageLink(String path) throws InterruptedException {
-        openSettings();
-        Screen.tap(screen.text("bill"));
+        screen.openSettings();
+        tap(screen.text("bill"));
         WebViewState page = null;
         for (int i = 0; i < 500 && (page = WebPageDriver.find(controller.get())) == null; i++) {
-            Screen.idle();
+            AppScreen.idle();
         }
         assertNotNull("no web page", page);
         assertFalse(WebPageDriver.navigate(page, server.baseUrl() + path));
@@ -81,7 +73,7 @@ public class BillingTest {
     public void aBillingDestinationOfUnavailableShowsItsMessageUntilClosed() throws Exception {
         followAccountPageLink("/web/manage-subscription");
         assertNotNull(screen.text("There is no paid plan to manage."));
-        Screen.tap(screen.text("Close"));
+        tap(screen.text("Close"));
         screen.gone("There is no paid plan to manage.");
     }
 
@@ -92,7 +84,7 @@ public class BillingTest {
             if (opened != null && opened.getData() != null && opened.getData().toString().startsWith(prefix)) {
                 return;
             }
-            Screen.idle();
+            AppScreen.idle();
         }
         throw new AssertionError("not opened: " + prefix);
     }
@@ -114,7 +106,7 @@ public class BillingTest {
 
     @Test
     public void aCheckoutContinueLinkRefreshesTheAccountFromTheServer() throws Exception {
-        openSettings();
+        screen.openSettings();
         assertNotNull(screen.await(endingWith("Free")));
         server.setPlan(EMAIL, "active", "play_store");
         Thread.sleep(500);

@@ -1,40 +1,29 @@
 package com.quasatra.prowl;
 
+import static com.quasatra.prowl.AppScreen.tap;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
-
-import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final Pattern USER_CODE = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
     private ApiServer server;
-    private View root;
+    private AppScreen screen;
 
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.installIfMissing();
         server = ApiServer.start(0);
         server.createAccount("screens@example.com", "screens-password", null);
-        System.setProperty("prowl.server.url", server.baseUrl());
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        screen = new AppScreen(server);
     }
 
     @After
@@ -42,87 +31,43 @@ public class MainActivityTest {
         server.stop();
     }
 
-    /** The first text view the test accepts, found after letting the app run for up to ten seconds. */
-    private TextView await(Function<TextView, Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            TextView found = find(root, test);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not shown");
-    }
-
-    private static TextView find(View view, Function<TextView, Boolean> test) {
-        if (view instanceof TextView text && view.isShown() && test.apply(text)) {
-            return text;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private TextView text(String text) throws InterruptedException {
-        return await(view -> view.getText().toString().equals(text));
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private String signIn() throws InterruptedException {
-        tap(text("Sign in"));
-        return await(view -> USER_CODE.matcher(view.getText()).matches()).getText().toString();
-    }
-
     @Test
     public void withNoSavedSessionTheSignInScreenShows() throws Exception {
-        assertNotNull(text("Sign in"));
+        assertNotNull(screen.text("Sign in"));
     }
 
     @Test
     public void approvingTheCodeOnTheServerSignsIn() throws Exception {
-        String code = signIn();
-        assertNotNull(text(server.baseUrl() + "/device"));
+        String code = screen.startSignIn();
+        assertNotNull(screen.text(server.baseUrl() + "/device"));
         server.approveUserCode(code, "screens@example.com");
-        assertNotNull(text("Inbox"));
-        assertNull(find(root, view -> view.getText().toString().equals("Sign in")));
+        assertNotNull(screen.text("Inbox"));
+        assertNull(AppScreen.find(screen.root, AppScreen.texted("Sign in")));
     }
 
     @Test
     public void cancelReturnsToTheSignInScreen() throws Exception {
-        signIn();
-        tap(text("Cancel"));
-        assertNotNull(text("Sign in"));
-        assertNull(find(root, view -> USER_CODE.matcher(view.getText()).matches()));
+        screen.startSignIn();
+        tap(screen.text("Cancel"));
+        assertNotNull(screen.text("Sign in"));
+        assertNull(AppScreen.find(screen.root, AppScreen.userCode()));
     }
 
     @Test
     public void aDeclinedCodeShowsWhyUntilDismissed() throws Exception {
-        server.declineUserCode(signIn());
-        assertNotNull(text("The sign-in request was declined."));
-        tap(text("OK"));
-        assertNotNull(text("Sign in"));
-        assertNull(find(root, view -> view.getText().toString().equals("The sign-in request was declined.")));
+        server.declineUserCode(screen.startSignIn());
+        assertNotNull(screen.text("The sign-in request was declined."));
+        tap(screen.text("OK"));
+        assertNotNull(screen.text("Sign in"));
+        assertNull(AppScreen.find(screen.root, AppScreen.texted("The sign-in request was declined.")));
     }
 
     @Test
     public void aRevokedSessionSignsOutWithTheReason() throws Exception {
-        server.approveUserCode(signIn(), "screens@example.com");
-        assertNotNull(text("Inbox"));
+        server.approveUserCode(screen.startSignIn(), "screens@example.com");
+        assertNotNull(screen.text("Inbox"));
         server.revokeSessions("screens@example.com");
-        assertNotNull(text("Your session was rejected by the server. Please sign in again."));
-        assertNotNull(text("Sign in"));
+        assertNotNull(screen.text("Your session was rejected by the server. Please sign in again."));
+        assertNotNull(screen.text("Sign in"));
     }
 }

@@ -1,5 +1,6 @@
 package com.quasatra.prowl;
 
+import static com.quasatra.prowl.AppScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,23 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
 import com.quasatra.prowl.stub.server.ApiServer;
 
-import java.util.function.Function;
-import java.util.regex.Pattern;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.WebPageDriver;
@@ -38,21 +32,17 @@ import unnamed.WebViewState;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
-    private static final Pattern USER_CODE = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
     private static final String EMAIL = "root@example.com";
     private ApiServer server;
-    private MainActivity activity;
-    private View root;
+    private AppScreen screen;
 
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.installIfMissing();
         server = ApiServer.start(0);
         server.createAccount(EMAIL, "root-password", null);
-        System.setProperty("prowl.server.url", server.baseUrl());
         System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
+        screen = new AppScreen(server);
     }
 
     @After
@@ -61,128 +51,58 @@ public class RootNavigationTest {
         server.stop();
     }
 
-    /** The first shown view the test accepts, after letting the app run for up to ten seconds. */
-    private View await(Function<View, Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View found = find(root, test);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not shown");
-    }
-
-    private static View find(View view, Function<View, Boolean> test) {
-        if (view.isShown() && test.apply(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Function<View, Boolean> texted(String text) {
-        return view -> view instanceof TextView t && t.getText().toString().equals(text);
-    }
-
-    private View text(String text) throws InterruptedException {
-        return await(texted(text));
-    }
-
-    private View described(String description) throws InterruptedException {
-        return await(view -> view.getContentDescription() != null && view.getContentDescription().toString().equals(description));
-    }
-
-    private void gone(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && find(root, texted(text)) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNull(find(root, texted(text)));
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private void back() {
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void signIn() throws InterruptedException {
-        tap(text("Sign in"));
-        String code = ((TextView) await(view -> view instanceof TextView t && USER_CODE.matcher(t.getText()).matches()))
-                .getText().toString();
-        server.approveUserCode(code, EMAIL);
-        // The what's-new sheet shows over the first signed-in start: closed, as a user would.
-        tap(text("Dismiss"));
-        gone("What's new");
-    }
-
     @Test
     public void theInboxIsTheStartAndARowOpensItsDetailUntilBack() throws Exception {
         String key = server.apiKey(EMAIL);
         server.addNotification(key, "Builder", "Build passed", "All green", 0, null);
         server.addNotification(key, "Monitor", "Disk low", "90% used", 2, null);
-        signIn();
-        assertNotNull(text("Build passed"));
-        assertNotNull(text("Disk low"));
+        screen.signIn(server, EMAIL);
+        assertNotNull(screen.text("Build passed"));
+        assertNotNull(screen.text("Disk low"));
         server.addNotification(key, "Builder", "Deploy done", "arrived live", 0, null);
-        assertNotNull(text("Deploy done"));
+        assertNotNull(screen.text("Deploy done"));
 
-        tap(text("Build passed"));
-        assertNotNull(text("All green"));
-        gone("Disk low");
-        back();
-        assertNotNull(text("Disk low"));
-        assertNotNull(text("Build passed"));
+        tap(screen.text("Build passed"));
+        assertNotNull(screen.text("All green"));
+        screen.gone("Disk low");
+        screen.back();
+        assertNotNull(screen.text("Disk low"));
+        assertNotNull(screen.text("Build passed"));
     }
 
     @Test
     public void theSettingsEntryGoesToTheSettingsRoutesAndBackReturns() throws Exception {
-        signIn();
-        assertNotNull(text("Inbox"));
-        tap(described("More"));
-        tap(text("Settings"));
-        assertNotNull(text("Notifications on this device"));
-        gone("Inbox");
+        screen.signIn(server, EMAIL);
+        assertNotNull(screen.text("Inbox"));
+        tap(screen.described("More"));
+        tap(screen.text("Settings"));
+        assertNotNull(screen.text("Notifications on this device"));
+        screen.gone("Inbox");
 
-        tap(text("Notifications on this device"));
-        assertNotNull(text("Pause notifications"));
-        back();
-        assertNotNull(text("Notifications on this device"));
-        gone("Pause notifications");
+        tap(screen.text("Notifications on this device"));
+        assertNotNull(screen.text("Pause notifications"));
+        screen.back();
+        assertNotNull(screen.text("Notifications on this device"));
+        screen.gone("Pause notifications");
 
-        back();
-        assertNotNull(text("Inbox"));
-        gone("Notifications on this device");
+        screen.back();
+        assertNotNull(screen.text("Inbox"));
+        screen.gone("Notifications on this device");
     }
 
     /** The next activity the app started outside itself (a custom tab or a browser). */
     private Intent opened() {
-        return shadowOf(activity.getApplication()).getNextStartedActivity();
+        return shadowOf(screen.activity.getApplication()).getNextStartedActivity();
     }
 
     @Test
     public void theAccountRowOpensTheMintedPageReusedWhileItsCookieLastsWhoseLinksLeaveOrSignOut() throws Exception {
-        signIn();
-        tap(described("More"));
-        tap(text("Settings"));
-        tap(await(view -> view instanceof TextView t && t.getText().toString().contains(EMAIL)));
-        await(view -> view instanceof WebView);
-        WebViewState page = WebPageDriver.find(activity);
+        screen.signIn(server, EMAIL);
+        tap(screen.described("More"));
+        tap(screen.text("Settings"));
+        tap(screen.await(view -> view instanceof TextView t && t.getText().toString().contains(EMAIL)));
+        screen.await(view -> view instanceof WebView);
+        WebViewState page = WebPageDriver.find(screen.activity);
         String minted = WebPageDriver.requestedUrl(page);
         assertTrue(minted, minted.startsWith(server.baseUrl() + "/web/open?ticket="));
         // The server minted it for the account page: loaded, its one-use ticket leads there and sets the session cookie.
@@ -190,10 +110,10 @@ public class RootNavigationTest {
         assertEquals(server.baseUrl() + "/web/account", WebPageDriver.requestedUrl(page));
         assertEquals("Account", page.title.getValue());
         // Opening the row again reuses the page while that cookie lasts.
-        back();
-        tap(await(view -> view instanceof TextView t && t.getText().toString().contains(EMAIL)));
-        await(view -> view instanceof WebView);
-        page = WebPageDriver.find(activity);
+        screen.back();
+        tap(screen.await(view -> view instanceof TextView t && t.getText().toString().contains(EMAIL)));
+        screen.await(view -> view instanceof WebView);
+        page = WebPageDriver.find(screen.activity);
         assertEquals(server.baseUrl() + "/web/account", WebPageDriver.requestedUrl(page));
 
         assertFalse(WebPageDriver.navigate(page, "https://example.org/help"));
@@ -202,15 +122,15 @@ public class RootNavigationTest {
         assertEquals("https://example.org/help", outside.getDataString());
 
         assertFalse(WebPageDriver.navigate(page, server.baseUrl() + "/web/signed-out"));
-        assertNotNull(text("Sign in"));
+        assertNotNull(screen.text("Sign in"));
     }
 
     @Test
     public void aNewerVersionInTheFeedShowsTheUpdateBannerWhoseActionDownloads() throws Exception {
         server.offerUpdate("2.1.0.1700");
-        signIn();
-        assertNotNull(text("Version 2.1.0.1700 is available"));
-        tap(text("Download"));
+        screen.signIn(server, EMAIL);
+        assertNotNull(screen.text("Version 2.1.0.1700 is available"));
+        tap(screen.text("Download"));
         Intent download = opened();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(server.baseUrl() + "/", download.getDataString());
@@ -219,14 +139,13 @@ public class RootNavigationTest {
     @Test
     public void theInstalledVersionInTheFeedShowsNoBanner() throws Exception {
         server.offerUpdate("2.0.1.1614");
-        signIn();
-        assertNotNull(text("Inbox"));
+        screen.signIn(server, EMAIL);
+        assertNotNull(screen.text("Inbox"));
         // The check runs at sign-in against the loopback feed; a banner would show within this second.
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            AppScreen.idle();
         }
-        assertNull(find(root, view -> view instanceof TextView t && t.getText().toString().startsWith("Version ")));
-        assertNull(find(root, texted("Download")));
+        assertNull(AppScreen.find(screen.root, view -> view instanceof TextView t && t.getText().toString().startsWith("Version ")));
+        assertNull(AppScreen.find(screen.root, AppScreen.texted("Download")));
     }
 }

@@ -1,5 +1,6 @@
 package com.quasatra.prowl;
 
+import static com.quasatra.prowl.AppScreen.tap;
 import static org.junit.Assert.assertNotNull;
 
 import com.quasatra.prowl.stub.keystore.AndroidKeyStoreProvider;
@@ -11,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The what's-new sheet over the signed-in root, through MainActivity against the server stand-in:
@@ -28,7 +28,6 @@ public class WhatsNewSheetTest {
         AndroidKeyStoreProvider.installIfMissing();
         server = ApiServer.start(0);
         server.createAccount(EMAIL, "new-password", null);
-        System.setProperty("prowl.server.url", server.baseUrl());
     }
 
     @After
@@ -38,22 +37,21 @@ public class WhatsNewSheetTest {
 
     @Test
     public void theIntroductionShowsOnTheFirstSignedInStartAndNotAfterItIsClosed() throws Exception {
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen screen = new Screen(first.get());
-        screen.signIn(server, EMAIL);
+        AppScreen screen = new AppScreen(server);
+        server.approveUserCode(screen.startSignIn(), EMAIL);
         assertNotNull(screen.text("What's new"));
         assertNotNull(screen.text("Every alert in one inbox"));
         assertNotNull(screen.text("1 of 5"));
-        Screen.tap(screen.text("Continue"));
+        tap(screen.text("Continue"));
         assertNotNull(screen.text("2 of 5"));
-        Screen.tap(screen.text("Next"));
+        tap(screen.text("Next"));
         assertNotNull(screen.text("3 of 5"));
-        Screen.tap(screen.text("Dismiss"));
+        tap(screen.text("Dismiss"));
         screen.gone("What's new");
         assertNotNull(screen.text("Inbox"));
-        first.pause().stop().destroy();
+        screen.controller.pause().stop().destroy();
 
-        Screen restarted = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppScreen restarted = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertNotNull(restarted.text("Inbox"));
         Thread.sleep(500);
         restarted.gone("What's new");
