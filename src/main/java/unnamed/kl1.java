@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: TitledPanel's trailing switch, showing whether it is checked (the row's tap toggles it). */
+/**
+ * Kind 1: TitledPanel's trailing content. Its one caller, the settings screen's web page rows, passes whether the
+ * page's URL is being minted: a small busy indicator then, nothing otherwise.
+ */
 public final class kl1 implements ContentLambda {
     public final boolean checked;
     public final int kind;
@@ -17,8 +20,9 @@ public final class kl1 implements ContentLambda {
         uo0 composer = (uo0) arg1;
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            IconComposables.icon(new ImageVector(checked ? "Switch.On" : "Switch.Off", 1), checked ? "on" : "off", null, 0L,
-                    composer, 0, 0);
+            if (checked) {
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
+            }
         } else {
             composer.R();
         }
