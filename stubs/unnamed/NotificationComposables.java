@@ -1,6 +1,6 @@
 // Stand-in for the navigation library's functions that R8 merged under the name
 // NotificationComposables (the .kt file of that name keeps them on BoundaryFinder's companion or
-// lacks them): a controller for a context, the missing-saved-state error, and the toolkit's
+// lacks them): a controller for a context, and the toolkit's
 // IconButton under the name refreshIcon (see Buttons); and the toolkit's listSaver under the name createStyle (see StyleHolder);
 // resolveCornerShape is the motion scheme's spec for a token (MotionToken).
 package unnamed;
@@ -26,10 +26,6 @@ public final class NotificationComposables {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void throwMissingSavedState(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
-                + "'. It may be missing, null, or not of the expected type.");
-    }
 
     /** listSaver(save, restore). */
     public static StyleHolder createStyle(Object save, Object restore) {

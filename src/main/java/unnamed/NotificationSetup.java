@@ -196,7 +196,7 @@ public final class NotificationSetup implements Consumer {
                     if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
                         bundle3 = bundle.getBundle("android-support-nav:controller:navigatorState");
                         if (bundle3 == null) {
-                            NotificationComposables.throwMissingSavedState("android-support-nav:controller:navigatorState");
+                            BoundaryFinder.throwMissingSavedState("android-support-nav:controller:navigatorState");
                             throw null;
                         }
                     } else {
@@ -212,12 +212,12 @@ public final class NotificationSetup implements Consumer {
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (intArray == null) {
-                            NotificationComposables.throwMissingSavedState("android-support-nav:controller:backStackDestIds");
+                            BoundaryFinder.throwMissingSavedState("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (stringArrayList == null) {
-                            NotificationComposables.throwMissingSavedState("android-support-nav:controller:backStackIds");
+                            BoundaryFinder.throwMissingSavedState("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int length = intArray.length;
@@ -234,7 +234,7 @@ public final class NotificationSetup implements Consumer {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList<String> stringArrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stringArrayList2 == null) {
-                            NotificationComposables.throwMissingSavedState("android-support-nav:controller:backStackStates");
+                            BoundaryFinder.throwMissingSavedState("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         // Each state name's entries are read from the key with ":" plus the name
