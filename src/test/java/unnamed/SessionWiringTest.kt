@@ -38,6 +38,8 @@ class SessionWiringTest {
     server = ApiServer.start(0)
     server.createAccount(email, "wiring-password", null)
     System.setProperty("prowl.server.url", server.baseUrl())
+    // The update feed too, so that no check leaves this machine.
+    System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json")
     context = RuntimeEnvironment.getApplication()
   }
 

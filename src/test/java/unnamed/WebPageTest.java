@@ -39,6 +39,8 @@ public class WebPageTest {
     public void setUp() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("prowl.server.url", server.baseUrl());
+        // The update feed too, so that no check leaves this machine.
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
     }
 
     @After

@@ -40,6 +40,8 @@ public class WebSettingsScreenTest {
     public void setUp() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("prowl.server.url", server.baseUrl());
+        // The update feed too, so that no check leaves this machine.
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
         prowl = new Prowl(Prowl_coreKt.configProduction(), Prowl_uniffiKt.reqwestTransport(), new NoCredentials(),
                 Store.Companion.openInMemory(), Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory());
     }

@@ -43,6 +43,8 @@ final class AppScreen {
     AppScreen(ApiServer server) {
         this.server = server;
         System.setProperty("prowl.server.url", server.baseUrl());
+        // The update feed too, so that no check leaves this machine.
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.activity = controller.get();
         this.root = activity.getWindow().getDecorView();

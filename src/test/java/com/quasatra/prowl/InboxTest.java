@@ -47,6 +47,8 @@ public class InboxTest {
         server.createAccount(EMAIL, "inbox-password", null);
         key = server.apiKey(EMAIL);
         System.setProperty("prowl.server.url", server.baseUrl());
+        // The update feed too, so that no check leaves this machine.
+        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
         screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
