@@ -50,6 +50,16 @@ final class AppScreen {
         this.root = activity.getWindow().getDecorView();
     }
 
+    /**
+     * Ends the activity this screen started, so that no frame of its window is left for the next test: the app's
+     * background work may still ask for a pass after the test's last wait.
+     */
+    void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** Lets the app run (main looper and background work) until done holds, for up to ten seconds. */
     void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

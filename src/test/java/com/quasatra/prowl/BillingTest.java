@@ -50,6 +50,7 @@ public class BillingTest {
 
     @After
     public void tearDown() {
+        screen.close();
         server.stop();
     }
 

@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -46,14 +45,12 @@ public class InboxTest {
         server = ApiServer.start(0);
         server.createAccount(EMAIL, "inbox-password", null);
         key = server.apiKey(EMAIL);
-        System.setProperty("prowl.server.url", server.baseUrl());
-        // The update feed too, so that no check leaves this machine.
-        System.setProperty("prowl.update.url", server.baseUrl() + "/latest.json");
-        screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = new AppScreen(server);
     }
 
     @After
     public void tearDown() {
+        screen.close();
         server.stop();
     }
 

@@ -28,6 +28,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        screen.close();
         server.stop();
     }
 

@@ -55,6 +55,7 @@ public class NotificationDetailTest {
 
     @After
     public void tearDown() {
+        screen.close();
         server.stop();
     }
 

@@ -47,6 +47,7 @@ public class RootNavigationTest {
 
     @After
     public void tearDown() {
+        screen.close();
         System.clearProperty("prowl.update.url");
         server.stop();
     }
