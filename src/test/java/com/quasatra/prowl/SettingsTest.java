@@ -54,6 +54,12 @@ public class SettingsTest {
         server.stop();
     }
 
+    /** From settings to this device's notification settings, once the app knows the destination it registered. */
+    private void openNotificationSettings() throws InterruptedException {
+        screen.tap("Notifications on this device");
+        screen.gone("This device is not registered for notifications yet.");
+    }
+
     private List<Map<String, Object>> destinations() {
         return server.destinations(EMAIL);
     }
@@ -70,7 +76,7 @@ public class SettingsTest {
     @Test
     public void doNotDisturbAndQuietHoursSetOnTheDeviceAreSavedOnTheServer() throws Exception {
         screen.openSettings();
-        screen.tap("Notifications on this device");
+        openNotificationSettings();
         screen.tap("Do not disturb");
         screen.until(() -> Boolean.TRUE.equals(destination().get("dnd")));
         assertEquals(Boolean.TRUE, destination().get("dnd"));
@@ -93,7 +99,7 @@ public class SettingsTest {
     @Test
     public void aResumeTheServerRefusesShowsItsMessageAndStaysPaused() throws Exception {
         screen.openSettings();
-        screen.tap("Notifications on this device");
+        openNotificationSettings();
         screen.tap("Pause notifications");
         screen.until(() -> Boolean.TRUE.equals(destination().get("paused")));
         server.setPlan(EMAIL, "suspended", null);
