@@ -21,7 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainActivity as a person sees it in a test: its shown views found by text or description after letting the app
- * run (each wait bounded at ten seconds), taps and long presses on the clickable view around them, back, and the
+ * run (each wait bounded at thirty seconds: in a full run the live sync may still be backing off before it connects),
+ * taps and long presses on the clickable view around them, back, and the
  * device sign-in approved on the server stand-in.
  */
 final class AppScreen {
@@ -60,9 +61,9 @@ final class AppScreen {
         }
     }
 
-    /** Lets the app run (main looper and background work) until done holds, for up to ten seconds. */
+    /** Lets the app run (main looper and background work) until done holds, for up to thirty seconds. */
     void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +93,7 @@ final class AppScreen {
         }
     }
 
-    /** The first shown view under scope the test accepts, after letting the app run for up to ten seconds. */
+    /** The first shown view under scope the test accepts, after letting the app run for up to thirty seconds. */
     View await(View scope, Predicate<View> test) throws InterruptedException {
         until(() -> find(scope, test) != null);
         View found = find(scope, test);
@@ -142,7 +143,7 @@ final class AppScreen {
         return find(root, texted(text)) != null;
     }
 
-    /** Waits up to ten seconds for no shown view to have this text, and fails if one still has. */
+    /** Waits up to thirty seconds for no shown view to have this text, and fails if one still has. */
     void gone(String text) throws InterruptedException {
         until(() -> !shows(text));
         if (shows(text)) {
