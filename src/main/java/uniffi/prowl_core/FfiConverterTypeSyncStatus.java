@@ -24,7 +24,7 @@ public final class FfiConverterTypeSyncStatus implements FfiConverterRustBuffer<
     public long allocationSize_I7RO_PI(SyncStatus value) {
         // The size is the sum of the three field sizes, matching exactly what write puts in the
         // buffer.
-        return (FfiConverterTypeConnectionState.INSTANCE.allocationSize_I7RO_PI(value.getConnection()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getSyncing())) + FfiConverterOptionalTypeSyncFault.INSTANCE.allocationSize_I7RO_PI(value.getLastFault());
+        return (FfiConverterTypeConnectionState.INSTANCE.allocationSize_I7RO_PI(value.getConnection()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getSyncing())) + FfiConverterOptionalTypeSyncFault.INSTANCE.allocationSize_I7RO_PI(value.getLastFault());
     }
 
     @Override
