@@ -187,12 +187,18 @@ final class Destinations {
                     }
                 }
                 if (pause != null) {
+                    boolean retry = false;
                     try {
                         changed(pause(pause));
+                    } catch (ProwlException.Transport | ProwlException.ServerException e) {
+                        retry = true;
+                        throw e;
                     } finally {
-                        synchronized (lock) {
-                            savedPause = pause;
-                            settled();
+                        if (!retry) {
+                            synchronized (lock) {
+                                savedPause = pause;
+                                settled();
+                            }
                         }
                     }
                 }
