@@ -60,6 +60,9 @@ public final class SessionMachineCore {
     }
 
     public synchronized SessionState grantSucceeded() {
+        if (attempt == 0) {
+            return state;
+        }
         attempt = 0;
         state = SessionState.SignedIn.INSTANCE;
         return state;
