@@ -101,6 +101,9 @@ final class SyncChannel {
                 } catch (ProwlException e) {
                     fault = SyncFault.SERVER;
                 }
+                if (status.getConnection() == ConnectionState.CONNECTED) {
+                    backoff = 1000L;
+                }
                 setStatus(ConnectionState.OFFLINE, false, fault);
                 waker.sleep(timer, backoff);
                 backoff = Math.min(MAX_BACKOFF_MS, backoff * 2);
