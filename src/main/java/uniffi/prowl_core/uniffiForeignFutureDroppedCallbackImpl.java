@@ -13,7 +13,7 @@ public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForei
         // Remove, rather than get, so the map entry for this future is released once the native
         // side drops it.
         ForeignFuture handleFinished = (ForeignFuture) Prowl_coreKt.getUniffiForeignFutureHandleMap().remove(handle);
-        if (!handleFinished.isActive()) {
+        if (handleFinished.isActive()) {
             handleFinished.cancel(null);
         }
     }
