@@ -110,7 +110,7 @@ public abstract class MemoryAccessor {
   }
 
   public void addEntry(int handle, SourceGroup info, Object sourceInfo) {
-    ((ArrayList) this.backing).add(new SourceRecord(handle, null, null));
+    ((ArrayList) this.backing).add(new SourceRecord(handle, info, sourceInfo));
   }
 
   public void addIfMatches(int handle, Object stateInfo, SourceGroup info, Object sourceInfo) {
