@@ -671,9 +671,9 @@ abstract class BoundaryFinder : BoundaryIterator {
             return when (size.ordinal) {
                 0 -> ShapeSet.NONE
                 1 -> ShapeSet.EXTRA_SMALL
-                2 -> ShapeSet.SMALL
-                3 -> ShapeSet.MEDIUM
-                4 -> ShapeSet.LARGE
+                2 -> shapes.small
+                3 -> shapes.medium
+                4 -> shapes.large
                 5 -> ShapeSet.EXTRA_LARGE
                 else -> {
                     Failures.noWhenBranch()
