@@ -4,6 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
+/** Rethrows the exception that a coroutine was resumed with. */
+internal fun throwOnFailure(result: Any?) {
+    if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+        throw result.javaClass.getField("exception").get(result) as Throwable
+    }
+}
+
 /**
  * Kind 0 runs the refresh of a Refresher. Kind 1 runs a ScopeTaskLambda in the context of its
  * ClosableScope. Label 0 means not yet run, and label 1 means resumed after suspending.
@@ -51,6 +58,7 @@ internal class ScopeLaunchLambda : SuspendLambda, Function3<Any?, Any?, Any?, An
                         }
                     }
                     1 -> {
+                        throwOnFailure(result)
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -70,7 +78,10 @@ internal class ScopeLaunchLambda : SuspendLambda, Function3<Any?, Any?, Any?, An
                         }
                         throw IllegalStateException("This scope has already been closed.")
                     }
-                    1 -> return result
+                    1 -> {
+                        throwOnFailure(result)
+                        return result
+                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
