@@ -22,7 +22,6 @@ public final class SuspendContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; on resumption the saved state comes from this
         // continuation.
-        this.parent.b(null, this);
-        return l20.COROUTINE_SUSPENDED;
+        return this.parent.b(null, this);
     }
 }
