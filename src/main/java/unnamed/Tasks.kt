@@ -7,7 +7,9 @@ import com.google.android.gms.tasks.Task
 internal suspend fun <T> Task<T>.awaitResult(): T = suspendCancellableCoroutine { continuation ->
   addOnCompleteListener { task ->
     val error = task.exception
-    if (error == null) {
+    if (task.isCanceled) {
+      continuation.cancel()
+    } else if (error == null) {
       continuation.resumeWith(Result.success(task.result))
     } else {
       continuation.resumeWith(Result.failure(error))

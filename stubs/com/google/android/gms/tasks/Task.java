@@ -57,6 +57,11 @@ public final class Task<T> {
         return this.exception;
     }
 
+    /** Nothing cancels this stand-in's tasks. */
+    public boolean isCanceled() {
+        return false;
+    }
+
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         synchronized (this) {
             if (!this.complete) {
