@@ -17,4 +17,8 @@ public class IntBounds {
     public int width() {
         return right - left;
     }
+
+    public int height() {
+        return bottom - top;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Computes the menu's x position by lining up an alignment point on the anchor with one on the
+ * Computes the menu's y position by lining up an alignment point on the anchor with one on the
  * menu.
  */
 public final class VerticalMenuPositionProvider implements MenuPositionProvider {
@@ -17,12 +17,12 @@ public final class VerticalMenuPositionProvider implements MenuPositionProvider 
 
    @Override
    public final int position(IntBounds anchorBounds, long layoutDirection, int menuWidth) {
-      int anchorWidth = anchorBounds.width();
-      int anchorOffset = this.anchorAlignment.align(0, anchorWidth);
+      int anchorHeight = anchorBounds.height();
+      int anchorOffset = this.anchorAlignment.align(0, anchorHeight);
       int menuOffset = -this.menuAlignment.align(0, menuWidth);
-      // Example: left 100, anchor alignment 20, menu alignment 30, offset 4 gives 100 + 20 - 30 +
+      // Example: top 100, anchor alignment 20, menu alignment 30, offset 4 gives 100 + 20 - 30 +
       // 4 = 94.
-      int menuX = anchorBounds.left + anchorOffset + menuOffset + this.offset;
+      int menuX = anchorBounds.top + anchorOffset + menuOffset + this.offset;
       return menuX;
    }
 
