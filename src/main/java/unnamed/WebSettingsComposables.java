@@ -666,7 +666,8 @@ public abstract class WebSettingsComposables {
                         WebViewState previous = (WebViewState) saved.h;
                         // target is compared by identity and the URL with equals. A null
                         // initialUrl never equals the saved one, so a new state is built.
-                        if ((WebSettingsTarget) saved.f == target && ((String) saved.g).equals(initialUrl)) {
+                        if ((WebSettingsTarget) saved.f == target && saved.g != null
+                                && ((String) saved.g).equals(initialUrl)) {
                             cachedState = previous;
                             break reuse;
                         }
