@@ -27,10 +27,15 @@ public interface FfiConverter<K, F> {
 
     default RustBuffer.ByValue lowerIntoRustBuffer(K value) {
         RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$prowlcore(allocationSize_I7RO_PI(value));
-        ByteBuffer bbuf = rbuf.data.getByteBuffer(0, rbuf.capacity).order(ByteOrder.BIG_ENDIAN);
-        write(value, bbuf);
-        rbuf.len = bbuf.position();
-        return rbuf;
+        try {
+            ByteBuffer bbuf = rbuf.data.getByteBuffer(0, rbuf.capacity).order(ByteOrder.BIG_ENDIAN);
+            write(value, bbuf);
+            rbuf.len = bbuf.position();
+            return rbuf;
+        } catch (Throwable t) {
+            RustBuffer.Companion.free$prowlcore(rbuf);
+            throw t;
+        }
     }
 
     default K liftFromRustBuffer(RustBuffer.ByValue rbuf) {
