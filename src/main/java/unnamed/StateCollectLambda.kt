@@ -52,6 +52,7 @@ internal class StateCollectLambda(private val source: Any?, completion: Continua
                     // Label 1 resumes here with the first change as result and repeats the
                     // seeding.
                     1 -> {
+                        throwOnFailure(result)
                         obj = receiver as EventScope
                         val first = current as InputChange
                         tracked.id = first.id
@@ -65,6 +66,7 @@ internal class StateCollectLambda(private val source: Any?, completion: Continua
                     // Label 2 resumes with an InputEvent as result and goes straight into the
                     // loop.
                     2 -> {
+                        throwOnFailure(result)
                         obj = receiver as EventScope
                     }
                     else -> {
@@ -117,6 +119,7 @@ internal class StateCollectLambda(private val source: Any?, completion: Continua
                         }
                     }
                     1 -> {
+                        throwOnFailure(result)
                         return result
                     }
                     else -> {
