@@ -38,4 +38,23 @@ public class DestinationsTest extends CoreHarness {
         registration.cancel(null);
         settings.cancel(null);
     }
+
+    @Test
+    public void pauseAskedForWhileTheServerIsDownIsSavedOnceItIsBack() throws Exception {
+        await(c -> prowl.authPassword(EMAIL, PASSWORD, null, c));
+        Job registration = launch(c -> prowl.runRegistration(c));
+        Job settings = launch(c -> prowl.runSettingsSave(c));
+        prowl.setPushToken("push-token-1", AppType.Android.INSTANCE, "de");
+        waitUntil(() -> prowl.currentDestination() != null);
+        server.unavailable(true);
+        prowl.setDesiredPause(true);
+        waitUntil(() -> prowl.settingsSaveStatus().getState() == SettingsSaveState.FAILING);
+        assertEquals(SettingsSaveState.FAILING, prowl.settingsSaveStatus().getState());
+        server.unavailable(false);
+        waitUntil(() -> prowl.currentDestination().getPaused());
+        assertTrue(prowl.currentDestination().getPaused());
+        assertTrue((Boolean) server.destinations(EMAIL).get(0).get("paused"));
+        registration.cancel(null);
+        settings.cancel(null);
+    }
 }
