@@ -85,6 +85,7 @@ public class SignInTest extends CoreHarness {
         sleep(400);
         assertEquals("no polling after cancellation", sleeps, timer.sleeps.get());
         assertEquals(new SessionState.SignedOut(null), machine.cancelSignIn());
+        assertEquals("a grant that ends after the cancel is ignored", new SessionState.SignedOut(null), machine.grantSucceeded());
         assertNull(credentials.token);
     }
 
