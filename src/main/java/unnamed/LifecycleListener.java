@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers must supply all three callbacks, since there are no default bodies.
  */
-public interface Lifecycle2 {
+public interface LifecycleListener {
     void onStart();
 
     void onStop();
