@@ -1,5 +1,5 @@
 // Stand-in for a source with a two-argument suspending call under the name SuspendingSource
-// (SuspendContinuation2 is its state machine).
+// (ExecuteContinuation is its state machine).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

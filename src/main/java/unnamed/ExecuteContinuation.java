@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class ExecuteContinuation extends BaseContinuation {
   public Object result;
   public int suspendState;
   public final SuspendingSource owner;
 
-  public SuspendContinuation2(SuspendingSource owner, BaseContinuation completion) {
+  public ExecuteContinuation(SuspendingSource owner, BaseContinuation completion) {
     super(completion);
     this.owner = owner;
   }
