@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+public final class FlowCollectContinuation extends BaseContinuation {
     public Flow flow;
     public FlowCollector collector;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Continuation b) {
+    public FlowCollectContinuation(Continuation b) {
         super(b);
     }
 
