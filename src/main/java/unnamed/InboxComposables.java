@@ -2909,7 +2909,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ai2(text, action, dismissAction, actionTextStyle, actionContentColor,
+            scope.d = new ActionCardRestartLambda(text, action, dismissAction, actionTextStyle, actionContentColor,
                     dismissActionContentColor, changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** ActionCard (the merged Snackbar's content)'s restart block: composes it again with the same arguments. */
-public final class ai2 implements ContentLambda {
+public final class ActionCardRestartLambda implements ContentLambda {
     public final jx text;
     public final ContentLambda action;
     public final ContentLambda dismissAction;
@@ -12,7 +12,7 @@ public final class ai2 implements ContentLambda {
     public final long dismissActionContentColor;
     public final int changed;
 
-    public ai2(jx text, ContentLambda action, ContentLambda dismissAction, qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
+    public ActionCardRestartLambda(jx text, ContentLambda action, ContentLambda dismissAction, qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
         this.text = text;
         this.action = action;
         this.dismissAction = dismissAction;
