@@ -768,7 +768,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new al1(target, initialUrl, repository, onNavigateUp, onGoBack, onGoForward, onReload,
+            scope.d = new WebSettingsScreenRestartLambda(target, initialUrl, repository, onNavigateUp, onGoBack, onGoForward, onReload,
                     onOpenInBrowser, changed);
         }
     }

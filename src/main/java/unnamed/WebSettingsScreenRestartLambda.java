@@ -7,7 +7,7 @@ import uniffi.prowl_core.WebSettingsTarget;
 /**
  * Restart block of WebSettingsComposables.webSettingsScreen.
  */
-public final class al1 implements co0 {
+public final class WebSettingsScreenRestartLambda implements co0 {
     public final WebSettingsTarget target;
     public final String initialUrl;
     public final WebSettingsRepository repository;
@@ -18,7 +18,7 @@ public final class al1 implements co0 {
     public final yn0 onExternal;
     public final int changed;
 
-    public al1(WebSettingsTarget target, String initialUrl, WebSettingsRepository repository, nn0 onNavigateUp,
+    public WebSettingsScreenRestartLambda(WebSettingsTarget target, String initialUrl, WebSettingsRepository repository, nn0 onNavigateUp,
             nn0 onBilling, nn0 onSignedOut, nn0 onManageSubscription, yn0 onExternal, int changed) {
         this.target = target;
         this.initialUrl = initialUrl;
