@@ -2730,7 +2730,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new av0(query, onQueryChange, onClose, requestFocus, onFocusRequested, changed, 0);
+            scope.d = new SettingsScaffoldRestartLambda(query, onQueryChange, onClose, requestFocus, onFocusRequested, changed, 0);
         }
     }
 

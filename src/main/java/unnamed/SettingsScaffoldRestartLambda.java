@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** SettingsScaffold (the search top bar, kind 0)'s restart block: composes it again with the same arguments. */
-public final class av0 implements ContentLambda {
+public final class SettingsScaffoldRestartLambda implements ContentLambda {
     public final String query;
     public final Consumer onQueryChange;
     public final Clock2 onClose;
@@ -12,7 +12,7 @@ public final class av0 implements ContentLambda {
     public final int changed;
     public final int kind;
 
-    public av0(String query, Consumer onQueryChange, Clock2 onClose, boolean requestFocus, Clock2 onFocusRequested, int changed, int kind) {
+    public SettingsScaffoldRestartLambda(String query, Consumer onQueryChange, Clock2 onClose, boolean requestFocus, Clock2 onFocusRequested, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onClose = onClose;
