@@ -509,7 +509,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new bi2(snackbarData, usedModifier, usedShape, containerColor, contentColor, actionColor,
+            scope.d = new StatusLabelRestartLambda(snackbarData, usedModifier, usedShape, containerColor, contentColor, actionColor,
                     actionContentColor, dismissActionContentColor, changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** StatusLabel (the merged Snackbar)'s restart block: composes it again with the same arguments. */
-public final class bi2 implements ContentLambda {
+public final class StatusLabelRestartLambda implements ContentLambda {
     public final wh2 snackbarData;
     public final wd1 modifier;
     public final TypefaceResolver shape;
@@ -14,7 +14,7 @@ public final class bi2 implements ContentLambda {
     public final long dismissActionContentColor;
     public final int changed;
 
-    public bi2(wh2 snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
+    public StatusLabelRestartLambda(wh2 snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
         this.snackbarData = snackbarData;
         this.modifier = modifier;
         this.shape = shape;
