@@ -195,7 +195,7 @@ public abstract class WebSettingsRows {
         }
         o12 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ca2(badgeOverride, account, sourceRoutes, onOpenSources, onOpenDestinations,
+            restartScope.d = new TargetsSectionRestartLambda(badgeOverride, account, sourceRoutes, onOpenSources, onOpenDestinations,
                     onRetry, onDeleteAccount, onSettingsContentTapped, selectionState, changed, 1);
         }
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import uniffi.prowl_core.Account;
 
 /** Restart blocks chosen by kind; kind 1 composes WebSettingsRows.targetsSection again. */
-public final class ca2 implements ContentLambda {
+public final class TargetsSectionRestartLambda implements ContentLambda {
     public final Integer badgeOverride;
     public final Account account;
     public final Map sourceRoutes;
@@ -18,7 +18,7 @@ public final class ca2 implements ContentLambda {
     public final int changed;
     public final int kind;
 
-    public ca2(Integer badgeOverride, Account account, Map sourceRoutes, nn0 onOpenSources, nn0 onOpenDestinations,
+    public TargetsSectionRestartLambda(Integer badgeOverride, Account account, Map sourceRoutes, nn0 onOpenSources, nn0 onOpenDestinations,
             nn0 onRetry, nn0 onDeleteAccount, yn0 onSettingsContentTapped, SelectionState selectionState, int changed,
             int kind) {
         this.badgeOverride = badgeOverride;
