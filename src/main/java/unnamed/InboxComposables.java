@@ -419,7 +419,7 @@ public abstract class InboxComposables {
             composer.q();
             float elevation = q30.G;
             jx body = ChannelFactory.Y(-1343524879,
-                    new ci2(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
+                    new MetricsBarBodyLambda(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
             // shifted is dirty >> 9. It places shape (0xe000) at 0x70, containerColor (0x70000) at
             // 0x380 and contentColor (0x380000) at 0x1c00 for lm2.a. The modifier keeps slot 0xe.
             int shifted = dirty >> 9;

@@ -2,14 +2,14 @@ package unnamed;
 
 /** The merged Snackbar's body lambda (MetricsBar): the text with its action slots, laid out by ActionCard. */
 
-public final class ci2 implements ContentLambda {
+public final class MetricsBarBodyLambda implements ContentLambda {
     public final ContentLambda action;
     public final jx content;
     public final ContentLambda dismissAction;
     public final long actionContentColor;
     public final long dismissActionContentColor;
 
-    public ci2(ContentLambda action, jx content, ContentLambda dismissAction, long actionContentColor,
+    public MetricsBarBodyLambda(ContentLambda action, jx content, ContentLambda dismissAction, long actionContentColor,
             long dismissActionContentColor) {
         this.action = action;
         this.content = content;
