@@ -5,11 +5,11 @@ import kotlin.Unit;
 import uniffi.prowl_core.InboxSnapshot;
 
 /** Kind 16: the inbox top bar's title, the folder's name and how many are unread. */
-public final class da implements ContentLambda {
+public final class InboxTitleLambda implements ContentLambda {
     public final int kind;
     public final Object value;
 
-    public da(int kind, Object value) {
+    public InboxTitleLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
