@@ -430,7 +430,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new di2(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
+            scope.d = new MetricsBarRestartLambda(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
                     dismissActionContentColor, content, changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** MetricsBar (the merged Snackbar's layout)'s restart block: composes it again with the same arguments. */
-public final class di2 implements ContentLambda {
+public final class MetricsBarRestartLambda implements ContentLambda {
     public final wd1 modifier;
     public final ContentLambda action;
     public final ContentLambda dismissAction;
@@ -15,7 +15,7 @@ public final class di2 implements ContentLambda {
     public final jx content;
     public final int changed;
 
-    public di2(wd1 modifier, ContentLambda action, ContentLambda dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
+    public MetricsBarRestartLambda(wd1 modifier, ContentLambda action, ContentLambda dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
         this.modifier = modifier;
         this.action = action;
         this.dismissAction = dismissAction;
