@@ -2533,7 +2533,7 @@ public abstract class InboxComposables {
                 repositoryContext.getClass();
                 Context applicationContext = repositoryContext.getApplicationContext();
                 applicationContext.getClass();
-                PreferenceStore store = (PreferenceStore) InboxRepository.INBOX_KEY.a(applicationContext, du0.a[0]);
+                PreferenceStore store = (PreferenceStore) InboxRepository.INBOX_KEY.a(applicationContext, InboxDataStoreProperties.a[0]);
                 cachedRepository = new InboxRepository(store);
                 composer.g0(cachedRepository);
             }

@@ -4,9 +4,9 @@ package unnamed;
  * The inbox settings file's delegated properties: a[0] is the "inbox" preference store property
  * that InboxRepository.INBOX_KEY serves.
  */
-public final class du0 {
+public final class InboxDataStoreProperties {
     public static final Object[] a = {"inboxDataStore"};
 
-    private du0() {
+    private InboxDataStoreProperties() {
     }
 }
