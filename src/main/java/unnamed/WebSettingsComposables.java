@@ -454,7 +454,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new fq2(textField, label, placeholder, leading, trailing, prefix, suffix, labelPosition,
+            scope.d = new TextFieldWithAffixesRestartLambda(textField, label, placeholder, leading, trailing, prefix, suffix, labelPosition,
                     labelProgress, placeholderProgress, indicatorProgress, container, supporting, contentPadding,
                     changed, changed1);
         }

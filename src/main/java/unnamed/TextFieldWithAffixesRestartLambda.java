@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart block of WebSettingsComposables.textFieldWithAffixes (the text field layout).
  */
-public final class fq2 implements co0 {
+public final class TextFieldWithAffixesRestartLambda implements co0 {
     public final co0 textField;
     public final co0 label;
     public final do0 placeholder;
@@ -23,7 +23,7 @@ public final class fq2 implements co0 {
     public final int changed;
     public final int changed1;
 
-    public fq2(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing, co0 prefix, co0 suffix,
+    public TextFieldWithAffixesRestartLambda(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing, co0 prefix, co0 suffix,
             hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, jx container,
             co0 supporting, vp1 contentPadding, int changed, int changed1) {
         this.textField = textField;
