@@ -601,7 +601,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new fv0(changed, 0);
+            scope.d = new DeleteActionRestartLambda(changed, 0);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** DeleteAction (kind 0)'s restart block: composes it again with the same arguments. */
-public final class fv0 implements ContentLambda {
+public final class DeleteActionRestartLambda implements ContentLambda {
     public final int changed;
     public final int kind;
 
-    public fv0(int changed, int kind) {
+    public DeleteActionRestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
