@@ -328,7 +328,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new he2(icon, title, subtitle, checked, onClick, usedModifier, enabled, selected, changed,
+            scope.d = new TitledPanelRestartLambda(icon, title, subtitle, checked, onClick, usedModifier, enabled, selected, changed,
                     defaults);
         }
     }

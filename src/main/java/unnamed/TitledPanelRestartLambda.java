@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** TitledPanel's restart block: composes it again with the same arguments. */
-public final class he2 implements ContentLambda {
+public final class TitledPanelRestartLambda implements ContentLambda {
     public final st0 icon;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class he2 implements ContentLambda {
     public final int changed;
     public final int defaults;
 
-    public he2(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick, wd1 modifier, boolean enabled, boolean selected, int changed, int defaults) {
+    public TitledPanelRestartLambda(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick, wd1 modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
