@@ -233,7 +233,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new hs0(title, checked, onCheckedChange, usedModifier, clickable, changed);
+            scope.d = new CheckableRowRestartLambda(title, checked, onCheckedChange, usedModifier, clickable, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** CheckableRow's restart block: composes it again with the same arguments. */
-public final class hs0 implements ContentLambda {
+public final class CheckableRowRestartLambda implements ContentLambda {
     public final String title;
     public final boolean checked;
     public final Consumer onCheckedChange;
@@ -11,7 +11,7 @@ public final class hs0 implements ContentLambda {
     public final boolean clickable;
     public final int changed;
 
-    public hs0(String title, boolean checked, Consumer onCheckedChange, wd1 modifier, boolean clickable, int changed) {
+    public CheckableRowRestartLambda(String title, boolean checked, Consumer onCheckedChange, wd1 modifier, boolean clickable, int changed) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
