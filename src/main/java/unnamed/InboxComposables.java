@@ -561,7 +561,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new hv0(onDismiss, modifier, enabled, content, changed);
+            scope.d = new SettingsSectionRestartLambda(onDismiss, modifier, enabled, content, changed);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** SettingsSection (the swipe-to-delete wrapper)'s restart block: composes it again with the same arguments. */
-public final class hv0 implements ContentLambda {
+public final class SettingsSectionRestartLambda implements ContentLambda {
     public final Clock2 onDismiss;
     public final wd1 modifier;
     public final boolean enabled;
     public final jx content;
     public final int changed;
 
-    public hv0(Clock2 onDismiss, wd1 modifier, boolean enabled, jx content, int changed) {
+    public SettingsSectionRestartLambda(Clock2 onDismiss, wd1 modifier, boolean enabled, jx content, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.enabled = enabled;
