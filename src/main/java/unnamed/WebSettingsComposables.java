@@ -50,7 +50,7 @@ public abstract class WebSettingsComposables {
         // computed dirty bits.
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new i43(progress, changed);
+            scope.d = new LoadingIndicatorRestartLambda(progress, changed);
         }
     }
 

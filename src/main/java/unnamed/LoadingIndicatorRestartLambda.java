@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Restart block of WebSettingsComposables.loadingIndicator.
  */
-public final class i43 implements co0 {
+public final class LoadingIndicatorRestartLambda implements co0 {
     public final float progress;
     public final int changed;
 
-    public i43(float progress, int changed) {
+    public LoadingIndicatorRestartLambda(float progress, int changed) {
         this.progress = progress;
         this.changed = changed;
     }
