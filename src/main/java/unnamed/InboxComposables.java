@@ -272,7 +272,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ie2(title, value, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new LabeledRowRestartLambda(title, value, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** LabeledRow's restart block: composes it again with the same arguments. */
-public final class ie2 implements ContentLambda {
+public final class LabeledRowRestartLambda implements ContentLambda {
     public final String title;
     public final String value;
     public final Clock2 onClick;
@@ -12,7 +12,7 @@ public final class ie2 implements ContentLambda {
     public final int changed;
     public final int defaults;
 
-    public ie2(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled, int changed, int defaults) {
+    public LabeledRowRestartLambda(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.onClick = onClick;
