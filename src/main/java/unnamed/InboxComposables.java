@@ -3232,7 +3232,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new je2(title, selectedValue, options, optionLabel, onSelect, usedModifier, enabled,
+            scope.d = new ChoiceDialogRestartLambda(title, selectedValue, options, optionLabel, onSelect, usedModifier, enabled,
                     usedSummary, changed, defaults);
         }
     }

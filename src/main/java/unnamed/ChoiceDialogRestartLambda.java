@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** ChoiceDialog's restart block: composes it again with the same arguments. */
-public final class je2 implements ContentLambda {
+public final class ChoiceDialogRestartLambda implements ContentLambda {
     public final String title;
     public final Object selectedValue;
     public final List options;
@@ -16,7 +16,7 @@ public final class je2 implements ContentLambda {
     public final int changed;
     public final int defaults;
 
-    public je2(String title, Object selectedValue, List options, ComposableFunction optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
+    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, ComposableFunction optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
         this.title = title;
         this.selectedValue = selectedValue;
         this.options = options;
