@@ -168,7 +168,7 @@ public abstract class InboxComposables {
         // together with the caller's original changed and defaults bits, not dirty.
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new jt0(onClick, selected, leading, supporting, trailing, headlineContent, changed, defaults);
+            scope.d = new StyledSurfaceRestartLambda(onClick, selected, leading, supporting, trailing, headlineContent, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** StyledSurface's restart block: composes it again with the same arguments. */
-public final class jt0 implements ContentLambda {
+public final class StyledSurfaceRestartLambda implements ContentLambda {
     public final Clock2 onClick;
     public final boolean selected;
     public final ContentLambda leading;
@@ -13,7 +13,7 @@ public final class jt0 implements ContentLambda {
     public final int changed;
     public final int defaults;
 
-    public jt0(Clock2 onClick, boolean selected, ContentLambda leading, ContentLambda supporting, ContentLambda trailing, jx headline, int changed, int defaults) {
+    public StyledSurfaceRestartLambda(Clock2 onClick, boolean selected, ContentLambda leading, ContentLambda supporting, ContentLambda trailing, jx headline, int changed, int defaults) {
         this.onClick = onClick;
         this.selected = selected;
         this.leading = leading;
