@@ -2710,7 +2710,7 @@ public abstract class InboxComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object cachedEffect = composer.L();
             if (invalid || cachedEffect == empty) {
-                jv0 effect = new jv0(requestFocus, focusRequester, onFocusRequested, null, 0);
+                SearchFocusEffectLambda effect = new SearchFocusEffectLambda(requestFocus, focusRequester, onFocusRequested, null, 0);
                 composer.g0(effect);
                 cachedEffect = effect;
             }

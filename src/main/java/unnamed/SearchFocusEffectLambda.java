@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Kind 0, the search top bar's effect keyed on requestFocus: when focus is asked for, the search
  * field takes it and onFocusRequested reports that the request was served.
  */
-public final class jv0 implements ContentLambda {
+public final class SearchFocusEffectLambda implements ContentLambda {
     public final boolean requestFocus;
     public final vl0 focusRequester;
     public final Clock2 onFocusRequested;
     public final int kind;
 
-    public jv0(boolean requestFocus, vl0 focusRequester, Clock2 onFocusRequested, Object completion, int kind) {
+    public SearchFocusEffectLambda(boolean requestFocus, vl0 focusRequester, Clock2 onFocusRequested, Object completion, int kind) {
         this.requestFocus = requestFocus;
         this.focusRequester = focusRequester;
         this.onFocusRequested = onFocusRequested;
