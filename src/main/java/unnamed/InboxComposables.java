@@ -3054,7 +3054,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new kb2(modifier, content, changed, 1);
+            scope.d = new FullWidthButtonRestartLambda(modifier, content, changed, 1);
         }
     }
 

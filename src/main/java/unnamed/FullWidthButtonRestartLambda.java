@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** FullWidthButton (kind 1)'s restart block: composes it again with the same arguments. */
-public final class kb2 implements ContentLambda {
+public final class FullWidthButtonRestartLambda implements ContentLambda {
     public final wd1 modifier;
     public final jx content;
     public final int changed;
     public final int kind;
 
-    public kb2(wd1 modifier, jx content, int changed, int kind) {
+    public FullWidthButtonRestartLambda(wd1 modifier, jx content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
