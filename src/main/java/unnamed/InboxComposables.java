@@ -318,7 +318,7 @@ public abstract class InboxComposables {
             // (0x1c00000) >> 15 lands on its slot 0x380. defaults 0 means every argument is taken
             // exactly as given.
             StyledSurface(onClick, selected, iconContent, subtitleContent,
-                    ChannelFactory.Y(1612143143, new kl1(checked, 1, (byte) 0), composer),
+                    ChannelFactory.Y(1612143143, new BusyIndicatorLambda(checked, 1, (byte) 0), composer),
                     ChannelFactory.Y(-1632954938, new q(title, 8), composer), composer,
                     flags >> 12 & 0xe | 0x1b0c30 | flags >> 15 & 0x380, 0);
             usedModifier = td1.a;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Kind 1: TitledPanel's trailing content. Its one caller, the settings screen's web page rows, passes whether the
  * page's URL is being minted: a small busy indicator then, nothing otherwise.
  */
-public final class kl1 implements ContentLambda {
+public final class BusyIndicatorLambda implements ContentLambda {
     public final boolean checked;
     public final int kind;
 
-    public kl1(boolean checked, int kind, byte unused) {
+    public BusyIndicatorLambda(boolean checked, int kind, byte unused) {
         this.checked = checked;
         this.kind = kind;
     }
