@@ -2675,7 +2675,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ou0(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId,
+            scope.d = new InboxRouteRestartLambda(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId,
                     state, changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** InboxRoute's restart block: composes it again with the same arguments. */
-public final class ou0 implements ContentLambda {
+public final class InboxRouteRestartLambda implements ContentLambda {
     public final ProwlController session;
     public final Consumer onNotificationClick;
     public final Clock2 onSettingsClick;
@@ -13,7 +13,7 @@ public final class ou0 implements ContentLambda {
     public final rv0 state;
     public final int changed;
 
-    public ou0(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick, Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, int changed) {
+    public InboxRouteRestartLambda(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick, Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, int changed) {
         this.session = session;
         this.onNotificationClick = onNotificationClick;
         this.onSettingsClick = onSettingsClick;
