@@ -2977,7 +2977,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new p8(changed, 3, kind);
+            scope.d = new SettingsRowIconRestartLambda(changed, 3, kind);
         }
     }
 

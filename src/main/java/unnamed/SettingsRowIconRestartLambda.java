@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** SettingsRowIcon (kind 3)'s restart block: composes it again with the same arguments. */
-public final class p8 implements ContentLambda {
+public final class SettingsRowIconRestartLambda implements ContentLambda {
     public final int changed;
     public final int kind;
     public final ee2 iconKind;
 
-    public p8(int changed, int kind, ee2 iconKind) {
+    public SettingsRowIconRestartLambda(int changed, int kind, ee2 iconKind) {
         this.changed = changed;
         this.kind = kind;
         this.iconKind = iconKind;
