@@ -3047,7 +3047,7 @@ public abstract class InboxComposables {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             dd0 theme = wb1.a;
             lm2.a(fillElement, ((ub1) composer.j(theme)).c.d, ((ub1) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
-                    ChannelFactory.Y(-176365425, new pk0(content, 8), composer), composer, 12582912, 120);
+                    ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = td1.a;
         } else {
             composer.R();

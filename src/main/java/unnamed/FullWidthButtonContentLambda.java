@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 8: FullWidthButton's surface content, the given content in a padded row. */
-public final class pk0 implements ContentLambda {
+public final class FullWidthButtonContentLambda implements ContentLambda {
     public final jx content;
     public final int kind;
 
-    public pk0(jx content, int kind) {
+    public FullWidthButtonContentLambda(jx content, int kind) {
         this.content = content;
         this.kind = kind;
     }
