@@ -311,7 +311,7 @@ public abstract class InboxComposables {
                 subtitleContent = null;
             } else {
                 composer.X(648316107);
-                subtitleContent = ChannelFactory.Y(-1047030285, new pl1(subtitle, enabled, 2, (byte) 0), composer);
+                subtitleContent = ChannelFactory.Y(-1047030285, new TitledPanelSubtitleLambda(subtitle, enabled, 2, (byte) 0), composer);
                 composer.p(false);
             }
             // onClick's slot (0xe000) >> 12 lands on StyledSurface's slot 0xe, and selected's slot

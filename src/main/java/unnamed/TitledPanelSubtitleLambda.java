@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 2: TitledPanel's subtitle, dimmed while the row is disabled. */
-public final class pl1 implements ContentLambda {
+public final class TitledPanelSubtitleLambda implements ContentLambda {
     public final String subtitle;
     public final boolean enabled;
     public final int kind;
 
-    public pl1(String subtitle, boolean enabled, int kind, byte unused) {
+    public TitledPanelSubtitleLambda(String subtitle, boolean enabled, int kind, byte unused) {
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.kind = kind;
