@@ -2318,7 +2318,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new pu0(inboxSnapshot, userFacingSyncStatus, listMode, refreshing, actions, bannerText, zoneId,
+            scope.d = new InboxRootRestartLambda(inboxSnapshot, userFacingSyncStatus, listMode, refreshing, actions, bannerText, zoneId,
                     hideFilters, highlightedId, initialSelection, changed);
         }
     }

@@ -7,7 +7,7 @@ import uniffi.prowl_core.InboxSnapshot;
 import uniffi.prowl_core.UserFacingSyncStatus;
 
 /** InboxRoot's restart block: composes it again with the same arguments. */
-public final class pu0 implements ContentLambda {
+public final class InboxRootRestartLambda implements ContentLambda {
     public final InboxSnapshot snapshot;
     public final UserFacingSyncStatus status;
     public final cu0 listMode;
@@ -20,7 +20,7 @@ public final class pu0 implements ContentLambda {
     public final Set selection;
     public final int changed;
 
-    public pu0(InboxSnapshot snapshot, UserFacingSyncStatus status, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, Set selection, int changed) {
+    public InboxRootRestartLambda(InboxSnapshot snapshot, UserFacingSyncStatus status, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, Set selection, int changed) {
         this.snapshot = snapshot;
         this.status = status;
         this.listMode = listMode;
