@@ -313,7 +313,7 @@ public abstract class WebSettingsRows {
         }
         o12 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ql1(title, onBack, closeIcon, changed, defaults, 2);
+            restartScope.d = new TopBarRestartLambda(title, onBack, closeIcon, changed, defaults, 2);
         }
     }
 

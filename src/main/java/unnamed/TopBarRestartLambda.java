@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks chosen by kind; kind 2 composes WebSettingsRows.topBar again. */
-public final class ql1 implements ContentLambda {
+public final class TopBarRestartLambda implements ContentLambda {
     public final String title;
     public final nn0 onBack;
     public final boolean closeIcon;
@@ -9,7 +9,7 @@ public final class ql1 implements ContentLambda {
     public final int defaults;
     public final int kind;
 
-    public ql1(String title, nn0 onBack, boolean closeIcon, int changed, int defaults, int kind) {
+    public TopBarRestartLambda(String title, nn0 onBack, boolean closeIcon, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.closeIcon = closeIcon;
