@@ -2266,7 +2266,7 @@ public abstract class InboxComposables {
             boolean closeInvalid = composer.f(searchActive) | actionsChanged;
             Object cachedClose = composer.L();
             if (closeInvalid || cachedClose == empty) {
-                cachedClose = new qu0(actions, searchActive, 0);
+                cachedClose = new CloseSearchLambda(actions, searchActive, 0);
                 composer.g0(cachedClose);
             }
             Clock2 onCloseSearch = (Clock2) cachedClose;
