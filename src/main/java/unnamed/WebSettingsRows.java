@@ -154,7 +154,7 @@ public abstract class WebSettingsRows {
             Object factory = composer.L();
             z63 empty = wy.a;
             if (factoryChanged || factory == empty) {
-                factory = new r81(29);
+                factory = new SignOutConfirmationFactory(29);
                 composer.g0(factory);
             }
             // The flag is created from the factory with an empty inputs array, so no argument

@@ -4,10 +4,10 @@ package unnamed;
  * Remembered initial-value factories, chosen by kind. Kind 29 makes the settings screen's
  * sign-out confirmation flag, a mutable state starting false.
  */
-public final class r81 implements nn0, Clock2 {
+public final class SignOutConfirmationFactory implements nn0, Clock2 {
     public final int kind;
 
-    public r81(int kind) {
+    public SignOutConfirmationFactory(int kind) {
         this.kind = kind;
     }
 
