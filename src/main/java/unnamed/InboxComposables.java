@@ -1248,7 +1248,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new rk(selected, labelRes, onClick, changed);
+            scope.d = new FilterChipRestartLambda(selected, labelRes, onClick, changed);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** FilterChip's restart block: composes it again with the same arguments. */
-public final class rk implements ContentLambda {
+public final class FilterChipRestartLambda implements ContentLambda {
     public final boolean selected;
     public final int labelRes;
     public final Clock2 onClick;
     public final int changed;
 
-    public rk(boolean selected, int labelRes, Clock2 onClick, int changed) {
+    public FilterChipRestartLambda(boolean selected, int labelRes, Clock2 onClick, int changed) {
         this.selected = selected;
         this.labelRes = labelRes;
         this.onClick = onClick;
