@@ -2273,7 +2273,7 @@ public abstract class InboxComposables {
             boolean openInvalid = composer.f(searchActive);
             Object cachedOpen = composer.L();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new ru0(searchActive, searchFocused, 0);
+                cachedOpen = new OpenSearchLambda(searchActive, searchFocused, 0);
                 composer.g0(cachedOpen);
             }
             Clock2 onOpenSearch = (Clock2) cachedOpen;

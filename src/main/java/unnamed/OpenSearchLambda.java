@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0: opens the inbox search and asks for the search field's focus. */
-public final class ru0 implements Clock2 {
+public final class OpenSearchLambda implements Clock2 {
     public final ng1 searchActive;
     public final ng1 searchFocused;
     public final int kind;
 
-    public ru0(ng1 searchActive, ng1 searchFocused, int kind) {
+    public OpenSearchLambda(ng1 searchActive, ng1 searchFocused, int kind) {
         this.searchActive = searchActive;
         this.searchFocused = searchFocused;
         this.kind = kind;
