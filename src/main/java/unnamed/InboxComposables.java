@@ -2543,7 +2543,7 @@ public abstract class InboxComposables {
             // The initial list mode is computed once through q30.P and serves as the first value
             // while inboxFlow is collected.
             if (cachedInitialMode == empty) {
-                tm readInitial = new tm(inboxRepository, null, 6);
+                ReadInboxDensityLambda readInitial = new ReadInboxDensityLambda(inboxRepository, null, 6);
                 cachedInitialMode = (cu0) q30.P(me0.f, readInitial);
                 composer.g0(cachedInitialMode);
             }

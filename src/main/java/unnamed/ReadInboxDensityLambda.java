@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 6: reads the inbox list's density InboxRepository keeps (the first value of its flow). */
-public final class tm implements Function2<Object, Object, Object> {
+public final class ReadInboxDensityLambda implements Function2<Object, Object, Object> {
     public final InboxRepository repository;
     public final int kind;
 
-    public tm(InboxRepository repository, Continuation completion, int kind) {
+    public ReadInboxDensityLambda(InboxRepository repository, Continuation completion, int kind) {
         this.repository = repository;
         this.kind = kind;
     }
