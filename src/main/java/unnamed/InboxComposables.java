@@ -2287,7 +2287,7 @@ public abstract class InboxComposables {
             ClearableSearchBar((Boolean) searchActive.getValue(), selection, onCloseSearch, composer, 0);
             ra0.l(null, ChannelFactory.Y(-1733690078, new su0(userFacingSyncStatus, inboxSnapshot, listMode,
                     actions, selection, onToggleSearch, dialogVisible), composer), null, null, null, 0, 0L, 0L, null,
-                    ChannelFactory.Y(1187872685, new tu0(inboxSnapshot, listMode, refreshing, actions, bannerText,
+                    ChannelFactory.Y(1187872685, new InboxScaffoldContentLambda(inboxSnapshot, listMode, refreshing, actions, bannerText,
                             zoneId, hideFilters, highlightedId, selection, onCloseSearch, sidebarVisible,
                             searchActive, searchFocused), composer),
                     composer, 805306416, 509);

@@ -11,7 +11,7 @@ import uniffi.prowl_core.InboxSnapshot;
  * while searchActive holds, its field focused once when searchFocused is set, and the filter chips
  * opening the sidebar.
  */
-public final class tu0 implements ComposableFunction {
+public final class InboxScaffoldContentLambda implements ComposableFunction {
     public final InboxSnapshot snapshot;
     public final cu0 listMode;
     public final boolean refreshing;
@@ -26,7 +26,7 @@ public final class tu0 implements ComposableFunction {
     public final ng1 searchActive;
     public final ng1 searchFocused;
 
-    public tu0(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId,
+    public InboxScaffoldContentLambda(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId,
             boolean hideFilters, Long highlightedId, ov0 selection, Clock2 onCloseSearch, ng1 sidebarVisible,
             ng1 searchActive, ng1 searchFocused) {
         this.snapshot = snapshot;
