@@ -162,7 +162,7 @@ public abstract class WebSettingsRows {
             ng1 showDeleteConfirm = (ng1) ha0.F(inputs, (nn0) factory, composer, 0);
             ra0.l(null, oo.Y(-912808958, new m(onOpenSources, 15, (byte) 0), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    oo.Y(1684970445, new ue2(account, sourceRoutes, selectionState, onSettingsContentTapped,
+                    oo.Y(1684970445, new SettingsBodyLambda(account, sourceRoutes, selectionState, onSettingsContentTapped,
                             onOpenDestinations, badgeOverride, onRetry, showDeleteConfirm), composer),
                     composer, 805306416, 509);
             // The dialog is composed only while the flag is true. Both branches balance X with

@@ -9,7 +9,7 @@ import uniffi.prowl_core.Account;
  * the web settings targets with this device's notifications row under them, and sign out, which
  * shows the confirmation by setting its flag.
  */
-public final class ue2 implements ComposableFunction {
+public final class SettingsBodyLambda implements ComposableFunction {
     public final Account account;
     public final Map sourceRoutes;
     public final SelectionState selectionState;
@@ -19,7 +19,7 @@ public final class ue2 implements ComposableFunction {
     public final nn0 onRetry;
     public final ng1 showDeleteConfirm;
 
-    public ue2(Account account, Map sourceRoutes, SelectionState selectionState, yn0 onSettingsContentTapped,
+    public SettingsBodyLambda(Account account, Map sourceRoutes, SelectionState selectionState, yn0 onSettingsContentTapped,
             nn0 onOpenDestinations, Integer badgeOverride, nn0 onRetry, ng1 showDeleteConfirm) {
         this.account = account;
         this.sourceRoutes = sourceRoutes;
