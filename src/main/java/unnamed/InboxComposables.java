@@ -1582,7 +1582,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ug0(searchActive, selection, onCloseSearch, changed);
+            scope.d = new ClearableSearchBarRestartLambda(searchActive, selection, onCloseSearch, changed);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** ClearableSearchBar's restart block: composes it again with the same arguments. */
-public final class ug0 implements ContentLambda {
+public final class ClearableSearchBarRestartLambda implements ContentLambda {
     public final boolean searchActive;
     public final ov0 selection;
     public final Clock2 onCloseSearch;
     public final int changed;
 
-    public ug0(boolean searchActive, ov0 selection, Clock2 onCloseSearch, int changed) {
+    public ClearableSearchBarRestartLambda(boolean searchActive, ov0 selection, Clock2 onCloseSearch, int changed) {
         this.searchActive = searchActive;
         this.selection = selection;
         this.onCloseSearch = onCloseSearch;
