@@ -2445,7 +2445,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new uu0(inboxSnapshot, actions, sidebarVisible, onHideSidebar, dialogVisible, onHideDialog,
+            scope.d = new InboxLayoutRestartLambda(inboxSnapshot, actions, sidebarVisible, onHideSidebar, dialogVisible, onHideDialog,
                     changed);
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import uniffi.prowl_core.InboxSnapshot;
 
 /** InboxLayout's restart block: composes it again with the same arguments. */
-public final class uu0 implements ContentLambda {
+public final class InboxLayoutRestartLambda implements ContentLambda {
     public final InboxSnapshot snapshot;
     public final bu0 actions;
     public final boolean sidebarVisible;
@@ -13,7 +13,7 @@ public final class uu0 implements ContentLambda {
     public final Clock2 onHideDialog;
     public final int changed;
 
-    public uu0(InboxSnapshot snapshot, bu0 actions, boolean sidebarVisible, Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, int changed) {
+    public InboxLayoutRestartLambda(InboxSnapshot snapshot, bu0 actions, boolean sidebarVisible, Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, int changed) {
         this.snapshot = snapshot;
         this.actions = actions;
         this.sidebarVisible = sidebarVisible;
