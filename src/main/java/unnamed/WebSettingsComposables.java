@@ -90,7 +90,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new uu2(changed);
+            scope.d = new LoadingColumnRestartLambda(changed);
         }
     }
 

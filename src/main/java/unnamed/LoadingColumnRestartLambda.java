@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Restart block of WebSettingsComposables.loadingColumn.
  */
-public final class uu2 implements co0 {
+public final class LoadingColumnRestartLambda implements co0 {
     public final int changed;
 
-    public uu2(int changed) {
+    public LoadingColumnRestartLambda(int changed) {
         this.changed = changed;
     }
 
