@@ -1030,7 +1030,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new vu0(onConfirm, onDismiss, changed);
+            scope.d = new PlaceholderTextRestartLambda(onConfirm, onDismiss, changed);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** PlaceholderText (the clear-all dialog)'s restart block: composes it again with the same arguments. */
-public final class vu0 implements ContentLambda {
+public final class PlaceholderTextRestartLambda implements ContentLambda {
     public final Clock2 onConfirm;
     public final Clock2 onDismiss;
     public final int changed;
 
-    public vu0(Clock2 onConfirm, Clock2 onDismiss, int changed) {
+    public PlaceholderTextRestartLambda(Clock2 onConfirm, Clock2 onDismiss, int changed) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;
