@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * The web settings scaffold's top bar: the page title and an up button calling onNavigateUp.
  */
-public final class wm implements co0 {
+public final class WebSettingsTopBarLambda implements co0 {
     private static final ImageVector UP = new ImageVector("ArrowBack", 1);
 
     public final String title;
     public final nn0 onNavigateUp;
 
-    public wm(String title, nn0 onNavigateUp) {
+    public WebSettingsTopBarLambda(String title, nn0 onNavigateUp) {
         this.title = title;
         this.onNavigateUp = onNavigateUp;
     }
