@@ -183,7 +183,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new x72(changed, 18);
+            scope.d = new SectionDividerRestartLambda(changed, 18);
         }
     }
 

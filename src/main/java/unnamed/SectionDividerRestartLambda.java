@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** SectionDivider's restart block: composes it again with the same arguments. */
-public final class x72 implements ContentLambda {
+public final class SectionDividerRestartLambda implements ContentLambda {
     public final int changed;
     public final int kind;
 
-    public x72(int changed, int kind) {
+    public SectionDividerRestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
