@@ -2097,7 +2097,7 @@ public abstract class InboxComposables {
             // flags >> 6 & 0xe moves refreshing's slot (0x380) into n02.b's first slot.
             n02.b(refreshing, actions.a, androidx.compose.foundation.layout.b.c, null, null, null, false, 0.0F,
                     ChannelFactory.Y(-1678956964,
-                            new xu0(snapshot, contentPadding, listMode, zoneId, actions, selection, highlightedId),
+                            new InboxListBodyLambda(snapshot, contentPadding, listMode, zoneId, actions, selection, highlightedId),
                             composer),
                     composer, flags >> 6 & 0xe | 0x6000180);
             composer.p(true);

@@ -11,7 +11,7 @@ import uniffi.prowl_core.InboxSnapshot;
  * The inbox list's body inside the pull-to-refresh box: the empty state for the snapshot's empty
  * reason, otherwise the list of its sections, with contentPadding below the last row.
  */
-public final class xu0 implements ComposableFunction {
+public final class InboxListBodyLambda implements ComposableFunction {
     public final InboxSnapshot snapshot;
     public final float contentPadding;
     public final cu0 listMode;
@@ -20,7 +20,7 @@ public final class xu0 implements ComposableFunction {
     public final ov0 selection;
     public final Long highlightedId;
 
-    public xu0(InboxSnapshot snapshot, float contentPadding, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection,
+    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection,
             Long highlightedId) {
         this.snapshot = snapshot;
         this.contentPadding = contentPadding;
