@@ -382,7 +382,7 @@ public abstract class WebSettingsRows {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.d(target.ordinal());
                 Object onClick = composer.L();
                 if (clickChanged || onClick == wy.a) {
-                    onClick = new xw1(6, onSettingsContentTapped, target);
+                    onClick = new TargetClickLambda(6, onSettingsContentTapped, target);
                     composer.g0(onClick);
                 }
                 // Unlike accountRow, the error flag is always false here; a failure shows only as
