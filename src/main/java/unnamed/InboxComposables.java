@@ -222,7 +222,7 @@ public abstract class InboxComposables {
             // Defaults 28 leaves selected, leading and supporting to StyledSurface's defaults. The
             // checkbox goes into the trailing slot and the title into the headline.
             StyledSurface(onClick, false, null, null,
-                    ChannelFactory.Y(80736883, new y92(onCheckedChange, checked, clickable), composer),
+                    ChannelFactory.Y(80736883, new CheckboxIconLambda(onCheckedChange, checked, clickable), composer),
                     ChannelFactory.Y(1419500306, new q(title, 12), composer), composer, 1769520, 28);
             // Once the body has run, the restart object receives td1.a rather than the caller's
             // modifier.

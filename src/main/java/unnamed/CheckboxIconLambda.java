@@ -6,12 +6,12 @@ import kotlin.Unit;
  * CheckableRow's trailing checkbox: shows checked and takes no tap of its own (the clickable row toggles it), so
  * a row that is not clickable (disabled) cannot be toggled.
  */
-public final class y92 implements ContentLambda {
+public final class CheckboxIconLambda implements ContentLambda {
     public final Consumer onCheckedChange;
     public final boolean checked;
     public final boolean clickable;
 
-    public y92(Consumer onCheckedChange, boolean checked, boolean clickable) {
+    public CheckboxIconLambda(Consumer onCheckedChange, boolean checked, boolean clickable) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.clickable = clickable;
