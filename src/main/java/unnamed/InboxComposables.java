@@ -2106,7 +2106,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new yu0(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
+            scope.d = new InboxScreenRestartLambda(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
                     highlightedId, selection, showSearch, compact, onSearchDismiss, onSearchAction, onFiltersClick,
                     contentPadding, modifier, changed);
         }
