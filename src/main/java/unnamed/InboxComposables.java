@@ -3158,7 +3158,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new z9(icon, titleText, onClick, usedModifier, usedSummary, selected, usedKind, changed,
+            scope.d = new SettingsItemRestartLambda(icon, titleText, onClick, usedModifier, usedSummary, selected, usedKind, changed,
                     defaults);
         }
     }

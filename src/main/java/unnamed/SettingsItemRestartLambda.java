@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** SettingsItem's restart block: composes it again with the same arguments. */
-public final class z9 implements ContentLambda {
+public final class SettingsItemRestartLambda implements ContentLambda {
     public final st0 icon;
     public final String titleText;
     public final Clock2 onClick;
@@ -14,7 +14,7 @@ public final class z9 implements ContentLambda {
     public final int changed;
     public final int defaults;
 
-    public z9(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary, boolean selected, ee2 iconKind, int changed, int defaults) {
+    public SettingsItemRestartLambda(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary, boolean selected, ee2 iconKind, int changed, int defaults) {
         this.icon = icon;
         this.titleText = titleText;
         this.onClick = onClick;
