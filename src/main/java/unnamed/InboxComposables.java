@@ -2718,7 +2718,7 @@ public abstract class InboxComposables {
             ej0 insets = new ej0();
             wd1 padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
             jx titleContent = ChannelFactory.Y(1815927110,
-                    new zu0(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
+                    new SearchFieldLambda(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
             Object cachedCallback = composer.L();
             if (cachedCallback == empty) {
                 cachedCallback = new v20(20);

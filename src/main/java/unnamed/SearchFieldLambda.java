@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0, the search top bar's title: the query field (typing narrows the list through
  * onQueryChange) with a close button, which hides the keyboard and closes the search.
  */
-public final class zu0 implements ContentLambda {
+public final class SearchFieldLambda implements ContentLambda {
     private static final ImageVector CLOSE = new ImageVector("Filled.Close", 1);
 
     public final vl0 focusRequester;
@@ -18,7 +18,7 @@ public final class zu0 implements ContentLambda {
     public final Clock2 onClose;
     public final int kind;
 
-    public zu0(vl0 focusRequester, String query, Consumer onQueryChange, ReleasableCallback keyboard, Clock2 onClose,
+    public SearchFieldLambda(vl0 focusRequester, String query, Consumer onQueryChange, ReleasableCallback keyboard, Clock2 onClose,
             int kind) {
         this.focusRequester = focusRequester;
         this.query = query;
