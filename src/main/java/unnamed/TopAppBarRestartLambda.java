@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wf implements co0 {
+public final class TopAppBarRestartLambda implements co0 {
     public final jx f;
     public final wd1 g;
     public final jx h;
@@ -12,7 +12,7 @@ public final class wf implements co0 {
     public final int n;
     public final int o;
 
-    public wf(jx f, wd1 g, jx h, do0 i, float j, f53 k, nv2 l, tp1 m, int n, int o) {
+    public TopAppBarRestartLambda(jx f, wd1 g, jx h, do0 i, float j, f53 k, nv2 l, tp1 m, int n, int o) {
         this.f = f;
         this.g = g;
         this.h = h;
