@@ -1,4 +1,4 @@
-// Stand-in for a value the toolkit keeps in a state holder under the name StoredEntry (StateUpdater2 kind 0 stores it).
+// Stand-in for a value the toolkit keeps in a state holder under the name StoredEntry (MutableValueSetter kind 0 stores it).
 package unnamed;
 
 public class StoredEntry {

@@ -2226,10 +2226,10 @@ public abstract class InboxComposables {
             d83.j((ContentLambda) cachedPrune, composer, visibleIds);
             boolean selectionChanged = composer.f((Set) selectedState.getValue());
             Object cachedSelection = composer.L();
-            // A new ov0 is built whenever the selected set compares as changed. StateUpdater2 ties
+            // A new ov0 is built whenever the selected set compares as changed. MutableValueSetter ties
             // it back to selectedState.
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = new ov0((Set) selectedState.getValue(), new StateUpdater2(selectedState, 5));
+                cachedSelection = new ov0((Set) selectedState.getValue(), new MutableValueSetter(selectedState, 5));
                 composer.g0(cachedSelection);
             }
             ov0 selection = (ov0) cachedSelection;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * One consumer class serves many call sites. kind picks the branch, and most kinds store the
  * argument into state and return Unit.
  */
-public final class StateUpdater2 implements Consumer {
+public final class MutableValueSetter implements Consumer {
     public final int kind;
     public final MutableValue state;
 
-    public StateUpdater2(MutableValue state, int kind) {
+    public MutableValueSetter(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }
