@@ -656,7 +656,7 @@ public abstract class WebSettingsComposables {
             Object cachedState = composer.L();
             z63 empty = wy.a;
             if (keysChanged || cachedState == empty) {
-                bm0 healUrl = new bm0(2, repository, WebSettingsRepository.class, "healUrl",
+                HealUrlFunctionReference healUrl = new HealUrlFunctionReference(2, repository, WebSettingsRepository.class, "healUrl",
                         "healUrl(Luniffi/prowl_core/WebSettingsTarget;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3);
                 sy2 saved = vm.cachedState;

@@ -9,10 +9,10 @@ import uniffi.prowl_core.WebSettingsTarget;
  * minted URL for the target, which is WebSettingsRepository.fetchUrl (it mints and remembers the
  * origin, never reusing a page).
  */
-public final class bm0 extends FunctionReference implements WebSettingsInvoker {
+public final class HealUrlFunctionReference extends FunctionReference implements WebSettingsInvoker {
     public final int kind;
 
-    public bm0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public HealUrlFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class bm0 extends FunctionReference implements WebSettingsInvoker {
                 return ((WebSettingsRepository) this.receiver).fetchUrl((WebSettingsTarget) first,
                         (Continuation<? super String>) second);
             default:
-                throw new IllegalStateException("bm0 kind " + this.kind);
+                throw new IllegalStateException("HealUrlFunctionReference kind " + this.kind);
         }
     }
 }
