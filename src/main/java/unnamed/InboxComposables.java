@@ -209,7 +209,7 @@ public abstract class InboxComposables {
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object cachedClick = composer.L();
                 if (invalid || cachedClick == wy.a) {
-                    cachedClick = new bv0(onCheckedChange, checked, 1);
+                    cachedClick = new ToggleClickLambda(onCheckedChange, checked, 1);
                     composer.g0(cachedClick);
                 }
                 onClick = (Clock2) cachedClick;
@@ -1313,7 +1313,7 @@ public abstract class InboxComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.g(unreadOnly);
             Object cachedToggle = composer.L();
             if (invalid || cachedToggle == wy.a) {
-                cachedToggle = new bv0(onFolderChange, unreadOnly, 0);
+                cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
                 composer.g0(cachedToggle);
             }
             ht.b(unreadOnly, (Clock2) cachedToggle, c8.z, null, false, unreadOnly ? c8.B : null, null, null, null,

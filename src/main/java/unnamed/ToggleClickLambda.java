@@ -8,12 +8,12 @@ import uniffi.prowl_core.InboxFolder;
  * Toggles from the current value: kind 0 the Unread chip (the unread folder, or back to the inbox
  * when it is shown), kind 1 a checkable row (the opposite of checked).
  */
-public final class bv0 implements Clock2 {
+public final class ToggleClickLambda implements Clock2 {
     public final Consumer onChange;
     public final boolean current;
     public final int kind;
 
-    public bv0(Consumer onChange, boolean current, int kind) {
+    public ToggleClickLambda(Consumer onChange, boolean current, int kind) {
         this.onChange = onChange;
         this.current = current;
         this.kind = kind;
