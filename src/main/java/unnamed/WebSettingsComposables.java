@@ -762,7 +762,7 @@ public abstract class WebSettingsComposables {
             // skips comparing body and counts it as unchanged.
             webSettingsScaffold(title, pageState, onNavigateUp, onRetry,
                     new WebToolbarState(canGoBack, canGoForward, onBack, onForward, onReloadPage),
-                    oo.Y(-1506780690, new eh2(9, state), composer), composer, dirty1 >> 3 & 0x380 | 0x30000);
+                    oo.Y(-1506780690, new WebViewHostLambda(9, state), composer), composer, dirty1 >> 3 & 0x380 | 0x30000);
         } else {
             composer.R();
         }

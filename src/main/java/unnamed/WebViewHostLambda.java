@@ -13,11 +13,11 @@ import kotlin.Unit;
  * AndroidView: a container whose one child is the state's WebView, made (or moved here) by the
  * factory in CallbackDispatcher's default case.
  */
-public final class eh2 implements co0 {
+public final class WebViewHostLambda implements co0 {
     public final int kind;
     public final Object value;
 
-    public eh2(int kind, Object value) {
+    public WebViewHostLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -51,7 +51,7 @@ public final class eh2 implements co0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("eh2 kind " + this.kind);
+                throw new IllegalStateException("WebViewHostLambda kind " + this.kind);
         }
     }
 }
