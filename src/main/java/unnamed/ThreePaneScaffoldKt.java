@@ -160,7 +160,7 @@ public abstract class ThreePaneScaffoldKt {
         if (r != null) {
             // Restarts with the original expansionState, possibly null, and the original changed
             // bits, not the resolved ones.
-            r.d = new f82(modifier, directive, state, order, secondaryPane, expansionState, primaryPane, changed);
+            r.d = new ThreePaneScaffoldRestartLambda(modifier, directive, state, order, secondaryPane, expansionState, primaryPane, changed);
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of ThreePaneScaffold (minified f82): runs it again with the same arguments. */
-public final class f82 implements Function2<Object, Object, Object> {
+/** The restart block of ThreePaneScaffold (minified ThreePaneScaffoldRestartLambda): runs it again with the same arguments. */
+public final class ThreePaneScaffoldRestartLambda implements Function2<Object, Object, Object> {
     public final wd1 modifier;
     public final xr1 directive;
     public final hg state;
@@ -13,7 +13,7 @@ public final class f82 implements Function2<Object, Object, Object> {
     public final jx primaryPane;
     public final int changed;
 
-    public f82(wd1 modifier, xr1 directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, int changed) {
+    public ThreePaneScaffoldRestartLambda(wd1 modifier, xr1 directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, int changed) {
         this.modifier = modifier;
         this.directive = directive;
         this.state = state;
