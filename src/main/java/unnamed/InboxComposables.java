@@ -3036,7 +3036,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new fe2(text, usedModifier, changed, 1);
+            scope.d = new TextRestartLambda(text, usedModifier, changed, 1);
         }
     }
 
@@ -3077,7 +3077,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new fe2(text, usedModifier, changed, 0);
+            scope.d = new TextRestartLambda(text, usedModifier, changed, 0);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks of a text with a modifier: kind 0 CaptionText, kind 1 SubtitleLabel. */
-public final class fe2 implements ContentLambda {
+public final class TextRestartLambda implements ContentLambda {
     public final String text;
     public final wd1 modifier;
     public final int changed;
     public final int kind;
 
-    public fe2(String text, wd1 modifier, int changed, int kind) {
+    public TextRestartLambda(String text, wd1 modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
