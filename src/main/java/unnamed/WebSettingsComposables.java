@@ -683,13 +683,13 @@ public abstract class WebSettingsComposables {
                 composer.g0(cachedState);
             }
             WebViewState state = (WebViewState) cachedState;
-            // g43 holds vm and the four navigation callbacks, and is rebuilt when any of them
+            // WebSettingsCallbacksEffect holds vm and the four navigation callbacks, and is rebuilt when any of them
             // changes.
             boolean callbacksChanged = composer.h(vm) | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608;
             Object callbacks = composer.L();
             if (callbacksChanged || callbacks == empty) {
-                g43 created = new g43(vm, onGoBack, onGoForward, onReload, onOpenInBrowser);
+                WebSettingsCallbacksEffect created = new WebSettingsCallbacksEffect(vm, onGoBack, onGoForward, onReload, onOpenInBrowser);
                 composer.g0(created);
                 callbacks = created;
             }
