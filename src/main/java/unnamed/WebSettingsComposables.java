@@ -19,7 +19,7 @@ import uniffi.prowl_core.WebSettingsTarget;
  */
 public abstract class WebSettingsComposables {
     /**
-     * Progress bar. Its h43 provider is rebuilt only when progress differs from the last pass, and
+     * Progress bar. Its ProgressProvider provider is rebuilt only when progress differs from the last pass, and
      * its nl semantics only when the localized label changes.
      */
     public static final void loadingIndicator(float progress, uo0 composer, int changed) {
@@ -31,7 +31,7 @@ public abstract class WebSettingsComposables {
             Object progressProvider = composer.L();
             z63 empty = wy.a;
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new h43(progress);
+                progressProvider = new ProgressProvider(progress);
                 composer.g0(progressProvider);
             }
             nn0 progressFn = (nn0) progressProvider;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The progress function of loadingIndicator: returns the progress it was made with.
  */
-public final class h43 implements nn0 {
+public final class ProgressProvider implements nn0 {
     public final float progress;
 
-    public h43(float progress) {
+    public ProgressProvider(float progress) {
         this.progress = progress;
     }
 
