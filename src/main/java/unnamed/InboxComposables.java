@@ -1109,7 +1109,7 @@ public abstract class InboxComposables {
                     ErrorReporter.b();
                     return;
             }
-            HashMap mappings = lu0.a;
+            HashMap mappings = InboxWhenMappings.a;
             int[] reasonMapping = EnumOrdinalMaps.$SwitchMap$unnamed$ThreeStateKind;
             int titleRes;
             switch (reasonMapping[reason.ordinal()]) {
@@ -1182,7 +1182,7 @@ public abstract class InboxComposables {
             Resources resources = (Resources) composer.j(e8.c);
             Locale locale = ((Configuration) composer.j(e8.a)).getLocales().get(0);
             SidebarSectionKind kind = sidebarSection.getKind();
-            HashMap mappings = lu0.a;
+            HashMap mappings = InboxWhenMappings.a;
             kind.getClass();
             int labelRes;
             switch (EnumOrdinalMaps.$SwitchMap$uniffi$prowl_core$SidebarSectionKind[kind.ordinal()]) {

@@ -6,9 +6,9 @@ import java.util.HashMap;
  * The inbox file's when-mappings holder: a is read before the switch maps of EnumOrdinalMaps are
  * used, and holds nothing itself.
  */
-public final class lu0 {
+public final class InboxWhenMappings {
     public static final HashMap a = new HashMap();
 
-    private lu0() {
+    private InboxWhenMappings() {
     }
 }
