@@ -1672,7 +1672,7 @@ public abstract class InboxComposables {
                     cachedDelete = new DispatchAction(19, selection, actions);
                     composer.g0(cachedDelete);
                 }
-                qv0.a(size, onClear, (Clock2) cachedDelete, composer, 0);
+                SelectionBar.a(size, onClear, (Clock2) cachedDelete, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(1185519895);
@@ -2190,7 +2190,7 @@ public abstract class InboxComposables {
             composer.q();
             int snapshotFlags = flags & 0xe;
             Object[] noInputs = new Object[0];
-            r72 saver = qv0.a;
+            r72 saver = SelectionBar.a;
             Object cachedInit = composer.L();
             z63 empty = wy.a;
             if (cachedInit == empty) {

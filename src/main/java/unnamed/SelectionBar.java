@@ -13,7 +13,7 @@ import kotlin.Unit;
  * bar shown in place of the top bar while rows are selected: clear, the count, delete selected.
  * The field a saves a selected set as a list of ids and restores it.
  */
-public final class qv0 {
+public final class SelectionBar {
     public static final r72 a = new r72() {
         @Override
         public Object save(Object value) {
@@ -26,7 +26,7 @@ public final class qv0 {
         }
     };
 
-    private qv0() {
+    private SelectionBar() {
     }
 
     public static void a(int count, Clock2 onClear, Clock2 onDelete, uo0 composer, int changed) {
