@@ -503,7 +503,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new yk1(versionName, onUpdate, usedModifier, changed, 1);
+            scope.d = new UpdateBannerRestartLambda(versionName, onUpdate, usedModifier, changed, 1);
         }
     }
 

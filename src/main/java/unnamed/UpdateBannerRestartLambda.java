@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Restart blocks of three arguments. Kind 1: WebSettingsComposables.updateBanner.
  */
-public final class yk1 implements co0 {
+public final class UpdateBannerRestartLambda implements co0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public yk1(Object a, Object b, Object c, int changed, int kind) {
+    public UpdateBannerRestartLambda(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -28,7 +28,7 @@ public final class yk1 implements co0 {
                         this.changed | 1);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("yk1 kind " + this.kind);
+                throw new IllegalStateException("UpdateBannerRestartLambda kind " + this.kind);
         }
     }
 }
