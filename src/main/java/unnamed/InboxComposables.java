@@ -1355,7 +1355,7 @@ public abstract class InboxComposables {
         int spaceAfterLast = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            zb1 child = (zb1) measurables.get(index);
+            FlexMeasurable child = (FlexMeasurable) measurables.get(index);
             a62 data = ra0.J(child);
             float weight = ra0.L(data);
             if (!anyAlignBy) {
@@ -1418,12 +1418,12 @@ public abstract class InboxComposables {
             float weightUnit = remainingSpace / totalWeight;
             for (int index = startIndex; index < endIndex; index++) {
                 // Unweighted children contribute round(0 * unit), which is 0, to this subtraction.
-                remainingSpace -= (long) Math.round(ra0.L(ra0.J((zb1) measurables.get(index))) * weightUnit);
+                remainingSpace -= (long) Math.round(ra0.L(ra0.J((FlexMeasurable) measurables.get(index))) * weightUnit);
             }
             int weightedMainSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    zb1 child = (zb1) measurables.get(index);
+                    FlexMeasurable child = (FlexMeasurable) measurables.get(index);
                     a62 data = ra0.J(child);
                     float weight = ra0.L(data);
                     if (!(weight > 0.0F)) {
