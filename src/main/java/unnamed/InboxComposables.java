@@ -2367,7 +2367,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new zk(listMode, inboxSnapshot, actions, onSettingsClick, changed, 2);
+            scope.d = new QuadRestartLambda(listMode, inboxSnapshot, actions, onSettingsClick, changed, 2);
         }
     }
 

@@ -101,7 +101,7 @@ public abstract class WebSettingsRows {
         o12 restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed value, not dirty.
-            restartScope.d = new zk(account, syncState, selectionState, onTap, changed, 7);
+            restartScope.d = new QuadRestartLambda(account, syncState, selectionState, onTap, changed, 7);
         }
     }
 

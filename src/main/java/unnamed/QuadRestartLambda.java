@@ -5,7 +5,7 @@ import kotlin.Unit;
 import uniffi.prowl_core.InboxSnapshot;
 
 /** Restart blocks of four-argument composables: kind 2 InboxHeader, kind 7 WebSettingsRows.accountRow. */
-public final class zk implements ContentLambda {
+public final class QuadRestartLambda implements ContentLambda {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,7 +13,7 @@ public final class zk implements ContentLambda {
     public final int changed;
     public final int kind;
 
-    public zk(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public QuadRestartLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
