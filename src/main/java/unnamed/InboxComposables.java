@@ -2620,7 +2620,7 @@ public abstract class InboxComposables {
             boolean modeInvalid = composer.h(coroutineScope) | composer.h(inboxRepository);
             Object cachedSetMode = composer.L();
             if (modeInvalid || cachedSetMode == empty) {
-                cachedSetMode = new f0(22, coroutineScope, inboxRepository);
+                cachedSetMode = new SetInboxDensityLambda(22, coroutineScope, inboxRepository);
                 composer.g0(cachedSetMode);
             }
             Consumer setListMode = (Consumer) cachedSetMode;

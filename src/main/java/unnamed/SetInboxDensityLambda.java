@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 22: sets the inbox list's density: InboxRepository keeps it, on the inbox's scope. */
-public final class f0 implements Consumer {
+public final class SetInboxDensityLambda implements Consumer {
     public final int kind;
     public final Context2 scope;
     public final InboxRepository repository;
 
-    public f0(int kind, Context2 scope, InboxRepository repository) {
+    public SetInboxDensityLambda(int kind, Context2 scope, InboxRepository repository) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
