@@ -676,7 +676,7 @@ public abstract class WebSettingsComposables {
                         previous.dispose();
                     }
                     WebViewState created = new WebViewState(target, initialUrl, healUrl, vm.coroutineScope,
-                            new d43(vm, 0), new d43(vm, 1), new d43(vm, 2), new CallbackDispatcher(26, vm));
+                            new ViewModelPageCallback(vm, 0), new ViewModelPageCallback(vm, 1), new ViewModelPageCallback(vm, 2), new CallbackDispatcher(26, vm));
                     vm.cachedState = new sy2(target, initialUrl, created);
                     cachedState = created;
                 }

@@ -57,7 +57,7 @@ public class WebPageTest {
         vm.onText = link -> calls.add("external " + link);
         WebSettingsInvoker heal = (target, continuation) -> server.baseUrl() + "/web/open?ticket=fresh";
         WebViewState state = new WebViewState(WebSettingsTarget.ACCOUNT, url, heal, vm.coroutineScope,
-                new d43(vm, 0), new d43(vm, 1), new d43(vm, 2), new CallbackDispatcher(26, vm));
+                new ViewModelPageCallback(vm, 0), new ViewModelPageCallback(vm, 1), new ViewModelPageCallback(vm, 2), new CallbackDispatcher(26, vm));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView view = (WebView) new CallbackDispatcher(27, state).invoke(activity);
         assertTrue(view.getSettings().getJavaScriptEnabled());

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * so a state kept across compositions reaches the newest screen. Kind 0 billing, 1 signed out,
  * 2 manage subscription.
  */
-public final class d43 implements PageCallback {
+public final class ViewModelPageCallback implements PageCallback {
     public final WebSettingsViewModel vm;
     public final int kind;
 
-    public d43(WebSettingsViewModel vm, int kind) {
+    public ViewModelPageCallback(WebSettingsViewModel vm, int kind) {
         this.vm = vm;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class d43 implements PageCallback {
                 callback = this.vm.onManageSubscription;
                 break;
             default:
-                throw new IllegalStateException("d43 kind " + this.kind);
+                throw new IllegalStateException("ViewModelPageCallback kind " + this.kind);
         }
         if (callback != null) {
             callback.invoke();
