@@ -2220,7 +2220,7 @@ public abstract class InboxComposables {
             boolean pruneInvalid = composer.f(selectedState) | composer.h(visibleIds);
             Object cachedPrune = composer.L();
             if (pruneInvalid || cachedPrune == empty) {
-                cachedPrune = new g30(visibleIds, selectedState, null, 4);
+                cachedPrune = new PruneSelectionLambda(visibleIds, selectedState, null, 4);
                 composer.g0(cachedPrune);
             }
             d83.j((ContentLambda) cachedPrune, composer, visibleIds);

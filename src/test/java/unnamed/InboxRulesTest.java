@@ -75,12 +75,12 @@ public class InboxRulesTest {
     @Test
     public void theSelectionKeepsOnlyTheRowsStillShown() {
         SnapshotState selected = Effects.mutableStateOf(Set.of(1L, 2L, 3L));
-        new g30(Set.of(1L, 3L, 4L), selected, null, 4).invoke(null, null);
+        new PruneSelectionLambda(Set.of(1L, 3L, 4L), selected, null, 4).invoke(null, null);
         assertEquals(Set.of(1L, 3L), selected.getValue());
 
         // With every selected row still shown the selection is left as it is.
         Object kept = selected.getValue();
-        new g30(Set.of(1L, 3L), selected, null, 4).invoke(null, null);
+        new PruneSelectionLambda(Set.of(1L, 3L), selected, null, 4).invoke(null, null);
         assertSame(kept, selected.getValue());
     }
 }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Kind 4, an effect of the inbox keyed on the visible ids: keeps only the selected ids that are
  * still visible, so rows that are gone (deleted, filtered out) leave the selection.
  */
-public final class g30 implements ContentLambda {
+public final class PruneSelectionLambda implements ContentLambda {
     public final Set visibleIds;
     public final ng1 selectedState;
     public final int kind;
 
-    public g30(Set visibleIds, ng1 selectedState, Object completion, int kind) {
+    public PruneSelectionLambda(Set visibleIds, ng1 selectedState, Object completion, int kind) {
         this.visibleIds = visibleIds;
         this.selectedState = selectedState;
         this.kind = kind;
