@@ -2788,7 +2788,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new hx(userFacingSyncStatus, inboxSnapshot, listMode, actions, onNavigationClick,
+            scope.d = new SixArgRestartLambda(userFacingSyncStatus, inboxSnapshot, listMode, actions, onNavigationClick,
                     onActionClick, changed, 3);
         }
     }

@@ -614,7 +614,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new hx(title, navState, onNavigateUp, onRetry, toolbar, body, changed, 8);
+            scope.d = new SixArgRestartLambda(title, navState, onNavigateUp, onRetry, toolbar, body, changed, 8);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart blocks of six arguments. Kind 8: WebSettingsComposables.webSettingsScaffold.
  */
-public final class hx implements co0 {
+public final class SixArgRestartLambda implements co0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -15,7 +15,7 @@ public final class hx implements co0 {
     public final int changed;
     public final int kind;
 
-    public hx(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
+    public SixArgRestartLambda(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,7 +34,7 @@ public final class hx implements co0 {
                         (nn0) this.d, (WebToolbarState) this.e, (jx) this.f, (uo0) composer, this.changed | 1);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("hx kind " + this.kind);
+                throw new IllegalStateException("SixArgRestartLambda kind " + this.kind);
         }
     }
 }
