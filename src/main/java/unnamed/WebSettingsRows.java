@@ -306,7 +306,7 @@ public abstract class WebSettingsRows {
                 closeIcon = false;
             }
             cg.e(oo.Y(-1534495723, new q(title, 16), composer), null,
-                    oo.Y(467390547, new i10(onBack, closeIcon), composer), null, 0.0F, null, null, null, composer,
+                    oo.Y(467390547, new NavigationIconLambda(onBack, closeIcon), composer), null, 0.0F, null, null, null, composer,
                     390, 506);
         } else {
             composer.R();

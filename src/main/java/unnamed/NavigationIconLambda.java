@@ -6,16 +6,16 @@ import com.quasatra.prowl.R;
  * The settings top bar's navigation icon: an icon button calling onBack, showing a close icon or a
  * back arrow. Built with only the flag, it is that button's icon.
  */
-public final class i10 implements ContentLambda {
+public final class NavigationIconLambda implements ContentLambda {
     public final nn0 onBack;
     public final boolean closeIcon;
 
-    public i10(nn0 onBack, boolean closeIcon) {
+    public NavigationIconLambda(nn0 onBack, boolean closeIcon) {
         this.onBack = onBack;
         this.closeIcon = closeIcon;
     }
 
-    public i10(boolean closeIcon) {
+    public NavigationIconLambda(boolean closeIcon) {
         this(null, closeIcon);
     }
 
@@ -26,7 +26,7 @@ public final class i10 implements ContentLambda {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.onBack != null) {
                 composer.X(1409233611);
-                Buttons.iconButton(this.onBack, null, true, null, null, new i10(this.closeIcon), composer, 0, 0);
+                Buttons.iconButton(this.onBack, null, true, null, null, new NavigationIconLambda(this.closeIcon), composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.X(1409233612);
