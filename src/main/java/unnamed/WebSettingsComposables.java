@@ -606,7 +606,7 @@ public abstract class WebSettingsComposables {
             }
             composer.q();
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
-                    oo.Y(1260561783, new j43(toolbar), composer), null, null, 0,
+                    oo.Y(1260561783, new WebToolbarLambda(toolbar), composer), null, null, 0,
                     ((rz1) composer.j(zz1.e)).c, ((ub1) composer.j(wb1.a)).a.q, null,
                     oo.Y(-175122707, new an(navState, onRetry, body, 5), composer), composer, 805306800, 313);
         } else {
@@ -784,7 +784,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new j43(actions, changed);
+            scope.d = new WebToolbarLambda(actions, changed);
         }
     }
 

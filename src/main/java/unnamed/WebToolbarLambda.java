@@ -6,18 +6,18 @@ import kotlin.Unit;
  * The web settings toolbar as the scaffold's bottom bar (made with the toolbar state only), or the
  * restart block of WebSettingsComposables.toolbar (made with changed too).
  */
-public final class j43 implements co0 {
+public final class WebToolbarLambda implements co0 {
     public final WebToolbarState toolbar;
     public final int changed;
     public final boolean restart;
 
-    public j43(WebToolbarState toolbar) {
+    public WebToolbarLambda(WebToolbarState toolbar) {
         this.toolbar = toolbar;
         this.changed = 0;
         this.restart = false;
     }
 
-    public j43(WebToolbarState toolbar, int changed) {
+    public WebToolbarLambda(WebToolbarState toolbar, int changed) {
         this.toolbar = toolbar;
         this.changed = changed;
         this.restart = true;
