@@ -20,7 +20,7 @@ import uniffi.prowl_core.WebSettingsTarget;
 public abstract class WebSettingsComposables {
     /**
      * Progress bar. Its ProgressProvider provider is rebuilt only when progress differs from the last pass, and
-     * its nl semantics only when the localized label changes.
+     * its ContentDescriptionLambda semantics only when the localized label changes.
      */
     public static final void loadingIndicator(float progress, uo0 composer, int changed) {
         composer.Y(-1584708100);
@@ -39,7 +39,7 @@ public abstract class WebSettingsComposables {
             boolean labelChanged = composer.f(progressLabel);
             Object semantics = composer.L();
             if (labelChanged || semantics == empty) {
-                semantics = new nl(progressLabel, 13);
+                semantics = new ContentDescriptionLambda(progressLabel, 13);
                 composer.g0(semantics);
             }
             yy1.b(progressFn, sc2.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);

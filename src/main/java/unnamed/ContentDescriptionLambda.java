@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Semantics blocks holding one text. Kind 13: the content description of loadingIndicator's
  * progress bar.
  */
-public final class nl implements yn0 {
+public final class ContentDescriptionLambda implements yn0 {
     public final Object text;
     public final int kind;
 
-    public nl(Object text, int kind) {
+    public ContentDescriptionLambda(Object text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class nl implements yn0 {
                 ((SemanticsReceiver) receiver).setContentDescription((String) this.text);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("nl kind " + this.kind);
+                throw new IllegalStateException("ContentDescriptionLambda kind " + this.kind);
         }
     }
 }
