@@ -1689,7 +1689,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new su0(status, snapshot, listMode, actions, selection, onNavigationClick, onActionClick,
+            scope.d = new InboxTopBarLambda(status, snapshot, listMode, actions, selection, onNavigationClick, onActionClick,
                     changed);
         }
     }
@@ -2285,7 +2285,7 @@ public abstract class InboxComposables {
             }
             Clock2 onToggleSearch = (Clock2) cachedToggle;
             ClearableSearchBar((Boolean) searchActive.getValue(), selection, onCloseSearch, composer, 0);
-            ra0.l(null, ChannelFactory.Y(-1733690078, new su0(userFacingSyncStatus, inboxSnapshot, listMode,
+            ra0.l(null, ChannelFactory.Y(-1733690078, new InboxTopBarLambda(userFacingSyncStatus, inboxSnapshot, listMode,
                     actions, selection, onToggleSearch, dialogVisible), composer), null, null, null, 0, 0L, 0L, null,
                     ChannelFactory.Y(1187872685, new InboxScaffoldContentLambda(inboxSnapshot, listMode, refreshing, actions, bannerText,
                             zoneId, hideFilters, highlightedId, selection, onCloseSearch, sidebarVisible,

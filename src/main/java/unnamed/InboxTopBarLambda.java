@@ -10,7 +10,7 @@ import uniffi.prowl_core.UserFacingSyncStatus;
  * InboxContent, whose action opens the clear-all dialog. Built with the changed flags (eight
  * values), it is InboxContent's restart block.
  */
-public final class su0 implements ContentLambda {
+public final class InboxTopBarLambda implements ContentLambda {
     public final UserFacingSyncStatus status;
     public final InboxSnapshot snapshot;
     public final cu0 listMode;
@@ -21,7 +21,7 @@ public final class su0 implements ContentLambda {
     public final int changed;
     public final boolean restart;
 
-    public su0(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, ov0 selection,
+    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, ov0 selection,
             Clock2 onToggleSearch, ng1 dialogVisible) {
         this.status = status;
         this.snapshot = snapshot;
@@ -34,7 +34,7 @@ public final class su0 implements ContentLambda {
         this.restart = false;
     }
 
-    public su0(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, ov0 selection,
+    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, ov0 selection,
             Clock2 onNavigationClick, Clock2 onActionClick, int changed) {
         this.status = status;
         this.snapshot = snapshot;
