@@ -301,7 +301,7 @@ public abstract class InboxComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            jx iconContent = ChannelFactory.Y(-487595287, new ge2(icon, 0, (byte) 0), composer);
+            jx iconContent = ChannelFactory.Y(-487595287, new IconSlotLambda(icon, 0, (byte) 0), composer);
             jx subtitleContent;
             // With a null subtitle the row has no supporting content. A non-null subtitle is shown
             // together with the enabled flag.
@@ -2991,7 +2991,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ge2(icon, changed);
+            scope.d = new IconSlotLambda(icon, changed);
         }
     }
 
@@ -3141,7 +3141,7 @@ public abstract class InboxComposables {
             } else {
                 usedKind = kind;
             }
-            jx iconContent = ChannelFactory.Y(1059969790, new ge2(icon, 1, (byte) 0), composer);
+            jx iconContent = ChannelFactory.Y(1059969790, new IconSlotLambda(icon, 1, (byte) 0), composer);
             jx trailingContent = ChannelFactory.Y(-664638532, new xl1(8, usedSummary, usedKind), composer);
             jx titleContent = ChannelFactory.Y(-1526942693, new q(titleText, 15), composer);
             int shifted = flags >> 6;

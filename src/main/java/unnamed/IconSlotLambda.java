@@ -6,18 +6,18 @@ import kotlin.Unit;
  * An icon. Built with a kind (0 TitledPanel's, 1 SettingsItem's leading icon) it is that icon's
  * content; built with the changed flags it is IconSlot's restart block.
  */
-public final class ge2 implements ContentLambda {
+public final class IconSlotLambda implements ContentLambda {
     public final st0 icon;
     public final int changed;
     public final boolean restart;
 
-    public ge2(st0 icon, int kind, byte unused) {
+    public IconSlotLambda(st0 icon, int kind, byte unused) {
         this.icon = icon;
         this.changed = kind;
         this.restart = false;
     }
 
-    public ge2(st0 icon, int changed) {
+    public IconSlotLambda(st0 icon, int changed) {
         this.icon = icon;
         this.changed = changed;
         this.restart = true;
