@@ -2777,7 +2777,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Resources resources = (Resources) composer.j(e8.c);
             cg.d(ChannelFactory.Y(-827627625, new InboxTitleLambda(16, inboxSnapshot), composer),
-                    ChannelFactory.Y(-1511857930, new r2(resources, userFacingSyncStatus, inboxSnapshot, 6),
+                    ChannelFactory.Y(-1511857930, new ThreeValueLambda(resources, userFacingSyncStatus, inboxSnapshot, 6),
                             composer),
                     null, null,
                     ChannelFactory.Y(1355405419,
@@ -3013,7 +3013,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2(title, onClick, usedModifier, changed, 14);
+            scope.d = new ThreeValueLambda(title, onClick, usedModifier, changed, 14);
         }
     }
 

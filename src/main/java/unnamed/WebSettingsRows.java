@@ -396,7 +396,7 @@ public abstract class WebSettingsRows {
         }
         o12 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r2((Object) sourceRoutes, (Object) selectionState,
+            restartScope.d = new ThreeValueLambda((Object) sourceRoutes, (Object) selectionState,
                     (Object) onSettingsContentTapped, changed, 15);
         }
     }

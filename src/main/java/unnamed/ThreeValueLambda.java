@@ -12,18 +12,18 @@ import uniffi.prowl_core.UserFacingSyncStatus;
  * words. Kind 14, built with the changed flags, is SettingsRow's restart block, kind 15
  * WebSettingsRows.targetList's.
  */
-public final class r2 implements ContentLambda {
+public final class ThreeValueLambda implements ContentLambda {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public r2(Object first, Object second, Object third, int kind) {
+    public ThreeValueLambda(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
     }
 
-    public r2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeValueLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
