@@ -2059,7 +2059,7 @@ public abstract class InboxComposables {
             Object cachedEnterOffset = composer.L();
             z63 empty = wy.a;
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new v20(18);
+                cachedEnterOffset = new SearchBarLambda(18);
                 composer.g0(cachedEnterOffset);
             }
             Consumer enterOffset = (Consumer) cachedEnterOffset;
@@ -2071,7 +2071,7 @@ public abstract class InboxComposables {
             dg0 fadeOut = df0.h(null, 13);
             Object cachedExitOffset = composer.L();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new v20(19);
+                cachedExitOffset = new SearchBarLambda(19);
                 composer.g0(cachedExitOffset);
             }
             Consumer exitOffset = (Consumer) cachedExitOffset;
@@ -2721,7 +2721,7 @@ public abstract class InboxComposables {
                     new SearchFieldLambda(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
             Object cachedCallback = composer.L();
             if (cachedCallback == empty) {
-                cachedCallback = new v20(20);
+                cachedCallback = new SearchBarLambda(20);
                 composer.g0(cachedCallback);
             }
             ja2.a(titleContent, (Consumer) cachedCallback, padded, null, null, insets, composer, 805309878);

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * to above its own top (the offset is minus its full height). Kind 20: the search top bar's
  * semantics block, which adds nothing.
  */
-public final class v20 implements Consumer {
+public final class SearchBarLambda implements Consumer {
     public final int kind;
 
-    public v20(int kind) {
+    public SearchBarLambda(int kind) {
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class v20 implements Consumer {
             case 20:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("v20 kind " + kind);
+                throw new IllegalStateException("SearchBarLambda kind " + kind);
         }
     }
 }
