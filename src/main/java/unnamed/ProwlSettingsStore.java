@@ -64,8 +64,8 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         final g3 saveStatusGetter = new g3(0, prowl, Prowl.class, "settingsSaveStatus", "settingsSaveStatus()Luniffi/prowl_core/SettingsSaveStatus;", 0, 18);
         final ActionDispatcher settingsAction = new ActionDispatcher(1, prowl, Prowl.class, "setDesiredDestinationSettings", "setDesiredDestinationSettings(Luniffi/prowl_core/DesiredDestinationSettings;)V", 0, 3);
         final ActionDispatcher pauseAction = new ActionDispatcher(1, prowl, Prowl.class, "setDesiredPause", "setDesiredPause(Z)V", 0, 4);
-        final f3 destinationSource = new f3(prowl, 3);
-        final f3 statusSource = new f3(prowl, 4);
+        final CoreSubscriber destinationSource = new CoreSubscriber(prowl, 3);
+        final CoreSubscriber statusSource = new CoreSubscriber(prowl, 4);
         l clock = new l(16);
         this.scope = coroutineScope;
         this.currentDestinationSource = destinationGetter;

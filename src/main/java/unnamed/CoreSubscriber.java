@@ -12,11 +12,11 @@ import uniffi.prowl_core.SettingsSaveSubscription;
  * returns the cancel call. Kind 3 follows this device's destination, kind 4 the save status of its
  * settings.
  */
-public final class f3 implements Consumer {
+public final class CoreSubscriber implements Consumer {
     public final Prowl prowl;
     public final int kind;
 
-    public f3(Prowl prowl, int kind) {
+    public CoreSubscriber(Prowl prowl, int kind) {
         this.prowl = prowl;
         this.kind = kind;
     }
