@@ -2629,14 +2629,14 @@ public abstract class InboxComposables {
             boolean primaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedPrimary = composer.L();
             if (primaryInvalid || cachedPrimary == empty) {
-                cachedPrimary = new cv0(session, 0);
+                cachedPrimary = new InboxDeleteLambda(session, 0);
                 composer.g0(cachedPrimary);
             }
             Consumer onNotificationPrimary = (Consumer) cachedPrimary;
             boolean secondaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSecondary = composer.L();
             if (secondaryInvalid || cachedSecondary == empty) {
-                cachedSecondary = new cv0(session, 1);
+                cachedSecondary = new InboxDeleteLambda(session, 1);
                 composer.g0(cachedSecondary);
             }
             Consumer onNotificationSecondary = (Consumer) cachedSecondary;

@@ -21,13 +21,13 @@ public final class gv0 implements Clock2, nn0 {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                cv0.launchLogged(session, "clear all", continuation -> session.appInfo.deleteAll(continuation));
+                InboxDeleteLambda.launchLogged(session, "clear all", continuation -> session.appInfo.deleteAll(continuation));
                 return Unit.INSTANCE;
             case 1:
-                cv0.launchLogged(session, "mark all read", continuation -> session.appInfo.markRead(continuation));
+                InboxDeleteLambda.launchLogged(session, "mark all read", continuation -> session.appInfo.markRead(continuation));
                 return Unit.INSTANCE;
             case 5:
-                cv0.launchLogged(session, "sign out", continuation -> {
+                InboxDeleteLambda.launchLogged(session, "sign out", continuation -> {
                     Object result = session.appInfo.signOut(new kotlin.coroutines.Continuation<Object>() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getContext() {

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * notification of a set of ids. The core deletes on the server and in the store, whose change
  * reaches the inbox.
  */
-public final class cv0 implements Consumer {
+public final class InboxDeleteLambda implements Consumer {
     public final ProwlController session;
     public final int kind;
 
-    public cv0(ProwlController session, int kind) {
+    public InboxDeleteLambda(ProwlController session, int kind) {
         this.session = session;
         this.kind = kind;
     }
