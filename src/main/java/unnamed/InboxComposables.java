@@ -2643,14 +2643,14 @@ public abstract class InboxComposables {
             boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSessionPrimary = composer.L();
             if (sessionPrimaryInvalid || cachedSessionPrimary == empty) {
-                cachedSessionPrimary = new gv0(session, 0);
+                cachedSessionPrimary = new SessionActionLambda(session, 0);
                 composer.g0(cachedSessionPrimary);
             }
             Clock2 onSessionPrimary = (Clock2) cachedSessionPrimary;
             boolean sessionSecondaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSessionSecondary = composer.L();
             if (sessionSecondaryInvalid || cachedSessionSecondary == empty) {
-                cachedSessionSecondary = new gv0(session, 1);
+                cachedSessionSecondary = new SessionActionLambda(session, 1);
                 composer.g0(cachedSessionSecondary);
             }
             Clock2 onSessionSecondary = (Clock2) cachedSessionSecondary;

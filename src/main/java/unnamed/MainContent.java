@@ -289,7 +289,7 @@ public final class MainContent implements ContentLambda, Consumer {
     /**
      * A web settings page (route "web/TARGET?url=URL"): WebSettingsComposables.webSettingsScreen with
      * the way up, the store's checkout and subscription management, the settings screen's sign out
-     * (gv0 kind 5) when the page finds the session signed out, and links opened outside the app as the detail's are.
+     * (SessionActionLambda kind 5) when the page finds the session signed out, and links opened outside the app as the detail's are.
      */
     private void webRoute(ProwlController controller, String route, Clock2 onBack, UiComposer composer) {
         int query = route.indexOf("?url=");
@@ -309,7 +309,7 @@ public final class MainContent implements ContentLambda, Consumer {
             // Opened as the detail's links are (ActionDispatcher 11): a custom tab for http and https, a VIEW intent otherwise.
             ActionDispatcher openLink = new ActionDispatcher(1, this.activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, 11);
             yn0 external = openLink::invoke;
-            held = new Object[] {back, billing, manage, external, new gv0(controller, 5)};
+            held = new Object[] {back, billing, manage, external, new SessionActionLambda(controller, 5)};
             composer.updateRememberedValue(held);
         }
         Object[] callbacks = (Object[]) held;

@@ -259,7 +259,7 @@ public abstract class WebSettingsRows {
             boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
             Object deleteAction = composer.L();
             if (viewModelChanged || deleteAction == empty) {
-                deleteAction = new gv0(viewModel, 5);
+                deleteAction = new SessionActionLambda(viewModel, 5);
                 composer.g0(deleteAction);
             }
             nn0 onDeleteAccount = (nn0) deleteAction;

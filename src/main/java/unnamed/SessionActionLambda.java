@@ -8,11 +8,11 @@ import kotlin.Unit;
  * the core ends the server session and removes the stored credential, then the session machine
  * signs out, which stops the parts and shows the sign-in screen.
  */
-public final class gv0 implements Clock2, nn0 {
+public final class SessionActionLambda implements Clock2, nn0 {
     public final ProwlController session;
     public final int kind;
 
-    public gv0(ProwlController session, int kind) {
+    public SessionActionLambda(ProwlController session, int kind) {
         this.session = session;
         this.kind = kind;
     }
