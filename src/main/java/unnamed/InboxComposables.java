@@ -554,7 +554,7 @@ public abstract class InboxComposables {
                 composer.g0(cachedDismiss);
             }
             qc0.f(dismissState, modifier, false, enabled, false, (Consumer) cachedDismiss,
-                    ChannelFactory.Y(1997512511, new lr(4, content), composer), composer,
+                    ChannelFactory.Y(1997512511, new OneValueLambda(4, content), composer), composer,
                     dirty << 3 & 0x380 | 0xc00c38 | dirty << 6 & 0xe000);
         } else {
             composer.R();

@@ -364,7 +364,7 @@ public abstract class WebSettingsComposables {
                 }
                 nn0 labelProgressFn = (nn0) labelProgressProvider;
                 wd1 slotModifier = androidx.compose.foundation.layout.SizeKt.m(vx0.A(labelId,
-                        new lr(9, labelProgressFn))).d(labelPadding);
+                        new OneValueLambda(9, labelProgressFn))).d(labelPadding);
                 ec1 boxPolicy = wo.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 tt1 slotLocalMap = composer.l();
@@ -777,7 +777,7 @@ public abstract class WebSettingsComposables {
         composer.Y(737097186);
         int dirty = (composer.f(actions) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            cg.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new lr(11, actions), composer), composer, null,
+            cg.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,
                     null, null);
         } else {
             composer.R();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Lambdas of one captured value. Kind 4: the swipe-to-delete box's content (the row). Kind 11: the web settings toolbar's row (back, forward and
  * reload buttons); kind 9: the text field label's layer block, which the view nodes do not draw.
  */
-public final class lr implements yn0, Function3<Object, Object, Object, Object> {
+public final class OneValueLambda implements yn0, Function3<Object, Object, Object, Object> {
     private static final ImageVector BACK = new ImageVector("ArrowBack", 1);
     private static final ImageVector FORWARD = new ImageVector("ArrowForward", 1);
     private static final ImageVector RELOAD = new ImageVector("Refresh", 1);
@@ -15,7 +15,7 @@ public final class lr implements yn0, Function3<Object, Object, Object, Object> 
     public final int kind;
     public final Object value;
 
-    public lr(int kind, Object value) {
+    public OneValueLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -26,7 +26,7 @@ public final class lr implements yn0, Function3<Object, Object, Object, Object> 
             case 9:
                 throw new UnsupportedOperationException("the label layer is not drawn by the view nodes");
             default:
-                throw new IllegalStateException("lr kind " + this.kind);
+                throw new IllegalStateException("OneValueLambda kind " + this.kind);
         }
     }
 
@@ -56,7 +56,7 @@ public final class lr implements yn0, Function3<Object, Object, Object, Object> 
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("lr kind " + this.kind);
+                throw new IllegalStateException("OneValueLambda kind " + this.kind);
         }
     }
 
