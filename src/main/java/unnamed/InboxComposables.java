@@ -3142,7 +3142,7 @@ public abstract class InboxComposables {
                 usedKind = kind;
             }
             jx iconContent = ChannelFactory.Y(1059969790, new IconSlotLambda(icon, 1, (byte) 0), composer);
-            jx trailingContent = ChannelFactory.Y(-664638532, new xl1(8, usedSummary, usedKind), composer);
+            jx trailingContent = ChannelFactory.Y(-664638532, new TwoValueLambda(8, usedSummary, usedKind), composer);
             jx titleContent = ChannelFactory.Y(-1526942693, new q(titleText, 15), composer);
             int shifted = flags >> 6;
             // flags >> 6 moves onClick (0x380) to 0xe and the modifier slot (0x1c00) to 0x70, and

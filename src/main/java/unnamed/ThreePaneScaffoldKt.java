@@ -115,7 +115,7 @@ public abstract class ThreePaneScaffoldKt {
                 thirdMarkerRef.f = -1;
                 resolvedOrder.a(new wr1(firstLimitRef, secondLimitRef, firstMarkerRef, secondMarkerRef, slots, values, firstFlagRef, thirdLimitRef, secondFlagRef, thirdMarkerRef));
                 resolvedOrder.a(new dv0(firstLimitRef, firstMarkerRef, thirdLimitRef, thirdMarkerRef, slots, values, firstFlagRef, secondFlagRef, 3));
-                resolvedOrder.a(new xl1(3, slots, values));
+                resolvedOrder.a(new TwoValueLambda(3, slots, values));
                 // Each role reads the value at its own position in resolvedOrder, so an RTL swap
                 // still pairs roles with their values.
                 valueHolder.a = new et2((qr1) values.get(resolvedOrder.b(qt2.Primary)), (qr1) values.get(resolvedOrder.b(qt2.Secondary)), (qr1) values.get(resolvedOrder.b(qt2.Tertiary)));

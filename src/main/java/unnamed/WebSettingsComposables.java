@@ -565,7 +565,7 @@ public abstract class WebSettingsComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new xl1(changed, 21, error, onRetry);
+            scope.d = new TwoValueLambda(changed, 21, error, onRetry);
         }
     }
 

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * WebSettingsComposables.errorContent. Kind 8 (a the summary, b the ee2 kind): a settings item's
  * trailing content.
  */
-public final class xl1 implements co0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1<Object, Object> {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public xl1(int changed, int kind, Object a, Object b) {
+    public TwoValueLambda(int changed, int kind, Object a, Object b) {
         this.changed = changed;
         this.kind = kind;
         this.a = a;
         this.b = b;
     }
 
-    public xl1(int kind, Object a, Object b) {
+    public TwoValueLambda(int kind, Object a, Object b) {
         this(0, kind, a, b);
     }
 
@@ -49,7 +49,7 @@ public final class xl1 implements co0, kotlin.jvm.functions.Function1<Object, Ob
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("xl1 kind " + this.kind);
+                throw new IllegalStateException("TwoValueLambda kind " + this.kind);
         }
     }
 
