@@ -1240,7 +1240,7 @@ public abstract class InboxComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected chip alone shows c8.B as its leading icon.
-            ht.b(selected, onClick, ChannelFactory.Y(-1019268565, new ev0(labelRes, 0), composer), null, false,
+            ht.b(selected, onClick, ChannelFactory.Y(-1019268565, new StringLabelLambda(labelRes, 0), composer), null, false,
                     selected ? c8.B : null, c8.A, null, null, null, null, null, null, composer,
                     dirty & 0xe | 0x180180 | dirty >> 3 & 0x70, 16280);
         } else {

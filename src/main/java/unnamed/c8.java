@@ -14,11 +14,11 @@ public final class c8 {
     public static final ComposableBlock s = new ComposableBlock(-1830424107, icon("Outlined.MoreVert", R.string.inbox_more), false);
     public static final ComposableBlock A = new ComposableBlock(1216471305, icon("Filled.ArrowDropDown", 0), false);
     public static final ComposableBlock B = new ComposableBlock(-1466367573, icon("Filled.Check", 0), false);
-    public static final ComposableBlock z = new ComposableBlock(1548409813, new ev0(R.string.inbox_filter_unread, 0), false);
-    public static final ComposableBlock m = new ComposableBlock(-1102342370, new ev0(R.string.inbox_clear_all_question, 0), false);
+    public static final ComposableBlock z = new ComposableBlock(1548409813, new StringLabelLambda(R.string.inbox_filter_unread, 0), false);
+    public static final ComposableBlock m = new ComposableBlock(-1102342370, new StringLabelLambda(R.string.inbox_clear_all_question, 0), false);
     public static final ComposableBlock D = new ComposableBlock(-1929405187, new ComposeLambdaSwitch(5), false);
     public static final ComposableBlock E = new ComposableBlock(985219996, new ComposeLambdaSwitch(20), false);
-    public static final ComposableBlock H = new ComposableBlock(-1263151917, new ev0(R.string.settings_sign_out_confirm, 0), false);
+    public static final ComposableBlock H = new ComposableBlock(-1263151917, new StringLabelLambda(R.string.settings_sign_out_confirm, 0), false);
     public static st0 W;
 
     private c8() {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0: a filter chip's label, the text of a string resource. */
-public final class ev0 implements ContentLambda {
+public final class StringLabelLambda implements ContentLambda {
     public final int labelRes;
     public final int kind;
 
-    public ev0(int labelRes, int kind) {
+    public StringLabelLambda(int labelRes, int kind) {
         this.labelRes = labelRes;
         this.kind = kind;
     }
