@@ -712,7 +712,7 @@ public abstract class WebSettingsComposables {
             boolean stateChanged = composer.h(state);
             Object onSystemBack = composer.L();
             if (stateChanged || onSystemBack == empty) {
-                onSystemBack = new wk1(0, state, WebViewState.class, "goBack", "goBack()V", 0, 16);
+                onSystemBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 16);
                 composer.g0(onSystemBack);
             }
             bz0.c(backEnabled, (nn0) (no0) onSystemBack, composer, 0);
@@ -730,7 +730,7 @@ public abstract class WebSettingsComposables {
             boolean retryChanged = composer.h(state);
             Object retry = composer.L();
             if (retryChanged || retry == empty) {
-                retry = new wk1(0, state, WebViewState.class, "retry", "retry()V", 0, 17);
+                retry = new WebViewFunctionReference(0, state, WebViewState.class, "retry", "retry()V", 0, 17);
                 composer.g0(retry);
             }
             nn0 onRetry = (nn0) (no0) retry;
@@ -739,21 +739,21 @@ public abstract class WebSettingsComposables {
             boolean goBackChanged = composer.h(state);
             Object goBack = composer.L();
             if (goBackChanged || goBack == empty) {
-                goBack = new wk1(0, state, WebViewState.class, "goBack", "goBack()V", 0, 18);
+                goBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 18);
                 composer.g0(goBack);
             }
             nn0 onBack = (nn0) (no0) goBack;
             boolean goForwardChanged = composer.h(state);
             Object goForward = composer.L();
             if (goForwardChanged || goForward == empty) {
-                goForward = new wk1(0, state, WebViewState.class, "goForward", "goForward()V", 0, 19);
+                goForward = new WebViewFunctionReference(0, state, WebViewState.class, "goForward", "goForward()V", 0, 19);
                 composer.g0(goForward);
             }
             nn0 onForward = (nn0) (no0) goForward;
             boolean reloadChanged = composer.h(state);
             Object reload = composer.L();
             if (reloadChanged || reload == empty) {
-                reload = new wk1(0, state, WebViewState.class, "reload", "reload()V", 0, 20);
+                reload = new WebViewFunctionReference(0, state, WebViewState.class, "reload", "reload()V", 0, 20);
                 composer.g0(reload);
             }
             nn0 onReloadPage = (nn0) (no0) reload;

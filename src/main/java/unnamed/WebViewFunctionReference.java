@@ -6,10 +6,10 @@ import kotlin.Unit;
  * References to WebViewState's page actions: kinds 16 and 18 goBack, 17 retry, 19 goForward and
  * 20 reload.
  */
-public final class wk1 extends FunctionReference implements nn0, no0 {
+public final class WebViewFunctionReference extends FunctionReference implements nn0, no0 {
     public final int kind;
 
-    public wk1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public WebViewFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class wk1 extends FunctionReference implements nn0, no0 {
                 state.reload();
                 break;
             default:
-                throw new IllegalStateException("wk1 kind " + this.kind);
+                throw new IllegalStateException("WebViewFunctionReference kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
