@@ -1530,7 +1530,7 @@ public abstract class InboxComposables {
             Context2 coroutineScope = (Context2) cachedScope;
             SuspendFunction.f(onDismiss, null, drawerState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ChannelFactory.Y(-114656318,
-                            new wu0(sidebar, actions, coroutineScope, drawerState, onDismiss, 0), composer),
+                            new InboxScopedBodyLambda(sidebar, actions, coroutineScope, drawerState, onDismiss, 0), composer),
                     composer, dirty >> 6 & 0xe, 3072, 8186);
         } else {
             composer.R();
@@ -2360,7 +2360,7 @@ public abstract class InboxComposables {
             }
             aa.a(expanded, (Clock2) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
                     ChannelFactory.Y(577254919,
-                            new wu0(inboxSnapshot, actions, onSettingsClick, menuExpanded, listMode), composer),
+                            new InboxScopedBodyLambda(inboxSnapshot, actions, onSettingsClick, menuExpanded, listMode), composer),
                     composer, 48);
         } else {
             composer.R();
@@ -2781,7 +2781,7 @@ public abstract class InboxComposables {
                             composer),
                     null, null,
                     ChannelFactory.Y(1355405419,
-                            new wu0(onNavigationClick, listMode, inboxSnapshot, actions, onActionClick), composer),
+                            new InboxScopedBodyLambda(onNavigationClick, listMode, inboxSnapshot, actions, onActionClick), composer),
                     null, 0.0F, null, null, null, composer, 24630);
         } else {
             composer.R();

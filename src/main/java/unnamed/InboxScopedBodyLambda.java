@@ -22,7 +22,7 @@ import uniffi.prowl_core.Sidebar;
  * menu's items (list density, mark all read, clear all, settings), and the top bar's actions (the
  * search button and the overflow menu).
  */
-public final class wu0 implements ComposableFunction {
+public final class InboxScopedBodyLambda implements ComposableFunction {
     private static final int SHEET = 0;
     private static final int MENU = 1;
     private static final int ACTIONS = 2;
@@ -39,19 +39,19 @@ public final class wu0 implements ComposableFunction {
     public final cu0 listMode;
     public final Clock2 onSearchClick;
 
-    public wu0(Sidebar sidebar, bu0 actions, Context2 coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
+    public InboxScopedBodyLambda(Sidebar sidebar, bu0 actions, Context2 coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
         this(SHEET, sidebar, null, actions, coroutineScope, sheetState, onDismiss, null, null, null, null);
     }
 
-    public wu0(InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll, ng1 menuExpanded, cu0 listMode) {
+    public InboxScopedBodyLambda(InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll, ng1 menuExpanded, cu0 listMode) {
         this(MENU, null, snapshot, actions, null, null, null, onClearAll, menuExpanded, listMode, null);
     }
 
-    public wu0(Clock2 onSearchClick, cu0 listMode, InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll) {
+    public InboxScopedBodyLambda(Clock2 onSearchClick, cu0 listMode, InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll) {
         this(ACTIONS, null, snapshot, actions, null, null, null, onClearAll, null, listMode, onSearchClick);
     }
 
-    private wu0(int kind, Sidebar sidebar, InboxSnapshot snapshot, bu0 actions, Context2 coroutineScope,
+    private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, bu0 actions, Context2 coroutineScope,
             eg2 sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, cu0 listMode, Clock2 onSearchClick) {
         this.kind = kind;
         this.sidebar = sidebar;
