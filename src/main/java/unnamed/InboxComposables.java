@@ -550,7 +550,7 @@ public abstract class InboxComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(dismissState);
             Object cachedDismiss = composer.L();
             if (invalid || cachedDismiss == empty) {
-                cachedDismiss = new q2(onDismiss, coroutineScope, dismissState);
+                cachedDismiss = new ThreeValueEffectLambda(onDismiss, coroutineScope, dismissState);
                 composer.g0(cachedDismiss);
             }
             qc0.f(dismissState, modifier, false, enabled, false, (Consumer) cachedDismiss,
@@ -2500,7 +2500,7 @@ public abstract class InboxComposables {
             boolean zoneInvalid = composer.h(controller) | composer.h(context);
             Object cachedZoneEffect = composer.L();
             if (zoneInvalid || cachedZoneEffect == empty) {
-                cachedZoneEffect = new q2(context, controller, zoneState, 14);
+                cachedZoneEffect = new ThreeValueEffectLambda(context, controller, zoneState, 14);
                 composer.g0(cachedZoneEffect);
             }
             d83.g(controller, (Consumer) cachedZoneEffect, composer);

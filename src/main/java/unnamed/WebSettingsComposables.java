@@ -695,12 +695,12 @@ public abstract class WebSettingsComposables {
             }
             d83.l((nn0) callbacks, composer);
             Activity activity = (Activity) composer.j(p81.a);
-            // q2 ties vm, state and the current Activity together, and is rebuilt when any of the
+            // ThreeValueEffectLambda ties vm, state and the current Activity together, and is rebuilt when any of the
             // three changes.
             boolean attachChanged = composer.h(vm) | composer.h(state) | composer.h(activity);
             Object attach = composer.L();
             if (attachChanged || attach == empty) {
-                attach = new q2(vm, state, activity, 27);
+                attach = new ThreeValueEffectLambda(vm, state, activity, 27);
                 composer.g0(attach);
             }
             d83.g(state, (yn0) attach, composer);

@@ -270,7 +270,7 @@ public abstract class WebSettingsRows {
                     | (dirty & 0xe000) == 16384;
             Object tapAction = composer.L();
             if (tapChanged || tapAction == empty) {
-                tapAction = new q2(coroutineScope, viewModel, onOpenTarget, 20);
+                tapAction = new ThreeValueEffectLambda(coroutineScope, viewModel, onOpenTarget, 20);
                 composer.g0(tapAction);
             }
             targetsSection(badge, account, states, onOpenSources, onOpenDestinations, onRetry, onDeleteAccount,

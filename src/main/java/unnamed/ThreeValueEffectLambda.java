@@ -11,18 +11,18 @@ import android.app.Activity;
  * (or reused) by the controller's repository, then the target and its URL go to onOpenTarget; no
  * URL (the mint failed) opens nothing, and the row shows the retry.
  */
-public final class q2 implements yn0, Consumer {
+public final class ThreeValueEffectLambda implements yn0, Consumer {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
     /** Kind 0: the swipe-to-delete box's dismiss (onDismiss, scope, dismiss state): a swipe deletes. */
-    public q2(Object a, Object b, Object c) {
+    public ThreeValueEffectLambda(Object a, Object b, Object c) {
         this(a, b, c, 0);
     }
 
-    public q2(Object a, Object b, Object c, int kind) {
+    public ThreeValueEffectLambda(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -104,7 +104,7 @@ public final class q2 implements yn0, Consumer {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("q2 kind " + this.kind);
+                throw new IllegalStateException("ThreeValueEffectLambda kind " + this.kind);
         }
     }
 }
