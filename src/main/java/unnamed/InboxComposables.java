@@ -1573,7 +1573,7 @@ public abstract class InboxComposables {
             boolean invalid = (dirty & 0x70) == 32;
             Object cachedClear = composer.L();
             if (invalid || cachedClear == wy.a) {
-                cachedClear = new g3(0, selection, ov0.class, "clear", "clear()V", 0, 27);
+                cachedClear = new NoArgFunctionReference(0, selection, ov0.class, "clear", "clear()V", 0, 27);
                 composer.g0(cachedClear);
             }
             bz0.c(selecting, (Clock2) (no0) cachedClear, composer, 0);
@@ -1661,7 +1661,7 @@ public abstract class InboxComposables {
                 Object cachedClear = composer.L();
                 z63 empty = wy.a;
                 if (clearInvalid || cachedClear == empty) {
-                    g3 clear = new g3(0, selection, ov0.class, "clear", "clear()V", 0, 28);
+                    NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, ov0.class, "clear", "clear()V", 0, 28);
                     composer.g0(clear);
                     cachedClear = clear;
                 }
@@ -2612,7 +2612,7 @@ public abstract class InboxComposables {
             boolean clearInvalid = composer.h(controller);
             Object cachedClearFilters = composer.L();
             if (clearInvalid || cachedClearFilters == empty) {
-                cachedClearFilters = new g3(0, controller, InboxController.class, "clearFilters", "clearFilters()V",
+                cachedClearFilters = new NoArgFunctionReference(0, controller, InboxController.class, "clearFilters", "clearFilters()V",
                         0, 29);
                 composer.g0(cachedClearFilters);
             }

@@ -26,8 +26,8 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     public static final List PRIORITIES = CollectionHelpers.listOf(new Priority[]{Priority.VERY_LOW, Priority.MODERATE, Priority.NORMAL, Priority.HIGH, Priority.EMERGENCY});
     public boolean applying;
     public final a10 scope;
-    public final g3 currentDestinationSource;
-    public final g3 settingsSaveStatusSource;
+    public final NoArgFunctionReference currentDestinationSource;
+    public final NoArgFunctionReference settingsSaveStatusSource;
     public final ActionDispatcher applySettings;
     public final ActionDispatcher setPause;
     public final Clock2 timestampSource;
@@ -60,8 +60,8 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     public UpdateJob saveJob;
 
     public ProwlSettingsStore(Prowl prowl, a10 coroutineScope) {
-        final g3 destinationGetter = new g3(0, prowl, Prowl.class, "currentDestination", "currentDestination()Luniffi/prowl_core/Destination;", 0, 17);
-        final g3 saveStatusGetter = new g3(0, prowl, Prowl.class, "settingsSaveStatus", "settingsSaveStatus()Luniffi/prowl_core/SettingsSaveStatus;", 0, 18);
+        final NoArgFunctionReference destinationGetter = new NoArgFunctionReference(0, prowl, Prowl.class, "currentDestination", "currentDestination()Luniffi/prowl_core/Destination;", 0, 17);
+        final NoArgFunctionReference saveStatusGetter = new NoArgFunctionReference(0, prowl, Prowl.class, "settingsSaveStatus", "settingsSaveStatus()Luniffi/prowl_core/SettingsSaveStatus;", 0, 18);
         final ActionDispatcher settingsAction = new ActionDispatcher(1, prowl, Prowl.class, "setDesiredDestinationSettings", "setDesiredDestinationSettings(Luniffi/prowl_core/DesiredDestinationSettings;)V", 0, 3);
         final ActionDispatcher pauseAction = new ActionDispatcher(1, prowl, Prowl.class, "setDesiredPause", "setDesiredPause(Z)V", 0, 4);
         final CoreSubscriber destinationSource = new CoreSubscriber(prowl, 3);
@@ -111,9 +111,9 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         this.pendingSaveFlow = FlowUtils.asReadOnly(this.pendingSave);
         this.destinationObserver = new CoroutineRunner(coroutineScope, destinationSource);
         this.statusObserver = new CoroutineRunner(coroutineScope, statusSource);
-        final g3 onDestinationChanged = new g3(0, this, ProwlSettingsStore.class, "destinationChanged", "destinationChanged()V", 0, 21);
+        final NoArgFunctionReference onDestinationChanged = new NoArgFunctionReference(0, this, ProwlSettingsStore.class, "destinationChanged", "destinationChanged()V", 0, 21);
         this.destinationObserver.task.onChange = onDestinationChanged;
-        final g3 onStatusChanged = new g3(0, this, ProwlSettingsStore.class, "statusChanged", "statusChanged()V", 0, 22);
+        final NoArgFunctionReference onStatusChanged = new NoArgFunctionReference(0, this, ProwlSettingsStore.class, "statusChanged", "statusChanged()V", 0, 22);
         this.statusObserver.task.onChange = onStatusChanged;
         // Runs last, after every flow and observer is set, because it reads the destination and
         // writes the flows.

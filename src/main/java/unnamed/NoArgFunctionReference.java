@@ -12,10 +12,10 @@ import uniffi.prowl_core.Prowl;
  * inbox selection's clear, kind 29 the inbox's
  * clearFilters.
  */
-public final class g3 extends FunctionReference implements Clock2 {
+public final class NoArgFunctionReference extends FunctionReference implements Clock2 {
     public final int kind;
 
-    public g3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
