@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The inbox screen's state under the name DispatchAction's refresh uses: the scope the refresh runs
- * on and the refreshing flag it raises. The class built is rv0 (see there); InboxState is its other
+ * on and the refreshing flag it raises. The class built is InboxScreenState (see there); InboxState is its other
  * name.
  */
 public class DraftsModel {

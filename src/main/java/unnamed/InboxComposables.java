@@ -2468,7 +2468,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxRoute(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick,
-            Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, uo0 composer, int changed) {
+            Consumer onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, uo0 composer, int changed) {
         // These getClass() calls throw NullPointerException for null arguments before the composer
         // records anything.
         session.getClass();
@@ -2749,7 +2749,7 @@ public abstract class InboxComposables {
             Composer composer, int changed) {
         bu0 inboxActions = (bu0) actions;
         uniffi.prowl_core.Account account = (uniffi.prowl_core.Account) Effects.collectAsState(
-                ((rv0) state).a.heartbeat.getAccountFlow(), composer).getValue();
+                ((InboxScreenState) state).a.heartbeat.getAccountFlow(), composer).getValue();
         SidebarComposables.inboxContent(snapshot, inboxActions.b, inboxActions.c, onAccountClick, account, null, composer, 0);
     }
 

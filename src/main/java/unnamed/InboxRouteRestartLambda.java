@@ -10,10 +10,10 @@ public final class InboxRouteRestartLambda implements ContentLambda {
     public final Consumer onNavigate;
     public final boolean hideFilters;
     public final Long highlightedId;
-    public final rv0 state;
+    public final InboxScreenState state;
     public final int changed;
 
-    public InboxRouteRestartLambda(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick, Consumer onNavigate, boolean hideFilters, Long highlightedId, rv0 state, int changed) {
+    public InboxRouteRestartLambda(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick, Consumer onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, int changed) {
         this.session = session;
         this.onNotificationClick = onNotificationClick;
         this.onSettingsClick = onSettingsClick;

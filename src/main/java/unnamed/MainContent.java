@@ -166,10 +166,10 @@ public final class MainContent implements ContentLambda, Consumer {
         ScreenState navigator = ScreenHolder.createScreen(directive, composer);
         Object held = composer.rememberedValue();
         if (held == ComposerCompanion.EMPTY) {
-            held = new rv0(controller);
+            held = new InboxScreenState(controller);
             composer.updateRememberedValue(held);
         }
-        rv0 inboxState = (rv0) held;
+        InboxScreenState inboxState = (InboxScreenState) held;
         Effects.disposableEffect(inboxState, (Consumer) scope -> (Runnable) inboxState::close, composer);
         Object opened = Effects.collectAsState(controller.syncChannelQueue.state, composer).getValue();
         if (opened != null) {

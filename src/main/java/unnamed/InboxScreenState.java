@@ -9,16 +9,16 @@ import kotlinx.coroutines.Dispatchers;
  * the session's store that publishes the snapshot (c) and the refreshing flag (e). close() releases
  * the controller's subscription.
  */
-public final class rv0 extends InboxState implements AutoCloseable {
+public final class InboxScreenState extends InboxState implements AutoCloseable {
     public final ProwlController a;
     public final InboxController c;
     public final MutableStateFlow e;
 
-    public rv0(ProwlController session) {
+    public InboxScreenState(ProwlController session) {
         this(session, new MutableStateFlow(Boolean.FALSE));
     }
 
-    private rv0(ProwlController session, MutableStateFlow refreshing) {
+    private InboxScreenState(ProwlController session, MutableStateFlow refreshing) {
         super(session.dispatcher, refreshing);
         this.a = session;
         this.e = refreshing;
