@@ -360,8 +360,8 @@ public abstract class InboxComposables {
             ar2.k(py.d, composer, materialized);
             // dirty & 0xe hands over onDismiss's slot unchanged. dirty >> 3 & 0xe moves
             // onConfirm's slot (0x70) into the first position for vx0.d.
-            vx0.m(onDismiss, null, false, null, null, null, c8.D, composer, dirty & 0xe | 0x30000000, 510);
-            vx0.d(onConfirm, null, false, null, null, null, null, c8.E, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            vx0.m(onDismiss, null, false, null, null, null, InboxComposableSingletons.D, composer, dirty & 0xe | 0x30000000, 510);
+            vx0.d(onConfirm, null, false, null, null, null, null, InboxComposableSingletons.E, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
             composer.R();
@@ -1023,7 +1023,7 @@ public abstract class InboxComposables {
             // dirty >> 3 & 0xe moves onDismiss (0x70) into the first slot of ContainerHelpers.a,
             // whose first argument is also onDismiss.
             ContainerHelpers.a(onDismiss, ChannelFactory.Y(423474936, new m(onConfirm, 6, (byte) 0), composer), null,
-                    ChannelFactory.Y(-1549690442, new m(onDismiss, 7, (byte) 0), composer), c8.m, null, null, 0L, 0L,
+                    ChannelFactory.Y(-1549690442, new m(onDismiss, 7, (byte) 0), composer), InboxComposableSingletons.m, null, null, 0L, 0L,
                     0L, 0L, null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
         } else {
             composer.R();
@@ -1239,9 +1239,9 @@ public abstract class InboxComposables {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // The selected chip alone shows c8.B as its leading icon.
+            // The selected chip alone shows InboxComposableSingletons.B as its leading icon.
             ht.b(selected, onClick, ChannelFactory.Y(-1019268565, new StringLabelLambda(labelRes, 0), composer), null, false,
-                    selected ? c8.B : null, c8.A, null, null, null, null, null, null, composer,
+                    selected ? InboxComposableSingletons.B : null, InboxComposableSingletons.A, null, null, null, null, null, null, composer,
                     dirty & 0xe | 0x180180 | dirty >> 3 & 0x70, 16280);
         } else {
             composer.R();
@@ -1316,7 +1316,7 @@ public abstract class InboxComposables {
                 cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
                 composer.g0(cachedToggle);
             }
-            ht.b(unreadOnly, (Clock2) cachedToggle, c8.z, null, false, unreadOnly ? c8.B : null, null, null, null,
+            ht.b(unreadOnly, (Clock2) cachedToggle, InboxComposableSingletons.z, null, false, unreadOnly ? InboxComposableSingletons.B : null, null, null, null,
                     null, null, null, null, composer, 384, 16344);
             boolean hasPriorities = !inboxFilter.getPriorities().isEmpty();
             // onFiltersClick's slot (0x380) already sits where FilterChip expects onClick, so it
@@ -2350,7 +2350,7 @@ public abstract class InboxComposables {
                 cachedOpen = new j(menuExpanded, 13);
                 composer.g0(cachedOpen);
             }
-            BoundaryFinder.iconToggleButton((kotlin.jvm.functions.Function0) cachedOpen, null, false, null, null, c8.s, composer,
+            BoundaryFinder.iconToggleButton((kotlin.jvm.functions.Function0) cachedOpen, null, false, null, null, InboxComposableSingletons.s, composer,
                     1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedClose = composer.L();

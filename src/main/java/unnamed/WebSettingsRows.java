@@ -323,7 +323,7 @@ public abstract class WebSettingsRows {
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             xb1.a(onDismiss, oo.Y(-875904698, new m(onConfirm, 13, (byte) 0), composer), null,
-                    oo.Y(1287711876, new m(onDismiss, 14, (byte) 0), composer), c8.H, null, null, 0L, 0L, 0L, 0L,
+                    oo.Y(1287711876, new m(onDismiss, 14, (byte) 0), composer), InboxComposableSingletons.H, null, null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
         } else {
             composer.R();
@@ -406,9 +406,9 @@ public abstract class WebSettingsRows {
         switch (target) {
             case ACCOUNT:
                 {
-                    // The account icon is built on the first call and stored in c8.W; every later
+                    // The account icon is built on the first call and stored in InboxComposableSingletons.W; every later
                     // call returns that same instance.
-                    st0 cached = c8.W;
+                    st0 cached = InboxComposableSingletons.W;
                     if (cached != null) {
                         return cached;
                     }
@@ -459,7 +459,7 @@ public abstract class WebSettingsRows {
                     head.I(12.83F, 11.0F, 12.0F, 11.0F);
                     head.j();
                     rt0.b(builder, (ArrayList) head.g, headFill, null, 1.0F, 2, 1.0F, 14336);
-                    return c8.W = builder.c();
+                    return InboxComposableSingletons.W = builder.c();
                 }
             case SOURCES:
                 return IconHolders.sources;

@@ -46,7 +46,7 @@ public final class an implements Function3<Object, Object, Object, Object> {
                         }, (ContentLambda) (c, ch) -> {
                             InboxTexts.text(label, null, (ComposeTracker) c);
                             return Unit.INSTANCE;
-                        }, null, true, row.getSelected() ? c8.B : null, null, null, null, null, null, null, null, composer,
+                        }, null, true, row.getSelected() ? InboxComposableSingletons.B : null, null, null, null, null, null, null, null, composer,
                                 0, 0);
                         composer.p(false);
                     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * clear-all question, D and E the cancel and confirm labels of the action bar; H the settings
  * screen's sign-out question, W its account icon once built.
  */
-public final class c8 {
+public final class InboxComposableSingletons {
     public static final ComposableBlock s = new ComposableBlock(-1830424107, icon("Outlined.MoreVert", R.string.inbox_more), false);
     public static final ComposableBlock A = new ComposableBlock(1216471305, icon("Filled.ArrowDropDown", 0), false);
     public static final ComposableBlock B = new ComposableBlock(-1466367573, icon("Filled.Check", 0), false);
@@ -21,7 +21,7 @@ public final class c8 {
     public static final ComposableBlock H = new ComposableBlock(-1263151917, new StringLabelLambda(R.string.settings_sign_out_confirm, 0), false);
     public static st0 W;
 
-    private c8() {
+    private InboxComposableSingletons() {
     }
 
     private static ContentLambda icon(String name, int description) {
