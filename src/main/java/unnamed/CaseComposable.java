@@ -49,21 +49,21 @@ public final class CaseComposable implements Function2 {
             case 0: {
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                // Sets the low bit of changedBits before za0.o0. The flags go first and the
+                // Sets the low bit of changedBits before InboxComposablesAliases.o0. The flags go first and the
                 // composer third in each ru2 call.
-                ru2.o(za0.o0(changedBits | 1), state, composer, modifier, config, enabled);
+                ru2.o(InboxComposablesAliases.o0(changedBits | 1), state, composer, modifier, config, enabled);
                 return unit;
             }
             case 1: {
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                ru2.h(za0.o0(changedBits | 1), state, composer, modifier, config, enabled);
+                ru2.h(InboxComposablesAliases.o0(changedBits | 1), state, composer, modifier, config, enabled);
                 return unit;
             }
             default: {
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                ru2.c(za0.o0(changedBits | 1), state, composer, modifier, config, enabled);
+                ru2.c(InboxComposablesAliases.o0(changedBits | 1), state, composer, modifier, config, enabled);
                 return unit;
             }
         }

@@ -53,9 +53,9 @@ public final class CaseLambda implements Function2 {
                 wd1 layoutModifier = (wd1) modifier;
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                // Sets the low bit of changedBits before passing it through za0.o0. All three
+                // Sets the low bit of changedBits before passing it through InboxComposablesAliases.o0. All three
                 // cases do this.
-                int flags = za0.o0(changedBits | 1);
+                int flags = InboxComposablesAliases.o0(changedBits | 1);
                 mt0.b(icon,  description,  layoutModifier,  packedValue, composer, flags);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class CaseLambda implements Function2 {
                 jx content = (jx) modifier;
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                int flags = za0.o0(changedBits | 1);
+                int flags = InboxComposablesAliases.o0(changedBits | 1);
                 gb0.c((Function0) target, packedValue, options, content, composer, flags);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class CaseLambda implements Function2 {
                 ValueCallback consumer = (ValueCallback) modifier;
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                int flags = za0.o0(changedBits | 1);
+                int flags = InboxComposablesAliases.o0(changedBits | 1);
                 NotificationDetailKt.NotificationDetailScreen(prowlController, packedValue, action, consumer, composer, flags);
                 return unit;
             }

@@ -45,14 +45,14 @@ public final class SettingsBodyLambda implements ComposableFunction {
             // The account row reads the ACCOUNT target's state from the same map as the targets.
             new DispatchingLambda(this.account, this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, 6)
                     .invoke(composer, 0);
-            za0.B(0, composer);
+            InboxComposablesAliases.B(0, composer);
             // The targets, a divider and this device's notifications row with its off or paused
             // badge.
             nn0 onOpen = this.onOpenDestinations;
             Clock2 openNotifications = onOpen instanceof Clock2 clock ? clock : onOpen::invoke;
             new SwitchLambda(this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, openNotifications,
                     this.badgeOverride).invoke(composer, 0);
-            za0.B(0, composer);
+            InboxComposablesAliases.B(0, composer);
             boolean flagChanged = composer.f(this.showDeleteConfirm);
             Object onSignOut = composer.L();
             if (flagChanged || onSignOut == wy.a) {

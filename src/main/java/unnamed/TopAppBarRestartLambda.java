@@ -32,7 +32,7 @@ public final class TopAppBarRestartLambda implements co0 {
     public final Object invoke(Object composer, Object changed) {
         uo0 uo = (uo0) composer;
         // The stored n always gets its low bit set before it is passed on.
-        int flags = za0.o0(n | 1);
+        int flags = InboxComposablesAliases.o0(n | 1);
         cg.e(f, g, h, i, j, k, l, m, uo, flags, this.o);
         return gz2.a;
     }

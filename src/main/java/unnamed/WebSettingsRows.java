@@ -94,7 +94,7 @@ public abstract class WebSettingsRows {
                 onClick = new h(onTap, 13);
                 composer.g0(onClick);
             }
-            za0.E(icon, title, subtitle, showProgress, (nn0) onClick, null, showError, selected, composer, 0, 32);
+            InboxComposablesAliases.E(icon, title, subtitle, showProgress, (nn0) onClick, null, showError, selected, composer, 0, 32);
         } else {
             composer.R();
         }
@@ -357,7 +357,7 @@ public abstract class WebSettingsRows {
                 // A divider goes before every row except the first.
                 if (index > 0) {
                     composer.X(-1364560742);
-                    za0.B(0, composer);
+                    InboxComposablesAliases.B(0, composer);
                 } else {
                     composer.X(648309180);
                 }
@@ -387,7 +387,7 @@ public abstract class WebSettingsRows {
                 }
                 // Unlike accountRow, the error flag is always false here; a failure shows only as
                 // the retry subtitle.
-                za0.E(icon, title, subtitle, showProgress, (nn0) onClick, null, false,
+                InboxComposablesAliases.E(icon, title, subtitle, showProgress, (nn0) onClick, null, false,
                         bz0.o(selectionState, new TargetPredicate(target)), composer, 0, 96);
                 index = nextIndex;
             }

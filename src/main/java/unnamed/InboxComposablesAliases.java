@@ -4,7 +4,7 @@ package unnamed;
  * InboxComposables under its minified name, with the short names its callers use: E is
  * TitledPanel, B SectionDivider and o0 interleaveBits (updateChangedFlags).
  */
-public abstract class za0 extends InboxComposables {
+public abstract class InboxComposablesAliases extends InboxComposables {
 
     public static final void E(st0 icon, String title, String subtitle, boolean checked, nn0 onClick, wd1 modifier,
             boolean enabled, boolean selected, uo0 composer, int changed, int defaults) {
