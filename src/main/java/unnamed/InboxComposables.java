@@ -2944,7 +2944,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsRowIcon(ee2 kind, uo0 composer, int changed) {
+    public static final void SettingsRowIcon(SettingsItemKind kind, uo0 composer, int changed) {
         composer.Y(1753527571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2953,9 +2953,9 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // The icon follows ee2's ordinal. Ordinal 0 gets no description, ordinal 1 is
+            // The icon follows SettingsItemKind's ordinal. Ordinal 0 gets no description, ordinal 1 is
             // described as opening externally, and any other value reports an error. Reordering
-            // ee2 changes which icon each kind shows.
+            // SettingsItemKind changes which icon each kind shows.
             int ordinal = kind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -3082,7 +3082,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SettingsItem(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary,
-            boolean selected, ee2 kind, uo0 composer, int changed, int defaults) {
+            boolean selected, SettingsItemKind kind, uo0 composer, int changed, int defaults) {
         icon.getClass();
         titleText.getClass();
         onClick.getClass();
@@ -3118,7 +3118,7 @@ public abstract class InboxComposables {
             flags |= composer.g(selected) ? 131072 : 65536;
         }
         int kindDefault = defaults & 0x40;
-        // kind defaults to ee2.PUSH through defaults bit 0x40. A null kind is compared as ordinal
+        // kind defaults to SettingsItemKind.PUSH through defaults bit 0x40. A null kind is compared as ordinal
         // -1.
         int kindFlags = 1572864;
         if (kindDefault == 0) {
@@ -3129,7 +3129,7 @@ public abstract class InboxComposables {
         } else {
             flags |= kindFlags;
         }
-        ee2 usedKind;
+        SettingsItemKind usedKind;
         wd1 usedModifier;
         if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
             usedSummary = summaryDefault != 0 ? null : usedSummary;
@@ -3137,7 +3137,7 @@ public abstract class InboxComposables {
                 selected = false;
             }
             if (kindDefault != 0) {
-                usedKind = ee2.PUSH;
+                usedKind = SettingsItemKind.PUSH;
             } else {
                 usedKind = kind;
             }

@@ -76,7 +76,7 @@ public final class NotificationSettingsComposables {
             InboxComposables.SettingsItem(IconHolders.notifications,
                     StringResources.stringResource(R.string.settings_notif_permission_off, composer),
                     new DispatchAction(28, context, launcher), null,
-                    StringResources.stringResource(R.string.settings_notif_permission_fix, composer), false, ee2.EXTERNAL, composer,
+                    StringResources.stringResource(R.string.settings_notif_permission_fix, composer), false, SettingsItemKind.EXTERNAL, composer,
                     0, 0x20);
             composer.p(false);
         } else {
@@ -95,7 +95,7 @@ public final class NotificationSettingsComposables {
             }
             InboxComposables.SettingsItem(IconHolders.notifications,
                     StringResources.stringResource(R.string.settings_notif_channels_blocked, composer),
-                    new DispatchAction(29, context, controller), null, String.join(", ", names), false, ee2.EXTERNAL, composer, 0,
+                    new DispatchAction(29, context, controller), null, String.join(", ", names), false, SettingsItemKind.EXTERNAL, composer, 0,
                     0x20);
             composer.p(false);
         } else {

@@ -10,11 +10,11 @@ public final class SettingsItemRestartLambda implements ContentLambda {
     public final wd1 modifier;
     public final String summary;
     public final boolean selected;
-    public final ee2 iconKind;
+    public final SettingsItemKind iconKind;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestartLambda(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary, boolean selected, ee2 iconKind, int changed, int defaults) {
+    public SettingsItemRestartLambda(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary, boolean selected, SettingsItemKind iconKind, int changed, int defaults) {
         this.icon = icon;
         this.titleText = titleText;
         this.onClick = onClick;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class SettingsRowIconRestartLambda implements ContentLambda {
     public final int changed;
     public final int kind;
-    public final ee2 iconKind;
+    public final SettingsItemKind iconKind;
 
-    public SettingsRowIconRestartLambda(int changed, int kind, ee2 iconKind) {
+    public SettingsRowIconRestartLambda(int changed, int kind, SettingsItemKind iconKind) {
         this.changed = changed;
         this.kind = kind;
         this.iconKind = iconKind;

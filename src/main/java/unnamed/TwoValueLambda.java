@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Lambdas of two captured values. Kind 21 (with changed): the restart block of
- * WebSettingsComposables.errorContent. Kind 8 (a the summary, b the ee2 kind): a settings item's
+ * WebSettingsComposables.errorContent. Kind 8 (a the summary, b the SettingsItemKind kind): a settings item's
  * trailing content.
  */
 public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1<Object, Object> {
@@ -41,7 +41,7 @@ public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1
                     if (this.a != null) {
                         InboxTexts.text((String) this.a, null, c);
                     }
-                    InboxComposables.SettingsRowIcon((ee2) this.b, c, 0);
+                    InboxComposables.SettingsRowIcon((SettingsItemKind) this.b, c, 0);
                     c.endNode();
                 } else {
                     c.R();

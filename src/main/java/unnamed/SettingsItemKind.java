@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a settings item leads to, shown as its trailing icon: another screen, or outside the app. */
-public enum ee2 {
+public enum SettingsItemKind {
     PUSH,
     EXTERNAL
 }
