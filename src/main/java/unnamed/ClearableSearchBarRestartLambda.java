@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** ClearableSearchBar's restart block: composes it again with the same arguments. */
 public final class ClearableSearchBarRestartLambda implements ContentLambda {
     public final boolean searchActive;
-    public final ov0 selection;
+    public final InboxSelection selection;
     public final Clock2 onCloseSearch;
     public final int changed;
 
-    public ClearableSearchBarRestartLambda(boolean searchActive, ov0 selection, Clock2 onCloseSearch, int changed) {
+    public ClearableSearchBarRestartLambda(boolean searchActive, InboxSelection selection, Clock2 onCloseSearch, int changed) {
         this.searchActive = searchActive;
         this.selection = selection;
         this.onCloseSearch = onCloseSearch;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The inbox's selection under the name DispatchAction's delete-selected uses: the selected ids and
- * the function that replaces them. The class built is ov0 (see there).
+ * the function that replaces them. The class built is InboxSelection (see there).
  */
 public class DraftSelection {
     public final Set selected;

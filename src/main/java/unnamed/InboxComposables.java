@@ -1559,7 +1559,7 @@ public abstract class InboxComposables {
         return null;
     }
 
-    public static final void ClearableSearchBar(boolean searchActive, ov0 selection, Clock2 onCloseSearch,
+    public static final void ClearableSearchBar(boolean searchActive, InboxSelection selection, Clock2 onCloseSearch,
             uo0 composer, int changed) {
         composer.Y(1870341264);
         int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.f(selection) ? 32 : 16)
@@ -1573,7 +1573,7 @@ public abstract class InboxComposables {
             boolean invalid = (dirty & 0x70) == 32;
             Object cachedClear = composer.L();
             if (invalid || cachedClear == wy.a) {
-                cachedClear = new NoArgFunctionReference(0, selection, ov0.class, "clear", "clear()V", 0, 27);
+                cachedClear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 27);
                 composer.g0(cachedClear);
             }
             bz0.c(selecting, (Clock2) (no0) cachedClear, composer, 0);
@@ -1642,7 +1642,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode,
-            bu0 actions, ov0 selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+            bu0 actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
         composer.Y(-1365538092);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
                 | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
@@ -1661,7 +1661,7 @@ public abstract class InboxComposables {
                 Object cachedClear = composer.L();
                 z63 empty = wy.a;
                 if (clearInvalid || cachedClear == empty) {
-                    NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, ov0.class, "clear", "clear()V", 0, 28);
+                    NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 28);
                     composer.g0(clear);
                     cachedClear = clear;
                 }
@@ -2010,7 +2010,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxScreen(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions,
-            String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, ov0 selection,
+            String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection,
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
             Clock2 onFiltersClick, float contentPadding, wd1 modifier, uo0 composer, int changed) {
         composer.Y(1064055406);
@@ -2226,13 +2226,13 @@ public abstract class InboxComposables {
             d83.j((ContentLambda) cachedPrune, composer, visibleIds);
             boolean selectionChanged = composer.f((Set) selectedState.getValue());
             Object cachedSelection = composer.L();
-            // A new ov0 is built whenever the selected set compares as changed. MutableValueSetter ties
+            // A new InboxSelection is built whenever the selected set compares as changed. MutableValueSetter ties
             // it back to selectedState.
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = new ov0((Set) selectedState.getValue(), new MutableValueSetter(selectedState, 5));
+                cachedSelection = new InboxSelection((Set) selectedState.getValue(), new MutableValueSetter(selectedState, 5));
                 composer.g0(cachedSelection);
             }
-            ov0 selection = (ov0) cachedSelection;
+            InboxSelection selection = (InboxSelection) cachedSelection;
             Object[] sidebarInputs = new Object[0];
             boolean sidebarInvalid = (flags & 0x70000000) == 536870912;
             Object cachedSidebar = composer.L();
@@ -2914,7 +2914,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void NotificationList(List list, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection,
+    public static final void NotificationList(List list, cu0 listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
             Long highlightedId, vp1 listState, wd1 modifier, uo0 composer, int changed) {
         composer.Y(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)

@@ -17,10 +17,10 @@ public final class InboxListBodyLambda implements ComposableFunction {
     public final cu0 listMode;
     public final ZoneId zoneId;
     public final bu0 actions;
-    public final ov0 selection;
+    public final InboxSelection selection;
     public final Long highlightedId;
 
-    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection,
+    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, cu0 listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
             Long highlightedId) {
         this.snapshot = snapshot;
         this.contentPadding = contentPadding;

@@ -20,14 +20,14 @@ public final class InboxScaffoldContentLambda implements ComposableFunction {
     public final ZoneId zoneId;
     public final boolean hideFilters;
     public final Long highlightedId;
-    public final ov0 selection;
+    public final InboxSelection selection;
     public final Clock2 onCloseSearch;
     public final ng1 sidebarVisible;
     public final ng1 searchActive;
     public final ng1 searchFocused;
 
     public InboxScaffoldContentLambda(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId,
-            boolean hideFilters, Long highlightedId, ov0 selection, Clock2 onCloseSearch, ng1 sidebarVisible,
+            boolean hideFilters, Long highlightedId, InboxSelection selection, Clock2 onCloseSearch, ng1 sidebarVisible,
             ng1 searchActive, ng1 searchFocused) {
         this.snapshot = snapshot;
         this.listMode = listMode;

@@ -14,7 +14,7 @@ public final class InboxScreenRestartLambda implements ContentLambda {
     public final ZoneId zoneId;
     public final boolean hideFilters;
     public final Long highlightedId;
-    public final ov0 selection;
+    public final InboxSelection selection;
     public final boolean showSearch;
     public final boolean compact;
     public final Clock2 onSearchDismiss;
@@ -24,7 +24,7 @@ public final class InboxScreenRestartLambda implements ContentLambda {
     public final wd1 modifier;
     public final int changed;
 
-    public InboxScreenRestartLambda(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, ov0 selection, boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction, Clock2 onFiltersClick, float contentPadding, wd1 modifier, int changed) {
+    public InboxScreenRestartLambda(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection, boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction, Clock2 onFiltersClick, float contentPadding, wd1 modifier, int changed) {
         this.snapshot = snapshot;
         this.listMode = listMode;
         this.refreshing = refreshing;

@@ -35,7 +35,7 @@ public final class NoArgFunctionReference extends FunctionReference implements C
                 return Unit.INSTANCE;
             case 27:
             case 28:
-                ((ov0) this.receiver).clear();
+                ((InboxSelection) this.receiver).clear();
                 return Unit.INSTANCE;
             case 29:
                 ((InboxController) this.receiver).clearFilters();

@@ -10,13 +10,13 @@ public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<
     public final cu0 listMode;
     public final ZoneId zoneId;
     public final bu0 actions;
-    public final ov0 selection;
+    public final InboxSelection selection;
     public final Long highlightedId;
     public final vp1 listState;
     public final wd1 modifier;
     public final int changed;
 
-    public dv0(List list, cu0 listMode, ZoneId zoneId, bu0 actions, ov0 selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
+    public dv0(List list, cu0 listMode, ZoneId zoneId, bu0 actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
         this.list = list;
         this.listMode = listMode;
         this.zoneId = zoneId;

@@ -9,11 +9,11 @@ import java.util.Set;
  * selected set (b), as a value (equal when both are). a() says whether anything is selected, which
  * puts the list in selection mode.
  */
-public final class ov0 extends DraftSelection {
+public final class InboxSelection extends DraftSelection {
     public final Set a;
     public final Consumer b;
 
-    public ov0(Set a, Consumer b) {
+    public InboxSelection(Set a, Consumer b) {
         super(a, b);
         this.a = a;
         this.b = b;
@@ -43,7 +43,7 @@ public final class ov0 extends DraftSelection {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ov0 o && a.equals(o.a) && b.equals(o.b);
+        return other instanceof InboxSelection o && a.equals(o.a) && b.equals(o.b);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ov0 extends DraftSelection {
 
     @Override
     public String toString() {
-        return "ov0(a=" + a + ", b=" + b + ")";
+        return "InboxSelection(a=" + a + ", b=" + b + ")";
     }
 }
