@@ -1641,7 +1641,7 @@ public abstract class InboxComposables {
         onCommands.invoke(new dr0(commands));
     }
 
-    public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode,
+    public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
             bu0 actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
         composer.Y(-1365538092);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
@@ -2009,7 +2009,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxScreen(InboxSnapshot snapshot, cu0 listMode, boolean refreshing, bu0 actions,
+    public static final void InboxScreen(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, bu0 actions,
             String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection,
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
             Clock2 onFiltersClick, float contentPadding, wd1 modifier, uo0 composer, int changed) {
@@ -2139,7 +2139,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxRoot(InboxSnapshot inboxSnapshot, UserFacingSyncStatus userFacingSyncStatus,
-            cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters,
+            ListDensity listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters,
             Long highlightedId, Set set, uo0 composer, int changed) {
         inboxSnapshot.getClass();
         userFacingSyncStatus.getClass();
@@ -2329,7 +2329,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxHeader(cu0 listMode, InboxSnapshot inboxSnapshot, bu0 actions,
+    public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, bu0 actions,
             Clock2 onSettingsClick, uo0 composer, int changed) {
         composer.Y(-1747006324);
         int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
@@ -2544,10 +2544,10 @@ public abstract class InboxComposables {
             // while inboxFlow is collected.
             if (cachedInitialMode == empty) {
                 ReadInboxDensityLambda readInitial = new ReadInboxDensityLambda(inboxRepository, null, 6);
-                cachedInitialMode = (cu0) q30.P(me0.f, readInitial);
+                cachedInitialMode = (ListDensity) q30.P(me0.f, readInitial);
                 composer.g0(cachedInitialMode);
             }
-            lk2 listModeState = m90.r(inboxFlow, (cu0) cachedInitialMode, composer, 48, 2);
+            lk2 listModeState = m90.r(inboxFlow, (ListDensity) cachedInitialMode, composer, 48, 2);
             lk2 snapshotState = m90.s(controller.sidebarState, composer);
             lk2 syncState = m90.s(session.sessionLoader.j, composer);
             lk2 refreshingState = m90.s(state.e, composer);
@@ -2573,7 +2573,7 @@ public abstract class InboxComposables {
             String bannerText = bannerState != null ? (String) bannerState.getValue() : null;
             InboxSnapshot inboxSnapshot = (InboxSnapshot) snapshotState.getValue();
             UserFacingSyncStatus userFacingSyncStatus = (UserFacingSyncStatus) syncState.getValue();
-            cu0 listMode = (cu0) listModeState.getValue();
+            ListDensity listMode = (ListDensity) listModeState.getValue();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean stateChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.h(state)
                     || (dirty & 0x180000) == 1048576;
@@ -2760,7 +2760,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxStatusPane(UserFacingSyncStatus userFacingSyncStatus, InboxSnapshot inboxSnapshot,
-            cu0 listMode, bu0 actions, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+            ListDensity listMode, bu0 actions, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
         composer.Y(-160251429);
         int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
                 | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
@@ -2914,7 +2914,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void NotificationList(List list, cu0 listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
+    public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
             Long highlightedId, vp1 listState, wd1 modifier, uo0 composer, int changed) {
         composer.Y(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)

@@ -14,13 +14,13 @@ import uniffi.prowl_core.InboxSnapshot;
 public final class InboxListBodyLambda implements ComposableFunction {
     public final InboxSnapshot snapshot;
     public final float contentPadding;
-    public final cu0 listMode;
+    public final ListDensity listMode;
     public final ZoneId zoneId;
     public final bu0 actions;
     public final InboxSelection selection;
     public final Long highlightedId;
 
-    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, cu0 listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
+    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, ListDensity listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
             Long highlightedId) {
         this.snapshot = snapshot;
         this.contentPadding = contentPadding;

@@ -10,7 +10,7 @@ import uniffi.prowl_core.UserFacingSyncStatus;
 public final class InboxRootRestartLambda implements ContentLambda {
     public final InboxSnapshot snapshot;
     public final UserFacingSyncStatus status;
-    public final cu0 listMode;
+    public final ListDensity listMode;
     public final boolean refreshing;
     public final bu0 actions;
     public final String bannerText;
@@ -20,7 +20,7 @@ public final class InboxRootRestartLambda implements ContentLambda {
     public final Set selection;
     public final int changed;
 
-    public InboxRootRestartLambda(InboxSnapshot snapshot, UserFacingSyncStatus status, cu0 listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, Set selection, int changed) {
+    public InboxRootRestartLambda(InboxSnapshot snapshot, UserFacingSyncStatus status, ListDensity listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, Set selection, int changed) {
         this.snapshot = snapshot;
         this.status = status;
         this.listMode = listMode;

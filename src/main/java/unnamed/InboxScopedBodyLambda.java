@@ -36,23 +36,23 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
     public final Clock2 onDismiss;
     public final Clock2 onClearAll;
     public final ng1 menuExpanded;
-    public final cu0 listMode;
+    public final ListDensity listMode;
     public final Clock2 onSearchClick;
 
     public InboxScopedBodyLambda(Sidebar sidebar, bu0 actions, Context2 coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
         this(SHEET, sidebar, null, actions, coroutineScope, sheetState, onDismiss, null, null, null, null);
     }
 
-    public InboxScopedBodyLambda(InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll, ng1 menuExpanded, cu0 listMode) {
+    public InboxScopedBodyLambda(InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode) {
         this(MENU, null, snapshot, actions, null, null, null, onClearAll, menuExpanded, listMode, null);
     }
 
-    public InboxScopedBodyLambda(Clock2 onSearchClick, cu0 listMode, InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll) {
+    public InboxScopedBodyLambda(Clock2 onSearchClick, ListDensity listMode, InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll) {
         this(ACTIONS, null, snapshot, actions, null, null, null, onClearAll, null, listMode, onSearchClick);
     }
 
     private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, bu0 actions, Context2 coroutineScope,
-            eg2 sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, cu0 listMode, Clock2 onSearchClick) {
+            eg2 sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode, Clock2 onSearchClick) {
         this.kind = kind;
         this.sidebar = sidebar;
         this.snapshot = snapshot;
@@ -116,8 +116,8 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
     }
 
     private void menu(uo0 composer) {
-        cu0 other = listMode == cu0.COMPACT ? cu0.COMFORTABLE : cu0.COMPACT;
-        InboxTexts.menuItem(StringResources.stringResource(other == cu0.COMPACT ? R.string.inbox_menu_compact
+        ListDensity other = listMode == ListDensity.COMPACT ? ListDensity.COMFORTABLE : ListDensity.COMPACT;
+        InboxTexts.menuItem(StringResources.stringResource(other == ListDensity.COMPACT ? R.string.inbox_menu_compact
                 : R.string.inbox_menu_regular, composer), () -> actions.f.invoke(other), menuExpanded, composer);
         if (snapshot.getUnreadCount() > 0) {
             composer.X(1);

@@ -13,7 +13,7 @@ import uniffi.prowl_core.UserFacingSyncStatus;
 public final class InboxTopBarLambda implements ContentLambda {
     public final UserFacingSyncStatus status;
     public final InboxSnapshot snapshot;
-    public final cu0 listMode;
+    public final ListDensity listMode;
     public final bu0 actions;
     public final InboxSelection selection;
     public final Clock2 onNavigationClick;
@@ -21,7 +21,7 @@ public final class InboxTopBarLambda implements ContentLambda {
     public final int changed;
     public final boolean restart;
 
-    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, InboxSelection selection,
+    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode, bu0 actions, InboxSelection selection,
             Clock2 onToggleSearch, ng1 dialogVisible) {
         this.status = status;
         this.snapshot = snapshot;
@@ -34,7 +34,7 @@ public final class InboxTopBarLambda implements ContentLambda {
         this.restart = false;
     }
 
-    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, cu0 listMode, bu0 actions, InboxSelection selection,
+    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode, bu0 actions, InboxSelection selection,
             Clock2 onNavigationClick, Clock2 onActionClick, int changed) {
         this.status = status;
         this.snapshot = snapshot;

@@ -18,8 +18,8 @@ import uniffi.prowl_core.Priority
  * composables, the row's semantics and actions, and the helpers the rows format with.
  */
 
-/** Density of the inbox list (regular or compact rows): the list mode cu0 under its Kotlin name. */
-typealias RowDensity = cu0
+/** Density of the inbox list (regular or compact rows): the list mode ListDensity under its Kotlin name. */
+typealias RowDensity = ListDensity
 
 /** A change of the inbox preferences: the list density to keep. */
 class InboxUpdate(@JvmField val density: RowDensity)

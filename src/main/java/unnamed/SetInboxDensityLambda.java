@@ -22,7 +22,7 @@ public final class SetInboxDensityLambda implements Consumer {
             throw new IllegalStateException("kind " + kind);
         }
         ChannelFactory.launch(scope, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                repository.applyUpdate(new InboxUpdate((cu0) mode), (Continuation) continuation), 3);
+                repository.applyUpdate(new InboxUpdate((ListDensity) mode), (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** NotificationList's restart block: composes it again with the same arguments. */
 public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<Object, Object> {
     public final List list;
-    public final cu0 listMode;
+    public final ListDensity listMode;
     public final ZoneId zoneId;
     public final bu0 actions;
     public final InboxSelection selection;
@@ -16,7 +16,7 @@ public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<
     public final wd1 modifier;
     public final int changed;
 
-    public dv0(List list, cu0 listMode, ZoneId zoneId, bu0 actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
+    public dv0(List list, ListDensity listMode, ZoneId zoneId, bu0 actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
         this.list = list;
         this.listMode = listMode;
         this.zoneId = zoneId;

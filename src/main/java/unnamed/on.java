@@ -19,12 +19,12 @@ public final class on implements Consumer {
     public final List sections;
     public final bu0 actions;
     public final InboxSelection selection;
-    public final cu0 listMode;
+    public final ListDensity listMode;
     public final ZoneId zoneId;
     public final Long highlightedId;
     public final int kind;
 
-    public on(List sections, bu0 actions, InboxSelection selection, cu0 listMode, ZoneId zoneId, Long highlightedId, int kind) {
+    public on(List sections, bu0 actions, InboxSelection selection, ListDensity listMode, ZoneId zoneId, Long highlightedId, int kind) {
         this.sections = sections;
         this.actions = actions;
         this.selection = selection;

@@ -49,7 +49,7 @@ public class NotificationRowsTest {
         };
     }
 
-    private View row(Notification n, cu0 density, boolean selectionMode, boolean selected, boolean withDelete) {
+    private View row(Notification n, ListDensity density, boolean selectionMode, boolean selected, boolean withDelete) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
@@ -87,7 +87,7 @@ public class NotificationRowsTest {
 
     @Test
     public void regularRowShowsEventDescriptionApplicationHostAndTime() {
-        View root = row(notification(false, Priority.HIGH, "https://example.com/run/1"), cu0.COMFORTABLE, false, false, true);
+        View root = row(notification(false, Priority.HIGH, "https://example.com/run/1"), ListDensity.COMFORTABLE, false, false, true);
         assertNotNull(find(root, "Backup finished"));
         assertNotNull(find(root, "All 3 volumes saved"));
         assertNotNull(find(root, "Backups"));
@@ -100,7 +100,7 @@ public class NotificationRowsTest {
 
     @Test
     public void compactRowJoinsApplicationAndDescription() {
-        View root = row(notification(true, Priority.NORMAL, null), cu0.COMPACT, false, false, false);
+        View root = row(notification(true, Priority.NORMAL, null), ListDensity.COMPACT, false, false, false);
         assertNotNull(find(root, "Backup finished"));
         assertNotNull(find(root, "Backups and All 3 volumes saved"));
         assertNull(find(root, "All 3 volumes saved"));
@@ -109,7 +109,7 @@ public class NotificationRowsTest {
 
     @Test
     public void tapOpensLongPressSelectsAndCustomActionsSelectAndDelete() {
-        View root = row(notification(false, Priority.NORMAL, null), cu0.COMFORTABLE, false, false, true);
+        View root = row(notification(false, Priority.NORMAL, null), ListDensity.COMFORTABLE, false, false, true);
         View clickable = clickableOf(root, "Backup finished");
         clickable.performClick();
         clickable.performLongClick();
@@ -127,7 +127,7 @@ public class NotificationRowsTest {
 
     @Test
     public void inSelectionModeATapTogglesAndTheMarkShowsTheState() {
-        View root = row(notification(false, Priority.NORMAL, null), cu0.COMFORTABLE, true, true, false);
+        View root = row(notification(false, Priority.NORMAL, null), ListDensity.COMFORTABLE, true, true, false);
         View clickable = clickableOf(root, "Backup finished");
         assertEquals("Selected", String.valueOf(clickable.getStateDescription()));
         clickable.performClick();
@@ -157,11 +157,11 @@ public class NotificationRowsTest {
         PreferenceStore store = InboxRepository.INBOX_KEY.a(activity, null);
         InboxRepository repository = new InboxRepository(store);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                repository.applyUpdate(new InboxUpdate(cu0.COMPACT), (kotlin.coroutines.Continuation<? super Unit>) continuation));
+                repository.applyUpdate(new InboxUpdate(ListDensity.COMPACT), (kotlin.coroutines.Continuation<? super Unit>) continuation));
         assertEquals("COMPACT", ((Map<?, ?>) store.data.getValue()).get("inbox_density"));
         Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first(repository.inboxFlow, (kotlin.coroutines.Continuation<? super Object>) continuation));
-        assertEquals(cu0.COMPACT, first);
+        assertEquals(ListDensity.COMPACT, first);
         assertTrue(store == InboxRepository.INBOX_KEY.a(activity.getApplicationContext(), null));
     }
 }
