@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Kind 0: closes the inbox search; the query is cleared with it. */
 public final class CloseSearchLambda implements Clock2 {
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final ng1 searchActive;
     public final int kind;
 
-    public CloseSearchLambda(bu0 actions, ng1 searchActive, int kind) {
+    public CloseSearchLambda(InboxScreenActions actions, ng1 searchActive, int kind) {
         this.actions = actions;
         this.searchActive = searchActive;
         this.kind = kind;

@@ -1503,7 +1503,7 @@ public abstract class InboxComposables {
                 crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
 
-    public static final void SidebarContent(Sidebar sidebar, bu0 actions, Clock2 onDismiss, uo0 composer,
+    public static final void SidebarContent(Sidebar sidebar, InboxScreenActions actions, Clock2 onDismiss, uo0 composer,
             int changed) {
         composer.Y(1743560548);
         int dirty;
@@ -1642,7 +1642,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
-            bu0 actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+            InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
         composer.Y(-1365538092);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
                 | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
@@ -2009,7 +2009,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxScreen(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, bu0 actions,
+    public static final void InboxScreen(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions,
             String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection,
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
             Clock2 onFiltersClick, float contentPadding, wd1 modifier, uo0 composer, int changed) {
@@ -2139,7 +2139,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxRoot(InboxSnapshot inboxSnapshot, UserFacingSyncStatus userFacingSyncStatus,
-            ListDensity listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters,
+            ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId, boolean hideFilters,
             Long highlightedId, Set set, uo0 composer, int changed) {
         inboxSnapshot.getClass();
         userFacingSyncStatus.getClass();
@@ -2329,7 +2329,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, bu0 actions,
+    public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, InboxScreenActions actions,
             Clock2 onSettingsClick, uo0 composer, int changed) {
         composer.Y(-1747006324);
         int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
@@ -2387,7 +2387,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxLayout(InboxSnapshot inboxSnapshot, bu0 actions, boolean sidebarVisible,
+    public static final void InboxLayout(InboxSnapshot inboxSnapshot, InboxScreenActions actions, boolean sidebarVisible,
             Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, uo0 composer, int changed) {
         composer.Y(-196846605);
         int dirty;
@@ -2661,12 +2661,12 @@ public abstract class InboxComposables {
                 composer.g0(cachedNavigate);
             }
             Clock2 navigate = (Clock2) cachedNavigate;
-            // Other functions here read actions.a, actions.b and actions.m, so reordering the bu0
+            // Other functions here read actions.a, actions.b and actions.m, so reordering the InboxScreenActions
             // arguments changes which callback they get. dirty << 9 & 0xfc00000 moves hideFilters
             // (0x6000) to 0xc00000 and highlightedId (0x30000) to 0x6000000, which are their slots
             // in InboxRoot.
             InboxRoot(inboxSnapshot, userFacingSyncStatus, listMode, refreshing,
-                    new bu0(onRefresh, setFolder, toggleFacet, setQuery, clearFilters, setListMode, onSettingsClick,
+                    new InboxScreenActions(onRefresh, setFolder, toggleFacet, setQuery, clearFilters, setListMode, onSettingsClick,
                             onNotificationClick, onNotificationPrimary, onNotificationSecondary, onSessionPrimary,
                             onSessionSecondary, navigate),
                     bannerText, zoneId, hideFilters, highlightedId, null, composer, dirty << 9 & 0xfc00000);
@@ -2747,7 +2747,7 @@ public abstract class InboxComposables {
      */
     public static final void inboxContent(InboxState state, InboxSnapshot snapshot, InboxActions actions, Clock2 onAccountClick,
             Composer composer, int changed) {
-        bu0 inboxActions = (bu0) actions;
+        InboxScreenActions inboxActions = (InboxScreenActions) actions;
         uniffi.prowl_core.Account account = (uniffi.prowl_core.Account) Effects.collectAsState(
                 ((InboxScreenState) state).a.heartbeat.getAccountFlow(), composer).getValue();
         SidebarComposables.inboxContent(snapshot, inboxActions.b, inboxActions.c, onAccountClick, account, null, composer, 0);
@@ -2760,7 +2760,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxStatusPane(UserFacingSyncStatus userFacingSyncStatus, InboxSnapshot inboxSnapshot,
-            ListDensity listMode, bu0 actions, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+            ListDensity listMode, InboxScreenActions actions, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
         composer.Y(-160251429);
         int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
                 | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
@@ -2914,7 +2914,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
+    public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
             Long highlightedId, vp1 listState, wd1 modifier, uo0 composer, int changed) {
         composer.Y(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)

@@ -6,14 +6,14 @@ import uniffi.prowl_core.InboxSnapshot;
 /** InboxLayout's restart block: composes it again with the same arguments. */
 public final class InboxLayoutRestartLambda implements ContentLambda {
     public final InboxSnapshot snapshot;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final boolean sidebarVisible;
     public final Clock2 onHideSidebar;
     public final boolean dialogVisible;
     public final Clock2 onHideDialog;
     public final int changed;
 
-    public InboxLayoutRestartLambda(InboxSnapshot snapshot, bu0 actions, boolean sidebarVisible, Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, int changed) {
+    public InboxLayoutRestartLambda(InboxSnapshot snapshot, InboxScreenActions actions, boolean sidebarVisible, Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, int changed) {
         this.snapshot = snapshot;
         this.actions = actions;
         this.sidebarVisible = sidebarVisible;

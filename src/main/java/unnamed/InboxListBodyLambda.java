@@ -16,11 +16,11 @@ public final class InboxListBodyLambda implements ComposableFunction {
     public final float contentPadding;
     public final ListDensity listMode;
     public final ZoneId zoneId;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final InboxSelection selection;
     public final Long highlightedId;
 
-    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, ListDensity listMode, ZoneId zoneId, bu0 actions, InboxSelection selection,
+    public InboxListBodyLambda(InboxSnapshot snapshot, float contentPadding, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
             Long highlightedId) {
         this.snapshot = snapshot;
         this.contentPadding = contentPadding;

@@ -12,7 +12,7 @@ public final class InboxRootRestartLambda implements ContentLambda {
     public final UserFacingSyncStatus status;
     public final ListDensity listMode;
     public final boolean refreshing;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final String bannerText;
     public final ZoneId zoneId;
     public final boolean hideFilters;
@@ -20,7 +20,7 @@ public final class InboxRootRestartLambda implements ContentLambda {
     public final Set selection;
     public final int changed;
 
-    public InboxRootRestartLambda(InboxSnapshot snapshot, UserFacingSyncStatus status, ListDensity listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, Set selection, int changed) {
+    public InboxRootRestartLambda(InboxSnapshot snapshot, UserFacingSyncStatus status, ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, Set selection, int changed) {
         this.snapshot = snapshot;
         this.status = status;
         this.listMode = listMode;

@@ -15,7 +15,7 @@ public final class InboxScaffoldContentLambda implements ComposableFunction {
     public final InboxSnapshot snapshot;
     public final ListDensity listMode;
     public final boolean refreshing;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final String bannerText;
     public final ZoneId zoneId;
     public final boolean hideFilters;
@@ -26,7 +26,7 @@ public final class InboxScaffoldContentLambda implements ComposableFunction {
     public final ng1 searchActive;
     public final ng1 searchFocused;
 
-    public InboxScaffoldContentLambda(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId,
+    public InboxScaffoldContentLambda(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId,
             boolean hideFilters, Long highlightedId, InboxSelection selection, Clock2 onCloseSearch, ng1 sidebarVisible,
             ng1 searchActive, ng1 searchFocused) {
         this.snapshot = snapshot;

@@ -30,7 +30,7 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
     public final int kind;
     public final Sidebar sidebar;
     public final InboxSnapshot snapshot;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final Context2 coroutineScope;
     public final eg2 sheetState;
     public final Clock2 onDismiss;
@@ -39,19 +39,19 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
     public final ListDensity listMode;
     public final Clock2 onSearchClick;
 
-    public InboxScopedBodyLambda(Sidebar sidebar, bu0 actions, Context2 coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
+    public InboxScopedBodyLambda(Sidebar sidebar, InboxScreenActions actions, Context2 coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
         this(SHEET, sidebar, null, actions, coroutineScope, sheetState, onDismiss, null, null, null, null);
     }
 
-    public InboxScopedBodyLambda(InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode) {
+    public InboxScopedBodyLambda(InboxSnapshot snapshot, InboxScreenActions actions, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode) {
         this(MENU, null, snapshot, actions, null, null, null, onClearAll, menuExpanded, listMode, null);
     }
 
-    public InboxScopedBodyLambda(Clock2 onSearchClick, ListDensity listMode, InboxSnapshot snapshot, bu0 actions, Clock2 onClearAll) {
+    public InboxScopedBodyLambda(Clock2 onSearchClick, ListDensity listMode, InboxSnapshot snapshot, InboxScreenActions actions, Clock2 onClearAll) {
         this(ACTIONS, null, snapshot, actions, null, null, null, onClearAll, null, listMode, onSearchClick);
     }
 
-    private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, bu0 actions, Context2 coroutineScope,
+    private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, InboxScreenActions actions, Context2 coroutineScope,
             eg2 sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode, Clock2 onSearchClick) {
         this.kind = kind;
         this.sidebar = sidebar;

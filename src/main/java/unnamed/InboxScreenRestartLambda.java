@@ -9,7 +9,7 @@ public final class InboxScreenRestartLambda implements ContentLambda {
     public final InboxSnapshot snapshot;
     public final ListDensity listMode;
     public final boolean refreshing;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final String bannerText;
     public final ZoneId zoneId;
     public final boolean hideFilters;
@@ -24,7 +24,7 @@ public final class InboxScreenRestartLambda implements ContentLambda {
     public final wd1 modifier;
     public final int changed;
 
-    public InboxScreenRestartLambda(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, bu0 actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection, boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction, Clock2 onFiltersClick, float contentPadding, wd1 modifier, int changed) {
+    public InboxScreenRestartLambda(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection, boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction, Clock2 onFiltersClick, float contentPadding, wd1 modifier, int changed) {
         this.snapshot = snapshot;
         this.listMode = listMode;
         this.refreshing = refreshing;

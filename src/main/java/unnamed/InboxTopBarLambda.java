@@ -14,14 +14,14 @@ public final class InboxTopBarLambda implements ContentLambda {
     public final UserFacingSyncStatus status;
     public final InboxSnapshot snapshot;
     public final ListDensity listMode;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final InboxSelection selection;
     public final Clock2 onNavigationClick;
     public final Object last;
     public final int changed;
     public final boolean restart;
 
-    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode, bu0 actions, InboxSelection selection,
+    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode, InboxScreenActions actions, InboxSelection selection,
             Clock2 onToggleSearch, ng1 dialogVisible) {
         this.status = status;
         this.snapshot = snapshot;
@@ -34,7 +34,7 @@ public final class InboxTopBarLambda implements ContentLambda {
         this.restart = false;
     }
 
-    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode, bu0 actions, InboxSelection selection,
+    public InboxTopBarLambda(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode, InboxScreenActions actions, InboxSelection selection,
             Clock2 onNavigationClick, Clock2 onActionClick, int changed) {
         this.status = status;
         this.snapshot = snapshot;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The inbox's actions under the name the search top bar's content uses (searchField sets the query).
- * The class built is bu0 (see there).
+ * The class built is InboxScreenActions (see there).
  */
 public class InboxUiState {
     public final Consumer searchField;

@@ -26,7 +26,7 @@ public final class QuadRestartLambda implements ContentLambda {
     public final Object invoke(Object arg1, Object arg2) {
         uo0 composer = (uo0) arg1;
         switch (kind) {
-            case 2 -> InboxComposables.InboxHeader((ListDensity) first, (InboxSnapshot) second, (bu0) third, (Clock2) fourth,
+            case 2 -> InboxComposables.InboxHeader((ListDensity) first, (InboxSnapshot) second, (InboxScreenActions) third, (Clock2) fourth,
                     composer, changed | 1);
             case 7 -> WebSettingsRows.accountRow((uniffi.prowl_core.Account) first, (MintState) second, (SelectionState) third,
                     (yn0) fourth, composer, changed | 1);

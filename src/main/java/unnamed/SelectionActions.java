@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The inbox's actions under the name the clear-all confirmation and delete-selected use: onClear
- * clears the inbox, onApply deletes a set of ids. The class built is bu0 (see there).
+ * clears the inbox, onApply deletes a set of ids. The class built is InboxScreenActions (see there).
  */
 public class SelectionActions extends InboxUiState {
     public final Clock2 onClear;

@@ -9,14 +9,14 @@ public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<
     public final List list;
     public final ListDensity listMode;
     public final ZoneId zoneId;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final InboxSelection selection;
     public final Long highlightedId;
     public final vp1 listState;
     public final wd1 modifier;
     public final int changed;
 
-    public dv0(List list, ListDensity listMode, ZoneId zoneId, bu0 actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
+    public dv0(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
         this.list = list;
         this.listMode = listMode;
         this.zoneId = zoneId;

@@ -17,14 +17,14 @@ import uniffi.prowl_core.Notification;
  */
 public final class on implements Consumer {
     public final List sections;
-    public final bu0 actions;
+    public final InboxScreenActions actions;
     public final InboxSelection selection;
     public final ListDensity listMode;
     public final ZoneId zoneId;
     public final Long highlightedId;
     public final int kind;
 
-    public on(List sections, bu0 actions, InboxSelection selection, ListDensity listMode, ZoneId zoneId, Long highlightedId, int kind) {
+    public on(List sections, InboxScreenActions actions, InboxSelection selection, ListDensity listMode, ZoneId zoneId, Long highlightedId, int kind) {
         this.sections = sections;
         this.actions = actions;
         this.selection = selection;

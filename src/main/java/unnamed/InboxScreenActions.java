@@ -9,7 +9,7 @@ import java.util.Objects;
  * one notification (its id), j delete a set of ids, k clear all, l mark all read, m the update
  * banner's action.
  */
-public final class bu0 extends InboxActions {
+public final class InboxScreenActions extends InboxActions {
     public final Clock2 a;
     public final Consumer b;
     public final Consumer c;
@@ -24,7 +24,7 @@ public final class bu0 extends InboxActions {
     public final Clock2 l;
     public final Clock2 m;
 
-    public bu0(Clock2 a, Consumer b, Consumer c, Consumer d, Clock2 e, Consumer f, Clock2 g, Consumer h, Consumer i,
+    public InboxScreenActions(Clock2 a, Consumer b, Consumer c, Consumer d, Clock2 e, Consumer f, Clock2 g, Consumer h, Consumer i,
             Consumer j, Clock2 k, Clock2 l, Clock2 m) {
         super(d, k, j);
         this.a = a;
@@ -44,7 +44,7 @@ public final class bu0 extends InboxActions {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bu0 o && a.equals(o.a) && b.equals(o.b) && c.equals(o.c) && d.equals(o.d)
+        return other instanceof InboxScreenActions o && a.equals(o.a) && b.equals(o.b) && c.equals(o.c) && d.equals(o.d)
                 && e.equals(o.e) && f.equals(o.f) && g.equals(o.g) && h.equals(o.h) && i.equals(o.i)
                 && j.equals(o.j) && k.equals(o.k) && l.equals(o.l) && m.equals(o.m);
     }
