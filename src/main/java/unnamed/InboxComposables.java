@@ -3223,7 +3223,7 @@ public abstract class InboxComposables {
             // present, is shown as supporting content.
             StyledSurface(onClick, false, null, summaryContent,
                     ChannelFactory.Y(-1468243152,
-                            new w(optionLabel, selectedValue, flags, dialogOpen, options, onSelect), composer),
+                            new ChoiceDialogOptionsLambda(optionLabel, selectedValue, flags, dialogOpen, options, onSelect), composer),
                     ChannelFactory.Y(-1861242097, new q(title, 14), composer), composer, 1769520, 12);
             usedModifier = td1.a;
         } else {

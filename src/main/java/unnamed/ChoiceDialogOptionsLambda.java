@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ChoiceDialog's trailing content: the selected option's label and, while the dialog is open, the
  * options (the selected one marked); picking one hands it to onSelect and closes the dialog.
  */
-public final class w implements ContentLambda {
+public final class ChoiceDialogOptionsLambda implements ContentLambda {
     public final ComposableFunction optionLabel;
     public final Object selectedValue;
     public final int flags;
@@ -17,7 +17,7 @@ public final class w implements ContentLambda {
     public final List options;
     public final Consumer onSelect;
 
-    public w(ComposableFunction optionLabel, Object selectedValue, int flags, ng1 dialogOpen, List options,
+    public ChoiceDialogOptionsLambda(ComposableFunction optionLabel, Object selectedValue, int flags, ng1 dialogOpen, List options,
             Consumer onSelect) {
         this.optionLabel = optionLabel;
         this.selectedValue = selectedValue;
