@@ -1331,7 +1331,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new t(inboxFilter, onFolderChange, onFiltersClick, changed, 13);
+            scope.d = new SidebarPanelRestartLambda(inboxFilter, onFolderChange, onFiltersClick, changed, 13);
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new t(sidebar, actions, onDismiss, changed, 12);
+            scope.d = new SidebarPanelRestartLambda(sidebar, actions, onDismiss, changed, 12);
         }
     }
 

@@ -6,14 +6,14 @@ import uniffi.prowl_core.InboxFilter;
 import uniffi.prowl_core.Sidebar;
 
 /** Restart blocks of three-argument composables: kind 12 SidebarContent, kind 13 FilterPanel. */
-public final class t implements ContentLambda {
+public final class SidebarPanelRestartLambda implements ContentLambda {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public t(Object first, Object second, Object third, int changed, int kind) {
+    public SidebarPanelRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
