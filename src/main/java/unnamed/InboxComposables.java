@@ -223,7 +223,7 @@ public abstract class InboxComposables {
             // checkbox goes into the trailing slot and the title into the headline.
             StyledSurface(onClick, false, null, null,
                     ChannelFactory.Y(80736883, new CheckboxIconLambda(onCheckedChange, checked, clickable), composer),
-                    ChannelFactory.Y(1419500306, new q(title, 12), composer), composer, 1769520, 28);
+                    ChannelFactory.Y(1419500306, new TextContentLambda(title, 12), composer), composer, 1769520, 28);
             // Once the body has run, the restart object receives td1.a rather than the caller's
             // modifier.
             usedModifier = td1.a;
@@ -263,8 +263,8 @@ public abstract class InboxComposables {
             // A disabled row gets no onClick at all. The value is shown as trailing content and
             // the title as the headline.
             StyledSurface(enabled ? onClick : null, false, null, null,
-                    ChannelFactory.Y(675496630, new q(value, 10), composer),
-                    ChannelFactory.Y(819906325, new q(title, 11), composer), composer, 1769520, 28);
+                    ChannelFactory.Y(675496630, new TextContentLambda(value, 10), composer),
+                    ChannelFactory.Y(819906325, new TextContentLambda(title, 11), composer), composer, 1769520, 28);
             usedModifier = td1.a;
         } else {
             composer.R();
@@ -319,7 +319,7 @@ public abstract class InboxComposables {
             // exactly as given.
             StyledSurface(onClick, selected, iconContent, subtitleContent,
                     ChannelFactory.Y(1612143143, new BusyIndicatorLambda(checked, 1, (byte) 0), composer),
-                    ChannelFactory.Y(-1632954938, new q(title, 8), composer), composer,
+                    ChannelFactory.Y(-1632954938, new TextContentLambda(title, 8), composer), composer,
                     flags >> 12 & 0xe | 0x1b0c30 | flags >> 15 & 0x380, 0);
             usedModifier = td1.a;
         } else {
@@ -1050,7 +1050,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new q(text, changed, 5);
+            scope.d = new TextContentLambda(text, changed, 5);
         }
     }
 
@@ -3004,7 +3004,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves onClick (0x70) to StyledSurface's first slot. defaults 60 (4
             // | 8 | 16 | 32) leaves selected, leading, supporting and trailing to their defaults.
-            StyledSurface(onClick, false, null, null, null, ChannelFactory.Y(795932955, new q(title, 9), composer),
+            StyledSurface(onClick, false, null, null, null, ChannelFactory.Y(795932955, new TextContentLambda(title, 9), composer),
                     composer, dirty >> 3 & 0xe | 0x180030, 60);
             usedModifier = td1.a;
         } else {
@@ -3143,7 +3143,7 @@ public abstract class InboxComposables {
             }
             jx iconContent = ChannelFactory.Y(1059969790, new IconSlotLambda(icon, 1, (byte) 0), composer);
             jx trailingContent = ChannelFactory.Y(-664638532, new TwoValueLambda(8, usedSummary, usedKind), composer);
-            jx titleContent = ChannelFactory.Y(-1526942693, new q(titleText, 15), composer);
+            jx titleContent = ChannelFactory.Y(-1526942693, new TextContentLambda(titleText, 15), composer);
             int shifted = flags >> 6;
             // flags >> 6 moves onClick (0x380) to 0xe and the modifier slot (0x1c00) to 0x70, and
             // flags >> 9 & 0x380 moves selected (0x70000). defaults 16 leaves only the supporting
@@ -3216,7 +3216,7 @@ public abstract class InboxComposables {
                 composer.X(-312487372);
             } else {
                 composer.X(-312487371);
-                summaryContent = ChannelFactory.Y(-1428366340, new q(usedSummary, 13), composer);
+                summaryContent = ChannelFactory.Y(-1428366340, new TextContentLambda(usedSummary, 13), composer);
             }
             composer.p(false);
             // defaults 12 leaves selected and leading to StyledSurface's defaults. The summary, if
@@ -3224,7 +3224,7 @@ public abstract class InboxComposables {
             StyledSurface(onClick, false, null, summaryContent,
                     ChannelFactory.Y(-1468243152,
                             new ChoiceDialogOptionsLambda(optionLabel, selectedValue, flags, dialogOpen, options, onSelect), composer),
-                    ChannelFactory.Y(-1861242097, new q(title, 14), composer), composer, 1769520, 12);
+                    ChannelFactory.Y(-1861242097, new TextContentLambda(title, 14), composer), composer, 1769520, 12);
             usedModifier = td1.a;
         } else {
             composer.R();

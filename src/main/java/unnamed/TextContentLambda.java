@@ -7,16 +7,16 @@ import kotlin.Unit;
  * summaries of the settings rows; kind 16 the settings top bar's title); built with the changed flags (kind 5) it is DimmedCaption's
  * restart block.
  */
-public final class q implements ContentLambda {
+public final class TextContentLambda implements ContentLambda {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public q(String text, int kind) {
+    public TextContentLambda(String text, int kind) {
         this(text, 0, kind);
     }
 
-    public q(String text, int changed, int kind) {
+    public TextContentLambda(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;
