@@ -1022,8 +1022,8 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss (0x70) into the first slot of ContainerHelpers.a,
             // whose first argument is also onDismiss.
-            ContainerHelpers.a(onDismiss, ChannelFactory.Y(423474936, new m(onConfirm, 6, (byte) 0), composer), null,
-                    ChannelFactory.Y(-1549690442, new m(onDismiss, 7, (byte) 0), composer), InboxComposableSingletons.m, null, null, 0L, 0L,
+            ContainerHelpers.a(onDismiss, ChannelFactory.Y(423474936, new ButtonSlotLambda(onConfirm, 6, (byte) 0), composer), null,
+                    ChannelFactory.Y(-1549690442, new ButtonSlotLambda(onDismiss, 7, (byte) 0), composer), InboxComposableSingletons.m, null, null, 0L, 0L,
                     0L, 0L, null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
         } else {
             composer.R();

@@ -110,7 +110,7 @@ public final class NotificationSettingsComposables {
                 store.pendingSave.k(null);
                 return Unit.INSTANCE;
             };
-            xb1.a(dismiss, new m(dismiss, 16, (byte) 0), null, null,
+            xb1.a(dismiss, new ButtonSlotLambda(dismiss, 16, (byte) 0), null, null,
                     new ComposableBlock(-1, new ComposeLambdaWrapper(28, AlertKind.of(saveFault), new AlertState(paused)), false),
                     null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.p(false);

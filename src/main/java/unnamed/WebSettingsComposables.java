@@ -495,7 +495,7 @@ public abstract class WebSettingsComposables {
             long color = ((ub1) composer.j(wb1.a)).a.s;
             td1 defaultModifier = td1.a;
             zx2.b(icon, text, color, oo.N(defaultModifier, 16.0F, 4.0F),
-                    oo.Y(1841170245, new m(onUpdate, 18, (byte) 0), composer), composer, 24576, 0);
+                    oo.Y(1841170245, new ButtonSlotLambda(onUpdate, 18, (byte) 0), composer), composer, 24576, 0);
             usedModifier = defaultModifier;
         } else {
             composer.R();
@@ -557,7 +557,7 @@ public abstract class WebSettingsComposables {
                 errorBody = ja0.e0(R.string.web_settings_load_failed_description, composer);
                 composer.p(false);
             }
-            s40.a(warning, errorTitle, errorBody, null, oo.Y(1723390726, new m(onRetry, 19, (byte) 0), composer),
+            s40.a(warning, errorTitle, errorBody, null, oo.Y(1723390726, new ButtonSlotLambda(onRetry, 19, (byte) 0), composer),
                     composer, 24576, 8);
             composer.p(true);
         } else {

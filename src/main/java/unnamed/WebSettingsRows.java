@@ -160,7 +160,7 @@ public abstract class WebSettingsRows {
             // The flag is created from the factory with an empty inputs array, so no argument
             // change here resets it.
             ng1 showDeleteConfirm = (ng1) ha0.F(inputs, (nn0) factory, composer, 0);
-            ra0.l(null, oo.Y(-912808958, new m(onOpenSources, 15, (byte) 0), composer), null, null, null, 0, 0L, 0L,
+            ra0.l(null, oo.Y(-912808958, new ButtonSlotLambda(onOpenSources, 15, (byte) 0), composer), null, null, null, 0, 0L, 0L,
                     null,
                     oo.Y(1684970445, new SettingsBodyLambda(account, sourceRoutes, selectionState, onSettingsContentTapped,
                             onOpenDestinations, badgeOverride, onRetry, showDeleteConfirm), composer),
@@ -322,8 +322,8 @@ public abstract class WebSettingsRows {
         composer.Y(-1137239410);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xb1.a(onDismiss, oo.Y(-875904698, new m(onConfirm, 13, (byte) 0), composer), null,
-                    oo.Y(1287711876, new m(onDismiss, 14, (byte) 0), composer), InboxComposableSingletons.H, null, null, 0L, 0L, 0L, 0L,
+            xb1.a(onDismiss, oo.Y(-875904698, new ButtonSlotLambda(onConfirm, 13, (byte) 0), composer), null,
+                    oo.Y(1287711876, new ButtonSlotLambda(onDismiss, 14, (byte) 0), composer), InboxComposableSingletons.H, null, null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
         } else {
             composer.R();

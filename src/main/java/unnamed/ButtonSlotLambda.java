@@ -12,11 +12,11 @@ import kotlin.Unit;
  * 15 the screen's top bar, whose navigation button calls the callback; kind 16 the OK button of
  * the notification settings' save-fault message.
  */
-public final class m implements co0 {
+public final class ButtonSlotLambda implements co0 {
     public final Object callback;
     public final int kind;
 
-    public m(Object callback, int kind, byte unused) {
+    public ButtonSlotLambda(Object callback, int kind, byte unused) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -82,7 +82,7 @@ public final class m implements co0 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("m kind " + this.kind);
+                throw new IllegalStateException("ButtonSlotLambda kind " + this.kind);
         }
     }
 }
