@@ -2237,21 +2237,21 @@ public abstract class InboxComposables {
             boolean sidebarInvalid = (flags & 0x70000000) == 536870912;
             Object cachedSidebar = composer.L();
             if (sidebarInvalid || cachedSidebar == empty) {
-                cachedSidebar = new l(23);
+                cachedSidebar = new NoCaptureLambda(23);
                 composer.g0(cachedSidebar);
             }
             ng1 sidebarVisible = (ng1) ha0.F(sidebarInputs, (Clock2) cachedSidebar, composer, 0);
             Object[] searchInputs = new Object[0];
             Object cachedSearch = composer.L();
             if (cachedSearch == empty) {
-                cachedSearch = new l(21);
+                cachedSearch = new NoCaptureLambda(21);
                 composer.g0(cachedSearch);
             }
             ng1 searchActive = (ng1) ha0.F(searchInputs, (Clock2) cachedSearch, composer, 0);
             Object[] dialogInputs = new Object[0];
             Object cachedDialog = composer.L();
             if (cachedDialog == empty) {
-                cachedDialog = new l(22);
+                cachedDialog = new NoCaptureLambda(22);
                 composer.g0(cachedDialog);
             }
             ng1 dialogVisible = (ng1) ha0.F(dialogInputs, (Clock2) cachedDialog, composer, 0);

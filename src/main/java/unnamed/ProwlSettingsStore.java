@@ -66,7 +66,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         final ActionDispatcher pauseAction = new ActionDispatcher(1, prowl, Prowl.class, "setDesiredPause", "setDesiredPause(Z)V", 0, 4);
         final CoreSubscriber destinationSource = new CoreSubscriber(prowl, 3);
         final CoreSubscriber statusSource = new CoreSubscriber(prowl, 4);
-        l clock = new l(16);
+        NoCaptureLambda clock = new NoCaptureLambda(16);
         this.scope = coroutineScope;
         this.currentDestinationSource = destinationGetter;
         this.settingsSaveStatusSource = saveStatusGetter;

@@ -4,10 +4,10 @@ package unnamed;
  * Lambdas of the app with nothing to capture. Kind 16 is this device's current offset from UTC in
  * minutes, which desired destination settings carry (utcOffsetMinutes) for the quiet hours. Kinds 21 to 23 are the inbox's initially-off flags.
  */
-public final class l implements Clock2 {
+public final class NoCaptureLambda implements Clock2 {
     public final int kind;
 
-    public l(int kind) {
+    public NoCaptureLambda(int kind) {
         this.kind = kind;
     }
 
