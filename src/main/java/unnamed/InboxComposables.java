@@ -368,7 +368,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new n(changed, 1, onDismiss, onConfirm);
+            scope.d = new TwoActionRestartLambda(changed, 1, onDismiss, onConfirm);
         }
     }
 

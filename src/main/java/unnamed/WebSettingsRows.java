@@ -330,7 +330,7 @@ public abstract class WebSettingsRows {
         }
         o12 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new n(changed, 2, onConfirm, onDismiss);
+            restartScope.d = new TwoActionRestartLambda(changed, 2, onConfirm, onDismiss);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart blocks that compose a two-action composable again with the same arguments: ActionBar
  * (kind 1) and WebSettingsRows.confirmDialog (kind 2, onConfirm then onDismiss).
  */
-public final class n implements ContentLambda {
+public final class TwoActionRestartLambda implements ContentLambda {
     public final int changed;
     public final int kind;
     public final Clock2 onDismiss;
@@ -14,7 +14,7 @@ public final class n implements ContentLambda {
     public final nn0 first;
     public final nn0 second;
 
-    public n(int changed, int kind, Clock2 onDismiss, Clock2 onConfirm) {
+    public TwoActionRestartLambda(int changed, int kind, Clock2 onDismiss, Clock2 onConfirm) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;
@@ -23,7 +23,7 @@ public final class n implements ContentLambda {
         this.second = null;
     }
 
-    public n(int changed, int kind, nn0 first, nn0 second) {
+    public TwoActionRestartLambda(int changed, int kind, nn0 first, nn0 second) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = null;
