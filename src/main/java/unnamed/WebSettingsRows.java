@@ -281,7 +281,7 @@ public abstract class WebSettingsRows {
         }
         o12 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new o(viewModel, onOpenSources, onOpenDestinations, onRetry, onOpenTarget,
+            restartScope.d = new SettingsScreenRestartLambda(viewModel, onOpenSources, onOpenDestinations, onRetry, onOpenTarget,
                     selectionState, changed);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of WebSettingsRows.settingsScreen: composes it again with the same arguments. */
-public final class o implements ContentLambda {
+public final class SettingsScreenRestartLambda implements ContentLambda {
     public final ProwlController viewModel;
     public final nn0 onOpenSources;
     public final nn0 onOpenDestinations;
@@ -10,7 +10,7 @@ public final class o implements ContentLambda {
     public final SelectionState selectionState;
     public final int changed;
 
-    public o(ProwlController viewModel, nn0 onOpenSources, nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget,
+    public SettingsScreenRestartLambda(ProwlController viewModel, nn0 onOpenSources, nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget,
             SelectionState selectionState, int changed) {
         this.viewModel = viewModel;
         this.onOpenSources = onOpenSources;
