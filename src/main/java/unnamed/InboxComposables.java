@@ -2295,7 +2295,7 @@ public abstract class InboxComposables {
             boolean sidebarStateChanged = composer.f(sidebarVisible);
             Object cachedHideSidebar = composer.L();
             if (sidebarStateChanged || cachedHideSidebar == empty) {
-                cachedHideSidebar = new j(sidebarVisible, 8);
+                cachedHideSidebar = new FlagSetLambda(sidebarVisible, 8);
                 composer.g0(cachedHideSidebar);
             }
             Clock2 onHideSidebar = (Clock2) cachedHideSidebar;
@@ -2303,7 +2303,7 @@ public abstract class InboxComposables {
             boolean dialogStateChanged = composer.f(dialogVisible);
             Object cachedHideDialog = composer.L();
             if (dialogStateChanged || cachedHideDialog == empty) {
-                cachedHideDialog = new j(dialogVisible, 9);
+                cachedHideDialog = new FlagSetLambda(dialogVisible, 9);
                 composer.g0(cachedHideDialog);
             }
             // flags >> 9 & 0x70 moves actions' slot (0xe000) to InboxLayout's second slot, and
@@ -2347,7 +2347,7 @@ public abstract class InboxComposables {
             ng1 menuExpanded = (ng1) cachedExpanded;
             Object cachedOpen = composer.L();
             if (cachedOpen == empty) {
-                cachedOpen = new j(menuExpanded, 13);
+                cachedOpen = new FlagSetLambda(menuExpanded, 13);
                 composer.g0(cachedOpen);
             }
             BoundaryFinder.iconToggleButton((kotlin.jvm.functions.Function0) cachedOpen, null, false, null, null, InboxComposableSingletons.s, composer,
@@ -2355,7 +2355,7 @@ public abstract class InboxComposables {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedClose = composer.L();
             if (cachedClose == empty) {
-                cachedClose = new j(menuExpanded, 14);
+                cachedClose = new FlagSetLambda(menuExpanded, 14);
                 composer.g0(cachedClose);
             }
             aa.a(expanded, (Clock2) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
@@ -3202,7 +3202,7 @@ public abstract class InboxComposables {
                 composer.X(-312579162);
                 Object cachedShow = composer.L();
                 if (cachedShow == empty) {
-                    cachedShow = new j(dialogOpen, 21);
+                    cachedShow = new FlagSetLambda(dialogOpen, 21);
                     composer.g0(cachedShow);
                 }
                 onClick = (Clock2) cachedShow;

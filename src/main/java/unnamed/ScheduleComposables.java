@@ -35,7 +35,7 @@ public final class ScheduleComposables {
         row.gravity = Gravity.CENTER_VERTICAL;
         TextComposables.text(shown, Modifiers.weight(td1.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge,
                 composer, 0, 0, 0);
-        Buttons.textButton(new j(editing, 21), null, enabled, null, null, null, new StringLabelLambda(R.string.settings_notif_time_change, 0),
+        Buttons.textButton(new FlagSetLambda(editing, 21), null, enabled, null, null, null, new StringLabelLambda(R.string.settings_notif_time_change, 0),
                 composer, 0, 0);
         composer.endNode();
         if (enabled && (Boolean) editing.getValue()) {

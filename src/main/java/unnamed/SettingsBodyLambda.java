@@ -56,7 +56,7 @@ public final class SettingsBodyLambda implements ComposableFunction {
             boolean flagChanged = composer.f(this.showDeleteConfirm);
             Object onSignOut = composer.L();
             if (flagChanged || onSignOut == wy.a) {
-                onSignOut = new j(this.showDeleteConfirm, 21);
+                onSignOut = new FlagSetLambda(this.showDeleteConfirm, 21);
                 composer.g0(onSignOut);
             }
             Buttons.textButton(onSignOut, oo.Q(td1.a, 8.0F, 8.0F, 8.0F, 8.0F, 0), true, null, null, null,

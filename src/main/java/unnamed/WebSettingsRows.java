@@ -181,7 +181,7 @@ public abstract class WebSettingsRows {
                 boolean stateChanged = composer.f(showDeleteConfirm);
                 Object dismissAction = composer.L();
                 if (stateChanged || dismissAction == empty) {
-                    dismissAction = new j(showDeleteConfirm, 23);
+                    dismissAction = new FlagSetLambda(showDeleteConfirm, 23);
                     composer.g0(dismissAction);
                 }
                 confirmDialog(onConfirm, (nn0) dismissAction, composer, 0);

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * dialog, close the menu); kind 23 sets it false (dismiss the settings screen's sign-out
  * confirmation).
  */
-public final class j implements Clock2, nn0 {
+public final class FlagSetLambda implements Clock2, nn0 {
     public final ng1 state;
     public final int kind;
 
-    public j(ng1 state, int kind) {
+    public FlagSetLambda(ng1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
