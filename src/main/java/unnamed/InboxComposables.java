@@ -2280,7 +2280,7 @@ public abstract class InboxComposables {
             boolean toggleInvalid = composer.f(searchActive) | composer.f(onCloseSearch) | composer.f(onOpenSearch);
             Object cachedToggle = composer.L();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new p(onCloseSearch, onOpenSearch, searchActive, 8);
+                cachedToggle = new SearchToggleLambda(onCloseSearch, onOpenSearch, searchActive, 8);
                 composer.g0(cachedToggle);
             }
             Clock2 onToggleSearch = (Clock2) cachedToggle;
