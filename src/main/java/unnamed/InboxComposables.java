@@ -2657,7 +2657,7 @@ public abstract class InboxComposables {
             boolean navigateInvalid = (dirty & 0x1c00) == 2048;
             Object cachedNavigate = composer.L();
             if (navigateInvalid || cachedNavigate == empty) {
-                cachedNavigate = new h(onNavigate, 6);
+                cachedNavigate = new PresetArgumentLambda(onNavigate, 6);
                 composer.g0(cachedNavigate);
             }
             Clock2 navigate = (Clock2) cachedNavigate;

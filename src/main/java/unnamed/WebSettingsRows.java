@@ -91,7 +91,7 @@ public abstract class WebSettingsRows {
             boolean onTapChanged = (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
             if (onTapChanged || onClick == wy.a) {
-                onClick = new h(onTap, 13);
+                onClick = new PresetArgumentLambda(onTap, 13);
                 composer.g0(onClick);
             }
             InboxComposablesAliases.E(icon, title, subtitle, showProgress, (nn0) onClick, null, showError, selected, composer, 0, 32);

@@ -8,16 +8,16 @@ import kotlin.Unit;
  * (UpdateChecker.downloadUrl); kind 13 is the settings account row's click, which hands the tap
  * callback the ACCOUNT target.
  */
-public final class h implements Clock2, nn0 {
+public final class PresetArgumentLambda implements Clock2, nn0 {
     public final kotlin.jvm.functions.Function1 target;
     public final int kind;
 
-    public h(Consumer target, int kind) {
+    public PresetArgumentLambda(Consumer target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
-    public h(yn0 target, int kind) {
+    public PresetArgumentLambda(yn0 target, int kind) {
         this.target = target;
         this.kind = kind;
     }
