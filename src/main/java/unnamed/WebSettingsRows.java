@@ -174,7 +174,7 @@ public abstract class WebSettingsRows {
                 boolean confirmChanged = composer.f(showDeleteConfirm) | (dirtyAll & 0x380000) == 1048576;
                 Object confirmAction = composer.L();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new i(onDeleteAccount, showDeleteConfirm, 3);
+                    confirmAction = new ConfirmAndHideLambda(onDeleteAccount, showDeleteConfirm, 3);
                     composer.g0(confirmAction);
                 }
                 nn0 onConfirm = (nn0) confirmAction;
