@@ -1208,7 +1208,7 @@ public abstract class InboxComposables {
             ur2.b(upperCase, ChannelFactory.Q(td1.a, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
             p90.c(null, new xg(8.0F, true, new tg(1)), null, null, 0, 0,
-                    ChannelFactory.Y(-1510195725, new an(sidebarSection, onFacetToggle, resources), composer),
+                    ChannelFactory.Y(-1510195725, new ScaffoldBodyLambda(sidebarSection, onFacetToggle, resources), composer),
                     composer, 1572912, 61);
         } else {
             composer.R();

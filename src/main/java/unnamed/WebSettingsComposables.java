@@ -608,7 +608,7 @@ public abstract class WebSettingsComposables {
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
                     oo.Y(1260561783, new WebToolbarLambda(toolbar), composer), null, null, 0,
                     ((rz1) composer.j(zz1.e)).c, ((ub1) composer.j(wb1.a)).a.q, null,
-                    oo.Y(-175122707, new an(navState, onRetry, body, 5), composer), composer, 805306800, 313);
+                    oo.Y(-175122707, new ScaffoldBodyLambda(navState, onRetry, body, 5), composer), composer, 805306800, 313);
         } else {
             composer.R();
         }

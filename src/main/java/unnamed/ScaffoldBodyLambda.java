@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
  * Kind 0: a sidebar section's facet chips. Kind 5: the web settings page: the WebView (body), with the error content over it when the load
  * failed, the spinner until the page has content, and the progress bar while it loads again.
  */
-public final class an implements Function3<Object, Object, Object, Object> {
+public final class ScaffoldBodyLambda implements Function3<Object, Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
     /** Kind 0: a sidebar section's facet chips (section, onFacetToggle, resources) in a flow row. */
-    public an(Object a, Object b, Object c) {
+    public ScaffoldBodyLambda(Object a, Object b, Object c) {
         this(a, b, c, 0);
     }
 
-    public an(Object a, Object b, Object c, int kind) {
+    public ScaffoldBodyLambda(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -85,7 +85,7 @@ public final class an implements Function3<Object, Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("an kind " + this.kind);
+                throw new IllegalStateException("ScaffoldBodyLambda kind " + this.kind);
         }
     }
 }
