@@ -2928,7 +2928,7 @@ public abstract class InboxComposables {
                     | (flags & 0x70) == 32 | composer.h(zoneId) | (0x70000 & flags) == 131072;
             Object cachedContent = composer.L();
             if (invalid || cachedContent == wy.a) {
-                on content = new on(list, actions, selection, listMode, zoneId, highlightedId, 2);
+                InboxListItemsLambda content = new InboxListItemsLambda(list, actions, selection, listMode, zoneId, highlightedId, 2);
                 composer.g0(content);
                 cachedContent = content;
             }

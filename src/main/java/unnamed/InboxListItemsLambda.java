@@ -15,7 +15,7 @@ import uniffi.prowl_core.Notification;
  * A tap opens the notification, or toggles it while something is selected; a long press toggles
  * it; a swipe (or the row's delete action) deletes it.
  */
-public final class on implements Consumer {
+public final class InboxListItemsLambda implements Consumer {
     public final List sections;
     public final InboxScreenActions actions;
     public final InboxSelection selection;
@@ -24,7 +24,7 @@ public final class on implements Consumer {
     public final Long highlightedId;
     public final int kind;
 
-    public on(List sections, InboxScreenActions actions, InboxSelection selection, ListDensity listMode, ZoneId zoneId, Long highlightedId, int kind) {
+    public InboxListItemsLambda(List sections, InboxScreenActions actions, InboxSelection selection, ListDensity listMode, ZoneId zoneId, Long highlightedId, int kind) {
         this.sections = sections;
         this.actions = actions;
         this.selection = selection;
