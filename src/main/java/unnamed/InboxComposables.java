@@ -2940,7 +2940,7 @@ public abstract class InboxComposables {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = new dv0(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, changed);
+            scope.d = new ListRestartAndPanePassLambda(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, changed);
         }
     }
 

@@ -106,7 +106,7 @@ public abstract class ThreePaneScaffoldKt {
                 firstMarkerRef.f = -1;
                 f22 secondMarkerRef = new f22();
                 secondMarkerRef.f = -1;
-                resolvedOrder.a(new dv0(slots, current, target, firstLimitRef, firstMarkerRef, values, secondLimitRef, secondMarkerRef, 2));
+                resolvedOrder.a(new ListRestartAndPanePassLambda(slots, current, target, firstLimitRef, firstMarkerRef, values, secondLimitRef, secondMarkerRef, 2));
                 d22 firstFlagRef = new d22();
                 d22 secondFlagRef = new d22();
                 f22 thirdLimitRef = new f22();
@@ -114,7 +114,7 @@ public abstract class ThreePaneScaffoldKt {
                 f22 thirdMarkerRef = new f22();
                 thirdMarkerRef.f = -1;
                 resolvedOrder.a(new wr1(firstLimitRef, secondLimitRef, firstMarkerRef, secondMarkerRef, slots, values, firstFlagRef, thirdLimitRef, secondFlagRef, thirdMarkerRef));
-                resolvedOrder.a(new dv0(firstLimitRef, firstMarkerRef, thirdLimitRef, thirdMarkerRef, slots, values, firstFlagRef, secondFlagRef, 3));
+                resolvedOrder.a(new ListRestartAndPanePassLambda(firstLimitRef, firstMarkerRef, thirdLimitRef, thirdMarkerRef, slots, values, firstFlagRef, secondFlagRef, 3));
                 resolvedOrder.a(new TwoValueLambda(3, slots, values));
                 // Each role reads the value at its own position in resolvedOrder, so an RTL swap
                 // still pairs roles with their values.

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 /** NotificationList's restart block: composes it again with the same arguments. */
-public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListRestartAndPanePassLambda implements ContentLambda, kotlin.jvm.functions.Function1<Object, Object> {
     public final List list;
     public final ListDensity listMode;
     public final ZoneId zoneId;
@@ -16,7 +16,7 @@ public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<
     public final wd1 modifier;
     public final int changed;
 
-    public dv0(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
+    public ListRestartAndPanePassLambda(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
         this.list = list;
         this.listMode = listMode;
         this.zoneId = zoneId;
@@ -43,7 +43,7 @@ public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<
     private vt2 target;
     private int position;
 
-    public dv0(rr1[] slots, vt2 current, vt2 target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
+    public ListRestartAndPanePassLambda(rr1[] slots, vt2 current, vt2 target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
             f22 secondMarker, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;
@@ -51,7 +51,7 @@ public final class dv0 implements ContentLambda, kotlin.jvm.functions.Function1<
         this.target = target;
     }
 
-    public dv0(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, rr1[] slots, List values, d22 firstFlag,
+    public ListRestartAndPanePassLambda(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, rr1[] slots, List values, d22 firstFlag,
             d22 secondFlag, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;
