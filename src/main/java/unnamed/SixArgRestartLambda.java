@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import uniffi.prowl_core.InboxSnapshot;
+import uniffi.prowl_core.UserFacingSyncStatus;
 
 /**
- * Restart blocks of six arguments. Kind 8: WebSettingsComposables.webSettingsScaffold.
+ * Restart blocks of six arguments. Kind 3: InboxComposables.InboxStatusPane; kind 8:
+ * WebSettingsComposables.webSettingsScaffold.
  */
 public final class SixArgRestartLambda implements co0 {
     public final Object a;
@@ -29,6 +32,11 @@ public final class SixArgRestartLambda implements co0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 3:
+                InboxComposables.InboxStatusPane((UserFacingSyncStatus) this.a, (InboxSnapshot) this.b,
+                        (ListDensity) this.c, (InboxScreenActions) this.d, (Clock2) this.e, (Clock2) this.f,
+                        (uo0) composer, this.changed | 1);
+                return Unit.INSTANCE;
             case 8:
                 WebSettingsComposables.webSettingsScaffold((String) this.a, (WebPageState) this.b, (nn0) this.c,
                         (nn0) this.d, (WebToolbarState) this.e, (jx) this.f, (uo0) composer, this.changed | 1);
