@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * InboxComposables under its minified name, with the short names its callers use: E is
+ * InboxComposables with the short names its callers use: E is
  * TitledPanel, B SectionDivider and o0 interleaveBits (updateChangedFlags).
  */
 public abstract class InboxComposablesAliases extends InboxComposables {
