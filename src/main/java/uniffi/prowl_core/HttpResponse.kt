@@ -9,7 +9,7 @@ data class HttpResponse (
     var `body`: kotlin.ByteArray
 ) {
     /** The form the Java converter calls: the status as read, and an unused marker. */
-    constructor(status: Any?, headers: List<HttpHeader>, body: kotlin.ByteArray, marker: unnamed.DefaultConstructorMarker?) :
+    constructor(status: Any?, headers: List<HttpHeader>, body: kotlin.ByteArray, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(status as unnamed.UShort, headers, body)
 
     companion object

@@ -11,7 +11,7 @@ data class SettingsSaveStatus(
     var `faultNonce`: kotlin.Long,
 ) {
     /** The form the Java converter calls, with an unused marker. */
-    constructor(state: SettingsSaveState, lastFault: SettingsSaveFault?, faultNonce: kotlin.Long, marker: unnamed.DefaultConstructorMarker?) :
+    constructor(state: SettingsSaveState, lastFault: SettingsSaveFault?, faultNonce: kotlin.Long, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(state, lastFault, faultNonce)
 
     companion object

@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA lays out native memory in this order, so it must match the native vtable; moving a name

@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Native layout follows this order: free, clone, then the four methods. It must match the native

@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Order defines the native struct layout and must match the vtable the native code indexes.

@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA maps fields to native offsets in this order; it must stay uniffiFree, uniffiClone, send to

@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Six slots in native order: uniffiFree, uniffiClone, then connect, send, recv, close. Reordering

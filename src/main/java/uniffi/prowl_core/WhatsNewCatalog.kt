@@ -27,7 +27,7 @@ data class WhatsNewCatalog (
      */
     /** The form the Java converter calls, with an unused marker; schema is an unsigned value in an Int. */
     constructor(schema: kotlin.Int, revision: kotlin.String, introduction: List<WhatsNewPageDefinition>, latestVersion: WhatsNewRelease,
-        marker: unnamed.DefaultConstructorMarker?) : this(schema, revision, introduction, latestVersion)
+        marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(schema, revision, introduction, latestVersion)
 
     companion object
 }

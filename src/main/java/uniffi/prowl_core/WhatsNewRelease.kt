@@ -22,7 +22,7 @@ data class WhatsNewRelease (
      * The empty companion allows extension functions called as WhatsNewRelease.name().
      */
     /** The form the Java converter calls, with an unused marker; sequence is an unsigned value in an Int. */
-    constructor(id: kotlin.String, sequence: kotlin.Int, pages: List<WhatsNewPageDefinition>, marker: unnamed.DefaultConstructorMarker?) :
+    constructor(id: kotlin.String, sequence: kotlin.Int, pages: List<WhatsNewPageDefinition>, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(id, sequence, pages)
 
     companion object
