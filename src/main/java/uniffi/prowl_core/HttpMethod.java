@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesList;
 import unnamed.EnumEntriesSupport;
 
@@ -27,7 +27,7 @@ public enum HttpMethod {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

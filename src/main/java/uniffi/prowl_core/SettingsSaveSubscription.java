@@ -3,7 +3,7 @@ package uniffi.prowl_core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Consumer;
 import unnamed.ErrorReporter;
 
@@ -183,7 +183,7 @@ public class SettingsSaveSubscription implements Disposable, AutoCloseable, Sett
     final public static Companion Companion = new Companion();
     
     final public static class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

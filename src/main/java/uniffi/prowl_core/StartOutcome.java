@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryList;
 import unnamed.Enums;
 
@@ -36,7 +36,7 @@ public enum StartOutcome {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

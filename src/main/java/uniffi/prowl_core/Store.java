@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Consumer;
 import unnamed.ErrorReporter;
 
@@ -320,7 +320,7 @@ public class Store implements Disposable, AutoCloseable, StoreInterface
     final public static Companion Companion = new Companion();
     
     final public static class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

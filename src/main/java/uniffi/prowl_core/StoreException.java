@@ -1,13 +1,13 @@
 package uniffi.prowl_core;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mirror failures.
  */
 public abstract class StoreException extends Exception {
     
-    public StoreException(ConstructorMarker marker) {
+    public StoreException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -65,7 +65,7 @@ return builder.toString();
         private ErrorHandler() {
         }
 
-        public ErrorHandler(ConstructorMarker marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package uniffi.prowl_uniffi;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
 
 public abstract class TransportInitException extends Exception {
@@ -10,7 +10,7 @@ public abstract class TransportInitException extends Exception {
     /**
      * The marker is ignored; this only delegates to the private constructor.
      */
-    public TransportInitException(ConstructorMarker constructorMarker) {
+    public TransportInitException(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -44,7 +44,7 @@ public abstract class TransportInitException extends Exception {
         private ErrorHandler() {
         }
 
-        public ErrorHandler(ConstructorMarker constructorMarker) {
+        public ErrorHandler(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
