@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
 import kotlin.coroutines.Continuation;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.FunctionWrapper;
 import unnamed.Consumer;
@@ -336,7 +336,7 @@ public class NotificationDetail implements Disposable, AutoCloseable, Notificati
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
 import unnamed.Consumer;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a native subscription handle and counts references the same way NotificationDetail does:
@@ -182,7 +182,7 @@ public class NotificationDetailSubscription implements Disposable, AutoCloseable
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -22,7 +22,7 @@ public enum PlanActionKind {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -30,7 +30,7 @@ public enum PlanKind {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
