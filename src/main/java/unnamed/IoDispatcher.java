@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE;
     public static final TaskDispatcher dispatcher;
@@ -28,7 +30,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
         dispatch(EmptyContext.INSTANCE, run);
     }
     @Override
-    public final void dispatch(TaskContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 

@@ -26,6 +26,8 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
+import kotlin.coroutines.CoroutineContext
+
 import uniffi.prowl_core.InboxSectionKey
 import uniffi.prowl_core.Notification
 import uniffi.prowl_core.Priority
@@ -84,7 +86,7 @@ abstract class BoundaryFinder : BoundaryIterator {
          * the job is no longer active.
          */
         @JvmStatic
-        fun ensureActive(context: TaskContext) {
+        fun ensureActive(context: CoroutineContext) {
             val job = context.get(SharedKeys.JOB) as TaskJob?
             if (job != null && !job.isActive()) {
                 throw job.cancellationException()
@@ -243,7 +245,7 @@ abstract class BoundaryFinder : BoundaryIterator {
          * returning a job.
          */
         @JvmStatic
-        fun requireJob(context: TaskContext): TaskJob? {
+        fun requireJob(context: CoroutineContext): TaskJob? {
             val job = context.get(SharedKeys.JOB) as TaskJob?
             if (job != null) {
                 return job
@@ -365,7 +367,7 @@ abstract class BoundaryFinder : BoundaryIterator {
          * A context without a job counts as active.
          */
         @JvmStatic
-        fun isActive(context: TaskContext): Boolean {
+        fun isActive(context: CoroutineContext): Boolean {
             val job = context.get(SharedKeys.JOB) as TaskJob?
             if (job != null) {
                 return job.isActive()
