@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE;
@@ -27,7 +28,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     @Override
     public final void execute(Runnable run) {
         // Executor calls are dispatched with an empty context.
-        dispatch(EmptyContext.INSTANCE, run);
+        dispatch(EmptyCoroutineContext.INSTANCE, run);
     }
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
