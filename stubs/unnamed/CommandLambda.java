@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class CommandLambda implements Consumer {
     public final KeyCommand command;
     public final KeyInputHandler handler;
-    public final BooleanHolder consumed;
+    public final Ref.BooleanRef consumed;
 
-    public CommandLambda(KeyCommand command, KeyInputHandler handler, BooleanHolder consumed, int kind) {
+    public CommandLambda(KeyCommand command, KeyInputHandler handler, Ref.BooleanRef consumed, int kind) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
@@ -31,7 +32,7 @@ public final class CommandLambda implements Consumer {
                 s.text = s.text.substring(0, from) + s.text.substring(to);
                 s.select(from, from);
             }
-            default -> consumed.value = false;
+            default -> consumed.element = false;
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@
 // the slider's scroller, snap settings, bounds, scroll session and its finish and step callbacks.
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ObjectHolder<T>(@JvmField var value: T)
 
 object MathUtils {
@@ -90,11 +92,11 @@ class FinishAction(
   @JvmField val settings: ObjectHolder<SnapSettings>,
   @JvmField val target: FloatHolder,
   @JvmField val bounds: SliderBounds,
-  @JvmField val pending: BooleanHolder,
+  @JvmField val pending: Ref.BooleanRef,
   @JvmField val kind: Int,
 ) {
   fun finish(reached: Float) {
-    if (target.value != reached) pending.value = true
+    if (target.value != reached) pending.element = true
   }
 }
 

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 import uniffi.prowl_core.DesiredDestinationSettings;
 import uniffi.prowl_core.InboxFolder;
@@ -321,8 +322,8 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                     if (command == null || (command.editsText && !z2)) {
                         z = false;
                     } else {
-                        BooleanHolder consumed = new BooleanHolder();
-                        consumed.value = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         // The command may set consumed to false to pass the event on.
                         CommandLambda commandAction = new CommandLambda(command, inputHandler, consumed, 24);
                         FieldValue currentValue = inputHandler.value;
@@ -336,7 +337,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                         // The field is marked edited for every command that ran, even one that
                         // changed nothing.
                         inputHandler.editTracker.edited = true;
-                        z = consumed.value;
+                        z = consumed.element;
                     }
                     return Boolean.valueOf(z);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 suspend fun SliderAnimationContinuation(
     target: FloatHolder,
     animation: ObjectHolder<AnimatedValue>,
@@ -10,11 +12,11 @@ suspend fun SliderAnimationContinuation(
     bounds: SliderBounds,
     session: ScrollSession,
 ) {
-    val pending = BooleanHolder()
-    pending.value = true
+    val pending = Ref.BooleanRef()
+    pending.element = true
     // The loop runs again only when a finish action or awaitNext sets pending.
-    while (pending.value) {
-        pending.value = false
+    while (pending.element) {
+        pending.element = false
         val delta = target.value - animation.value.state.value
         if (!settings.value.instant) {
             val diff = kotlin.math.abs(delta)
@@ -45,14 +47,14 @@ suspend fun SliderAnimationContinuation(
                 )
                 // The finish action may already have set pending during the animation; then the
                 // wait is skipped.
-                if (!pending.value) {
+                if (!pending.element) {
                     // Waits out what remains of 50 ms, e.g. 20 ms after a 30 ms animation.
-                    pending.value = SliderScroller.awaitNext(scroller, settings, target, bounds, animation, 50L - duration)
+                    pending.element = SliderScroller.awaitNext(scroller, settings, target, bounds, animation, 50L - duration)
                 }
                 continue
             }
         }
         scroller.scrollBy(session, delta)
-        pending.value = SliderScroller.awaitNext(scroller, settings, target, bounds, animation, 50L)
+        pending.element = SliderScroller.awaitNext(scroller, settings, target, bounds, animation, 50L)
     }
 }
