@@ -75,13 +75,13 @@ open class SliderScroller {
     suspend fun awaitNext(
       scroller: SliderScroller,
       settings: ObjectHolder<SnapSettings>,
-      target: FloatHolder,
+      target: Ref.FloatRef,
       bounds: SliderBounds,
       animation: ObjectHolder<AnimatedValue>,
       delayMillis: Long,
     ): Boolean {
       if (delayMillis > 0) kotlinx.coroutines.delay(delayMillis)
-      return target.value != animation.value.state.value
+      return target.element != animation.value.state.value
     }
   }
 }
@@ -90,27 +90,27 @@ open class SliderScroller {
 class FinishAction(
   @JvmField val scroller: SliderScroller,
   @JvmField val settings: ObjectHolder<SnapSettings>,
-  @JvmField val target: FloatHolder,
+  @JvmField val target: Ref.FloatRef,
   @JvmField val bounds: SliderBounds,
   @JvmField val pending: Ref.BooleanRef,
   @JvmField val kind: Int,
 ) {
   fun finish(reached: Float) {
-    if (target.value != reached) pending.element = true
+    if (target.element != reached) pending.element = true
   }
 }
 
 // Each animation frame scrolls by the change since the last frame.
 class StepCallback(
-  @JvmField val last: FloatHolder,
+  @JvmField val last: Ref.FloatRef,
   @JvmField val scroller: SliderScroller,
   @JvmField val session: ScrollSession,
   @JvmField val onFinish: FinishAction,
   @JvmField val kind: Int,
 ) {
   fun step(value: Float) {
-    scroller.scrollBy(session, value - last.value)
-    last.value = value
+    scroller.scrollBy(session, value - last.element)
+    last.element = value
     onFinish.finish(value)
   }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import uniffi.prowl_core.InboxEmptyReason;
 import uniffi.prowl_core.SidebarFolder;
@@ -57,12 +58,12 @@ public final class ComposeLambdaWrapper implements ContentLambda {
         switch (kind) {
             case 0: {
                 SliderCallback callback = (SliderCallback) first;
-                FloatHolder holder = (FloatHolder) second;
+                Ref.FloatRef holder = (Ref.FloatRef) second;
                 float floatValue = ((Float) arg1).floatValue();
-                // holder.value is written only after the callback returns, so a callback that
+                // holder.element is written only after the callback returns, so a callback that
                 // throws leaves the previous value in holder.
                 callback.update(floatValue, ((Float) arg2).floatValue());
-                holder.value = floatValue;
+                holder.element = floatValue;
                 return unit;
             }
             case 1: {

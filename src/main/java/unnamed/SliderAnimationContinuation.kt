@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 suspend fun SliderAnimationContinuation(
-    target: FloatHolder,
+    target: Ref.FloatRef,
     animation: ObjectHolder<AnimatedValue>,
     settings: ObjectHolder<SnapSettings>,
     step: Float,
@@ -17,7 +17,7 @@ suspend fun SliderAnimationContinuation(
     // The loop runs again only when a finish action or awaitNext sets pending.
     while (pending.element) {
         pending.element = false
-        val delta = target.value - animation.value.state.value
+        val delta = target.element - animation.value.state.value
         if (!settings.value.instant) {
             val diff = kotlin.math.abs(delta)
             // At least one step away: move one step at once, then animate the rest. Closer than
@@ -29,15 +29,15 @@ suspend fun SliderAnimationContinuation(
                 val updated = AnimatedValues.copy(previous, previous.state.value + signed, 0.0F, 30)
                 animation.value = updated
                 // Animation length follows the remaining distance, capped at 100 ms.
-                var duration = MathUtils.roundToInt(kotlin.math.abs(target.value - updated.state.value) / speed)
+                var duration = MathUtils.roundToInt(kotlin.math.abs(target.element - updated.state.value) / speed)
                 if (duration > 100) {
                     duration = 100
                 }
                 val current = animation.value
-                val end = target.value
+                val end = target.element
                 val onFinish = FinishAction(scroller, settings, target, bounds, pending, 3)
-                val last = FloatHolder()
-                last.value = current.state.value
+                val last = Ref.FloatRef()
+                last.element = current.state.value
                 Animations.animateTo(
                     current,
                     end,
