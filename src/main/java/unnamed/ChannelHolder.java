@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements Releasable {
    public final PositionSource session;
    public final MessageChannel channel;
@@ -7,7 +9,7 @@ public final class ChannelHolder implements Releasable {
    @Override
    public void close() {
       // Closing only sends a unit value; the session is left untouched.
-      this.channel.send(UnitValue.INSTANCE);
+      this.channel.send(Unit.INSTANCE);
    }
 
    public ChannelHolder(PositionSource session) {
