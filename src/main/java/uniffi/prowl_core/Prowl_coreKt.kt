@@ -5,6 +5,7 @@ package uniffi.prowl_core
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
@@ -24,7 +25,7 @@ const val UNIFFI_RUST_FUTURE_POLL_WAKE: Byte = 1
 val uniffiContinuationHandleMap = UniffiHandleMap<Continuation<Byte>>()
 
 /** Foreign futures (launched callback calls) that native code may drop. */
-val uniffiForeignFutureHandleMap = UniffiHandleMap<unnamed.ForeignFuture>()
+val uniffiForeignFutureHandleMap = UniffiHandleMap<Job>()
 
 fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
     if (status.isSuccess) {
@@ -129,7 +130,7 @@ fun <T> uniffiTraitInterfaceCallAsync(
             )
         }
     }
-    return uniffiForeignFutureHandleMap.insert(unnamed.ForeignFuture(job))
+    return uniffiForeignFutureHandleMap.insert(job)
 }
 
 inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallAsyncWithError(
@@ -151,7 +152,7 @@ inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallAsyncWithError(
             }
         }
     }
-    return uniffiForeignFutureHandleMap.insert(unnamed.ForeignFuture(job))
+    return uniffiForeignFutureHandleMap.insert(job)
 }
 
 /** Runs block with the object and destroys it afterwards, even when block throws. */

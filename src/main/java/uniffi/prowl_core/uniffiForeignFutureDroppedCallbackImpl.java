@@ -1,6 +1,6 @@
 package uniffi.prowl_core;
 
-import unnamed.ForeignFuture;
+import kotlinx.coroutines.Job;
 
 public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForeignFutureDroppedCallback {
     public static final uniffiForeignFutureDroppedCallbackImpl INSTANCE = new uniffiForeignFutureDroppedCallbackImpl();
@@ -12,7 +12,7 @@ public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForei
     public void callback(long handle) {
         // Remove, rather than get, so the map entry for this future is released once the native
         // side drops it.
-        ForeignFuture handleFinished = (ForeignFuture) Prowl_coreKt.getUniffiForeignFutureHandleMap().remove(handle);
+        Job handleFinished = (Job) Prowl_coreKt.getUniffiForeignFutureHandleMap().remove(handle);
         if (handleFinished.isActive()) {
             handleFinished.cancel(null);
         }
