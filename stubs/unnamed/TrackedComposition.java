@@ -3,11 +3,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public class TrackedComposition {
     public final GroupTable groupTable = new GroupTable();
     public Object sourceInfo;
 
     public List parentPath() {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

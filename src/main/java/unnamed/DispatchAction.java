@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
@@ -220,7 +221,7 @@ public final class DispatchAction implements Clock2 {
                     // Path to the match first, then the owner's parent path.
                     res = ListOps.concat(path, owner.parentPath());
                 } else {
-                    res = EmptyLists.INSTANCE;
+                    res = EmptyList.INSTANCE;
                 }
                 return new LookupResult(res, owner.sourceInfo);
             }

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+
 import uniffi.prowl_core.DayBoundaries;
 import uniffi.prowl_core.Inbox;
 import uniffi.prowl_core.InboxEmptyReason;
@@ -55,7 +57,7 @@ public final class InboxController implements AutoCloseable {
       // The fallback keeps the inbox's current filter and has zero counts and the NO_NOTIFICATIONS
       // reason.
       InboxFilter filter = inbox.filter();
-      EmptyLists empty = EmptyLists.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       Sidebar sidebar = new Sidebar(empty, empty);
       InboxEmptyReason reason = InboxEmptyReason.NO_NOTIFICATIONS;
       fallback = new InboxSnapshot(filter, empty, sidebar, 0L, 0L, 0L, reason);
