@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
@@ -282,7 +283,7 @@ public final class DispatchAction implements Clock2 {
                 // The selected set is read before onChange receives an empty set, so onApply gets
                 // the selection held at that point.
                 Set set = drafts.selected;
-                drafts.onChange.invoke(EmptyKeys.INSTANCE);
+                drafts.onChange.invoke(EmptySet.INSTANCE);
                 vm.onApply.invoke(set);
 
                 return unit;

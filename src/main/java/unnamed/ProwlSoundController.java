@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Priority;
 import uniffi.prowl_core.Prowl;
@@ -39,7 +41,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
         FunctionRef refreshRef = new FunctionRef(0, this, ProwlSoundController.class, "refresh", "refresh()V", 0, 12);
         // Events from the subscription call refresh, which still returns early unless started.
         coroutineRunner.events.listener = refreshRef;
-        MutableStateFlow mutableStateFlow = Utils.newFlow(EmptyKeys.INSTANCE);
+        MutableStateFlow mutableStateFlow = Utils.newFlow(EmptySet.INSTANCE);
         this.soundsFlow = mutableStateFlow;
         this.soundsState = FlowHelpers.asReadOnly(mutableStateFlow);
         MutableStateFlow mutableStateFlow2 = Utils.newFlow(null);
