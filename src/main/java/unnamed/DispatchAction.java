@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
@@ -304,7 +305,7 @@ public final class DispatchAction implements Clock2 {
             case 22:
                 SourceModel model = (SourceModel) this.first;
                 SourceOptions options = (SourceOptions) this.second;
-                return new SourceReader(model, EmptyMapping.INSTANCE, options);
+                return new SourceReader(model, MapsKt.emptyMap(), options);
             case 23: {
                 NavState registry = (NavState) this.first;
                 BackStackEntry scope = (BackStackEntry) this.second;

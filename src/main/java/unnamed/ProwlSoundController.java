@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Priority;
@@ -59,7 +60,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
         // Clears started before publishing the empty map, so a later refresh cannot republish
         // stale sounds.
         this.started = false;
-        publishSounds(EmptyMapping.INSTANCE);
+        publishSounds(MapsKt.emptyMap());
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
         FunctionRef destinationRef = this.destinationSource;
         Destination destination = (Destination) destinationRef.call();
         if (destination == null || (sounds = destination.getSounds()) == null) {
-            publishSounds(EmptyMapping.INSTANCE);
+            publishSounds(MapsKt.emptyMap());
             return;
         }
         Iterable entries = Priority.getEntries();
