@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public final class RadialLayoutPolicy implements LayoutPolicy {
   public final float radiusFraction;
 
@@ -75,6 +77,6 @@ public final class RadialLayoutPolicy implements LayoutPolicy {
     int height = ConstraintsOps.maxHeight(constraints);
     RadialPlacement placement = new RadialPlacement(
         selectorPlaceable, placeables, innerCirclePlaceable, constraints, radius, angle);
-    return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
+    return scope.layout(width, height, MapsKt.emptyMap(), placement);
   }
 }
