@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 import uniffi.prowl_core.Config;
 import uniffi.prowl_core.Prowl;
 import uniffi.prowl_core.Prowl_coreKt;
@@ -50,7 +52,6 @@ import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.EdgeToEdgeTrackerView;
-import unnamed.EmptyStringMap;
 import unnamed.ForegroundObserver;
 import unnamed.IntentHandler;
 import unnamed.Jobs;
@@ -102,7 +103,7 @@ public final class MainActivity extends BaseActivity {
             Bundle extras = intent.getExtras();
             Map pushData;
             if (extras == null) {
-                pushData = EmptyStringMap.INSTANCE;
+                pushData = MapsKt.emptyMap();
             } else {
                 Set<String> keys = extras.keySet();
                 ArrayList pairs = new ArrayList();
