@@ -15,6 +15,8 @@ import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -574,7 +576,7 @@ public abstract class NotificationDetailKt {
             EmptyMarker empty = RememberSentinel.empty;
             if (scopeInvalid != 0 || rememberedScope == empty) {
                 kotlinx.coroutines.CompletableJob job = Jobs.supervisor();
-                CoroutineCtx defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 // The scope runs on the main dispatcher under a supervisor job.
                 rememberedScope = Scopes.scope(CommonExt.plus(job, MainDispatcherHolder.main));
                 composer.updateRememberedValue(rememberedScope);
