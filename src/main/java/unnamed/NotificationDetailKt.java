@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
@@ -576,7 +577,7 @@ public abstract class NotificationDetailKt {
             EmptyMarker empty = RememberSentinel.empty;
             if (scopeInvalid != 0 || rememberedScope == empty) {
                 kotlinx.coroutines.CompletableJob job = Jobs.supervisor();
-                CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The scope runs on the main dispatcher under a supervisor job.
                 rememberedScope = Scopes.scope(CommonExt.plus(job, MainDispatcherHolder.main));
                 composer.updateRememberedValue(rememberedScope);
