@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import uniffi.prowl_core.Prowl;
 import uniffi.prowl_core.SessionMachine;
 import uniffi.prowl_core.SessionState;
@@ -26,7 +28,7 @@ public final class ProwlController {
     public final String appId;
     public final ArrayList lifecycleParts;
     public final Preferences prefs;
-    public final TaskScheduler scheduler;
+    public final CoroutineDispatcher scheduler;
     public final BillingManager pollScheduler;
     public final ResettableCounter pendingActions;
     public final PermissionChecker permissionChecker;
@@ -63,7 +65,7 @@ public final class ProwlController {
      * Without a context, every Android-dependent part is null, and prefs fall back to a
      * non-context backend. The three channel runners start here, before any sign-in.
      */
-    public ProwlController(Prowl prowl, Store store, SessionHost sessionHost, CoroutineScope coroutineScope, String appId, ChannelConfig channelConfig, Context context, IntentHandler intentHandler, Transport transport, TaskScheduler scheduler) {
+    public ProwlController(Prowl prowl, Store store, SessionHost sessionHost, CoroutineScope coroutineScope, String appId, ChannelConfig channelConfig, Context context, IntentHandler intentHandler, Transport transport, CoroutineDispatcher scheduler) {
         this.appInfo = prowl;
         this.store = store;
         this.sessionHost = sessionHost;

@@ -27,7 +27,7 @@ class ChannelRunnerTest {
       }
     }
     val scope = WorkScope.of(SupervisorJob() + Dispatchers.Default)
-    val runner = ChannelRunner(channel, "Test", scope, { wakes.incrementAndGet() }, TaskScheduler(Dispatchers.Default))
+    val runner = ChannelRunner(channel, "Test", scope, { wakes.incrementAndGet() }, Dispatchers.Default)
     runner.start()
     runner.wake()
     assertTrue(second.await(5, TimeUnit.SECONDS))

@@ -61,7 +61,7 @@ class SessionPartsTest {
     StoreMonitor(context, store, scope).start()
     val sync = ChannelRunner(
       SuspendFunctionRef(1, prowl, Prowl::class.java, "runSyncChannel", "runSyncChannel(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22),
-      "ProwlSync", scope, ReloadFunction(0, prowl, Prowl::class.java, "wake", "wake()V", 0, 7), TaskScheduler(Dispatchers.Default))
+      "ProwlSync", scope, ReloadFunction(0, prowl, Prowl::class.java, "wake", "wake()V", 0, 7), Dispatchers.Default)
     sync.start()
     assertEquals(UserFacingSyncStatus.LIVE, awaitValue({ loader.j.value }, UserFacingSyncStatus.LIVE))
 
