@@ -2,10 +2,11 @@
 // blocking background work.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherPool {
-    public static final TaskDispatcher background = new TaskDispatcher(Dispatchers.getIO());
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
 
     private DispatcherPool() {
     }

@@ -2,6 +2,7 @@
 // SharedIoPool: limited views of Dispatchers.IO's pool.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SharedIoPool {
@@ -10,7 +11,7 @@ public final class SharedIoPool {
     private SharedIoPool() {
     }
 
-    public TaskDispatcher limitParallelism(int parallelism) {
-        return new TaskDispatcher(Dispatchers.getIO().limitedParallelism(parallelism, null));
+    public CoroutineDispatcher limitParallelism(int parallelism) {
+        return Dispatchers.getIO().limitedParallelism(parallelism, null);
     }
 }

@@ -4,10 +4,11 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE;
-    public static final TaskDispatcher dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         var pool = SharedIoPool.INSTANCE;

@@ -56,7 +56,7 @@ class SessionWiringTest {
     val prowl = Prowl(configProduction(), transport, container.bridge, container.store,
       Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory())
     return ProwlController(prowl, container.store, container.bridge, WorkScope.of(SupervisorJob() + dispatcher),
-      container.clientId, container.work, context, container.intentHandler, transport, TaskDispatcher(dispatcher))
+      container.clientId, container.work, context, container.intentHandler, transport, dispatcher)
   }
 
   private fun start(controller: ProwlController) =
@@ -120,7 +120,7 @@ class SessionWiringTest {
     val prowl = Prowl(configProduction(), Prowl_uniffiKt.reqwestTransport(), bridge, store,
       Prowl_uniffiKt.tokioTimer(), Prowl_uniffiKt.tungsteniteWebSocketFactory())
     val controller = ProwlController(prowl, store, bridge, WorkScope.of(SupervisorJob() + dispatcher), "client",
-      BackgroundWork(), null, StoreBilling(), null, TaskDispatcher(dispatcher))
+      BackgroundWork(), null, StoreBilling(), null, dispatcher)
     controller.onSessionStateChanged(SessionState.SignedIn)
     controller.onSessionStateChanged(SessionState.SignedOut(null))
     assertEquals(SessionState.SignedOut(null), controller.stateFlow.value)

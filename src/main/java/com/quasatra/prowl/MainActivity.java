@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uniffi.prowl_core.Config;
 import uniffi.prowl_core.Prowl;
@@ -71,7 +72,6 @@ import unnamed.ScopeFactory;
 import unnamed.SessionStartTask;
 import unnamed.SetUtils;
 import unnamed.SparseUtils;
-import unnamed.TaskDispatcher;
 import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.WorkScope;
 
@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity {
                 Store sessionStore = container.store;
                 PlatformBridge sessionBridge = container.bridge;
                 WorkScope scope = ScopeFactory.create(ContextUtils.plus(Jobs.supervisor(), MainDispatcherHolder.main));
-                TaskDispatcher background = DispatcherPool.background;
+                CoroutineDispatcher background = DispatcherPool.background;
                 String clientId = container.clientId;
                 BackgroundWork work = container.work;
                 Context appContext = container.context;
