@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import uniffi.prowl_core.Config;
 import uniffi.prowl_core.Prowl;
@@ -44,7 +45,6 @@ import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.DarkModeCheck;
 import unnamed.DeepLinkCallback;
-import unnamed.DispatcherPool;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity {
                 Store sessionStore = container.store;
                 PlatformBridge sessionBridge = container.bridge;
                 WorkScope scope = ScopeFactory.create(ContextUtils.plus(Jobs.supervisor(), MainDispatcherHolder.main));
-                CoroutineDispatcher background = DispatcherPool.background;
+                CoroutineDispatcher background = Dispatchers.getIO();
                 String clientId = container.clientId;
                 BackgroundWork work = container.work;
                 Context appContext = container.context;
