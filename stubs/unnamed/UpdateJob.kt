@@ -5,4 +5,4 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
-class UpdateJob(@JvmField val job: Job) : CancellableJob, Job by job
+class UpdateJob(@JvmField val job: Job) : Job by job

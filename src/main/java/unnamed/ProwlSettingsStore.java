@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 import uniffi.prowl_core.DesiredDestinationSettings;
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Priority;
@@ -124,7 +126,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     public final void close() {
         this.destinationObserver.close();
         this.statusObserver.close();
-        CancellableJob job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -146,7 +148,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         mutableStateFlow3.l(null, bool);
         this.pendingSave.k(null);
         this.saveRevision = 0L;
-        CancellableJob job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
             job.cancel(null);
         }
