@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import uniffi.prowl_core.Prowl;
 import uniffi.prowl_core.SessionMachine;
@@ -59,7 +60,7 @@ public final class ProwlController {
     public final ChannelRunner prowlSync;
     public final ChannelRunner registration;
     public final ChannelRunner settingsSave;
-    public UpdateJob sessionJob;
+    public Job sessionJob;
 
     /**
      * Without a context, every Android-dependent part is null, and prefs fall back to a
@@ -195,7 +196,7 @@ public final class ProwlController {
      * Stops a running device sign-in and returns to signed out.
      */
     public final void cancelSignIn() {
-        UpdateJob job = this.sessionJob;
+        Job job = this.sessionJob;
         if (job != null) {
             job.cancel(null);
         }

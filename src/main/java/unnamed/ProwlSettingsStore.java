@@ -59,7 +59,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     public final CoroutineRunner destinationObserver;
     public final CoroutineRunner statusObserver;
     public long saveRevision;
-    public UpdateJob saveJob;
+    public Job saveJob;
 
     public ProwlSettingsStore(Prowl prowl, a10 coroutineScope) {
         final NoArgFunctionReference destinationGetter = new NoArgFunctionReference(0, prowl, Prowl.class, "currentDestination", "currentDestination()Luniffi/prowl_core/Destination;", 0, 17);

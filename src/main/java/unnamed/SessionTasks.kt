@@ -38,7 +38,7 @@ fun launchDeviceSignIn(controller: ProwlController, openApproval: Function1<Any?
   val job = controller.dispatcher.launch {
     signInWithDevice(controller.appInfo, controller.machine, openApproval, controller::onSessionStateChanged)
   }
-  controller.sessionJob = UpdateJob(job)
+  controller.sessionJob = job
   return job
 }
 
