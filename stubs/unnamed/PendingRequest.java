@@ -2,11 +2,13 @@
 // the holder of its timer.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class PendingRequest {
-    public CancellableTask job;
+    public Job job;
     public final RequestHolder holder;
 
-    public PendingRequest(CancellableTask job, RequestHolder holder) {
+    public PendingRequest(Job job, RequestHolder holder) {
         this.job = job;
         this.holder = holder;
     }

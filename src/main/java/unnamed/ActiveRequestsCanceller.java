@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * cancelAll walks the hash map's control bytes directly and stops every pending request in every
  * list.
@@ -40,9 +42,9 @@ public final class ActiveRequestsCanceller extends ClearableModel {
 
                      for (int i = 0; i < size; i++) {
                         PendingRequest request = (PendingRequest)content[i];
-                        CancellableTask job = request.job;
+                        Job job = request.job;
                         if (job != null) {
-                           job.cancel();
+                           job.cancel(null);
                         }
 
                         request.job = null;
