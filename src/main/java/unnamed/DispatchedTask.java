@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Base for tasks that resume a continuation when run; subclasses supply the delegate and the state
  * to resume with.
@@ -71,12 +73,12 @@ public abstract class DispatchedTask extends SchedulerTask {
                 ExecutionContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable takeException = getExceptionalResult(takeState);
-                CoroutineJob job = null;
+                Job job = null;
                 // Only cancellable resume modes look up the job
                 if (takeException == null) {
                     int i = this.resumeMode;
                     if (i == 1 || i == 2) {
-                        job = (CoroutineJob) context2.get(ContextKeys.JOB);
+                        job = (Job) context2.get(ContextKeys.JOB);
                     }
                 }
                 // An inactive job wins over a successful state: b() sees the cause first, then the
