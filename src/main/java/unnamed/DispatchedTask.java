@@ -78,7 +78,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 if (takeException == null) {
                     int i = this.resumeMode;
                     if (i == 1 || i == 2) {
-                        job = (Job) context2.get(ContextKeys.JOB);
+                        job = (Job) context2.get(Job.Key);
                     }
                 }
                 // An inactive job wins over a successful state: b() sees the cause first, then the
