@@ -23,7 +23,7 @@ public final class ChannelFactory {
     }
 
     /** kotlinx.coroutines' handleCoroutineException(context, exception): the current thread's uncaught-exception handler gets it. */
-    public static void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -2,6 +2,8 @@
 // DispatchingContinuation: the continuation it dispatches and its thread-context count or element.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DispatchingContinuation implements Continuation {
     public final Continuation continuation;
     public Object countOrElement;
@@ -11,7 +13,7 @@ public class DispatchingContinuation implements Continuation {
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return continuation.getContext();
     }
 

@@ -3,16 +3,18 @@
 // restore has nothing to undo.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadContextSupport {
     public static final Object NO_THREAD_ELEMENTS = new Object();
 
     private ThreadContextSupport() {
     }
 
-    public static Object updateThreadContext(ExecutionContext context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return NO_THREAD_ELEMENTS;
     }
 
-    public static void restoreThreadContext(ExecutionContext context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 }

@@ -2,11 +2,13 @@
 // the stand-in's continuations have no undispatched completion, so it gives null.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UndispatchedSupport {
     private UndispatchedSupport() {
     }
 
-    public static UndispatchedCompletion updateUndispatchedCompletion(Continuation continuation, ExecutionContext context,
+    public static UndispatchedCompletion updateUndispatchedCompletion(Continuation continuation, CoroutineContext context,
             Object oldState) {
         return null;
     }

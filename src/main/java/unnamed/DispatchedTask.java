@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
@@ -48,7 +49,7 @@ public abstract class DispatchedTask extends SchedulerTask {
 
     @Override
     public final void run() {
-        ExecutionContext context;
+        CoroutineContext context;
         Object contextWithConcurrentList;
         UndispatchedCompletion undispatchedCompletion;
         try {
@@ -70,7 +71,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 undispatchedCompletion = null;
             }
             try {
-                ExecutionContext context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable takeException = getExceptionalResult(takeState);
                 Job job = null;
