@@ -2,6 +2,7 @@
 // DispatchingContinuation: the continuation it dispatches and its thread-context count or element.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class DispatchingContinuation implements Continuation {

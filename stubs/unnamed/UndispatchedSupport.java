@@ -2,6 +2,7 @@
 // the stand-in's continuations have no undispatched completion, so it gives null.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class UndispatchedSupport {
