@@ -18,7 +18,7 @@ public final class q30 {
     }
 
     /** CoroutineScope(context). */
-    public static Context2 c(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.WhatsNewPageDefinition;
 
@@ -13,11 +14,11 @@ import uniffi.prowl_core.WhatsNewPageDefinition;
  */
 public final class ColumnContent implements Function4<Object, Object, Object, Object, Object> {
     public final List list;
-    public final Context2 scope;
+    public final CoroutineScope scope;
     public final PagerState pagerState;
     public final int kind;
 
-    public ColumnContent(List list, Context2 scope, PagerState pagerState, int kind) {
+    public ColumnContent(List list, CoroutineScope scope, PagerState pagerState, int kind) {
         this.list = list;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three bodies, chosen by variant, which depends on the constructor used. Shared
  * fields are cast back per variant, so slots must match that constructor's types.
@@ -15,7 +17,7 @@ public final class ComposableLambda implements TernaryFunction {
     public final boolean secondaryFlag;
     public final Object extra;
 
-    public ComposableLambda(boolean enabled, ProwlController prowlController, Context2 context2, SelectionState selectionState, NullaryFunction onDismiss, UnaryFunction action, boolean secondaryFlag, DisplayOptions options) {
+    public ComposableLambda(boolean enabled, ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, NullaryFunction onDismiss, UnaryFunction action, boolean secondaryFlag, DisplayOptions options) {
         this.variant = 0;
         this.enabled = enabled;
         this.subject = prowlController;
@@ -31,7 +33,7 @@ public final class ComposableLambda implements TernaryFunction {
      * Here enabled and secondaryFlag follow the function slots. Variant 0 passes its own flags in
      * swapped order.
      */
-    public ComposableLambda(ProwlController prowlController, Context2 context2, SelectionState selectionState, NullaryFunction onDismiss, UnaryFunction action, boolean enabled, boolean secondaryFlag, DisplayOptions options) {
+    public ComposableLambda(ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, NullaryFunction onDismiss, UnaryFunction action, boolean enabled, boolean secondaryFlag, DisplayOptions options) {
         this.variant = 1;
         this.subject = prowlController;
         this.helper = context2;
@@ -60,7 +62,7 @@ public final class ComposableLambda implements TernaryFunction {
         switch (this.variant) {
             case 0: {
                 ProwlController prowlController = (ProwlController) this.subject;
-                Context2 context2 = (Context2) this.helper;
+                CoroutineScope context2 = (CoroutineScope) this.helper;
                 SelectionState selectionState = (SelectionState) this.holder;
                 NullaryFunction onDismiss = (NullaryFunction) this.firstSlot;
                 UnaryFunction action = (UnaryFunction) this.secondSlot;
@@ -88,7 +90,7 @@ public final class ComposableLambda implements TernaryFunction {
             }
             case 1: {
                 ProwlController prowlController = (ProwlController) this.subject;
-                Context2 context2 = (Context2) this.helper;
+                CoroutineScope context2 = (CoroutineScope) this.helper;
                 SelectionState selectionState = (SelectionState) this.holder;
                 NullaryFunction onDismiss = (NullaryFunction) this.firstSlot;
                 UnaryFunction action = (UnaryFunction) this.secondSlot;

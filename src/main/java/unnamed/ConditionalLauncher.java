@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is chosen by kind. Kinds 0 to 3 return whether an action was launched. Kinds 4, 5 and
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ConditionalLauncher implements Clock2 {
     public final int kind;
 
-    public final Context2 scope;
+    public final CoroutineScope scope;
     public final StepState source;
 
-    public ConditionalLauncher(Context2 context2, StepState stepState, int i) {
+    public ConditionalLauncher(CoroutineScope context2, StepState stepState, int i) {
         this.kind = i;
         this.scope = context2;
         this.source = stepState;
@@ -22,7 +23,7 @@ public final class ConditionalLauncher implements Clock2 {
     public final Object run() {
         Unit unit = Unit.INSTANCE;
         StepState stepState = this.source;
-        Context2 context2 = this.scope;
+        CoroutineScope context2 = this.scope;
         // Kinds 0 and 2 behave the same, as do 1 and 3. Each checks first, so nothing is launched
         // when there is no previous or next step.
         switch (this.kind) {
@@ -65,7 +66,7 @@ public final class ConditionalLauncher implements Clock2 {
     /**
      * Assigns the same fields as the first constructor; only the parameter order differs.
      */
-    public ConditionalLauncher(StepState stepState, Context2 context2, int i) {
+    public ConditionalLauncher(StepState stepState, CoroutineScope context2, int i) {
         this.kind = i;
         this.source = stepState;
         this.scope = context2;

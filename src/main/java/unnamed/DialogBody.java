@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The what's-new dialog's pieces, chosen by kind. Kind 5 is the modal sheet's content: the sheet of
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogBody implements ComposableFunction, Clock2 {
     public final List list;
-    public final Context2 scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Clock2 onDismiss;
     public final int kind;
 
-    public DialogBody(List list, Context2 scope, SheetState sheetState, Clock2 onDismiss, int kind) {
+    public DialogBody(List list, CoroutineScope scope, SheetState sheetState, Clock2 onDismiss, int kind) {
         this.list = list;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
@@ -137,14 +138,14 @@ public final class DispatchAction implements Clock2 {
                 return semanticsNode;
             }
             case 7: {
-                Context2 opParam = (Context2) this.first;
+                CoroutineScope opParam = (CoroutineScope) this.first;
                 ActionTarget listVerteices = (ActionTarget) this.second;
                 ChannelFactory.launch(opParam, null, new TargetTask(listVerteices, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 8: {
                 SheetController sheetState = (SheetController) this.first;
-                Context2 scope = (Context2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Launches the sheet task only if confirmChange accepts PartiallyExpanded; TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.confirmChange.invoke(SheetPosition.PartiallyExpanded))
@@ -338,7 +339,7 @@ public final class DispatchAction implements Clock2 {
                 return unit;
             }
             case 25: {
-                Context2 rememberCoroutineScope = (Context2) this.first;
+                CoroutineScope rememberCoroutineScope = (CoroutineScope) this.first;
                 DismissibleState dismissHandler = (DismissibleState) this.second;
                 ChannelFactory.launch(rememberCoroutineScope, null, new DismissTask(dismissHandler, null, 1), 3);
 

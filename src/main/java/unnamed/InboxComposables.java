@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import uniffi.prowl_core.InboxEmptyReason;
 import uniffi.prowl_core.InboxFilter;
 import uniffi.prowl_core.InboxFolder;
@@ -544,7 +546,7 @@ public abstract class InboxComposables {
                 cachedScope = d83.q(composer);
                 composer.g0(cachedScope);
             }
-            Context2 coroutineScope = (Context2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // 4 is the true-result value of onDismiss's slot. The dismiss lambda is also rebuilt
             // when the scope or the state object differs.
             boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(dismissState);
@@ -1527,7 +1529,7 @@ public abstract class InboxComposables {
                 cachedScope = d83.q(composer);
                 composer.g0(cachedScope);
             }
-            Context2 coroutineScope = (Context2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             SuspendFunction.f(onDismiss, null, drawerState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ChannelFactory.Y(-114656318,
                             new InboxScopedBodyLambda(sidebar, actions, coroutineScope, drawerState, onDismiss, 0), composer),
@@ -2515,7 +2517,7 @@ public abstract class InboxComposables {
                 cachedScope = q30.c(zx2.D(job, va1.a));
                 composer.g0(cachedScope);
             }
-            Context2 coroutineScope = (Context2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean scopeChanged = composer.h(coroutineScope);
             Object cachedDisposer = composer.L();
             if (scopeChanged || cachedDisposer == empty) {

@@ -8,6 +8,7 @@ import com.quasatra.prowl.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.InboxFilter;
@@ -31,7 +32,7 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
     public final Sidebar sidebar;
     public final InboxSnapshot snapshot;
     public final InboxScreenActions actions;
-    public final Context2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final eg2 sheetState;
     public final Clock2 onDismiss;
     public final Clock2 onClearAll;
@@ -39,7 +40,7 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
     public final ListDensity listMode;
     public final Clock2 onSearchClick;
 
-    public InboxScopedBodyLambda(Sidebar sidebar, InboxScreenActions actions, Context2 coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
+    public InboxScopedBodyLambda(Sidebar sidebar, InboxScreenActions actions, CoroutineScope coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
         this(SHEET, sidebar, null, actions, coroutineScope, sheetState, onDismiss, null, null, null, null);
     }
 
@@ -51,7 +52,7 @@ public final class InboxScopedBodyLambda implements ComposableFunction {
         this(ACTIONS, null, snapshot, actions, null, null, null, onClearAll, null, listMode, onSearchClick);
     }
 
-    private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, InboxScreenActions actions, Context2 coroutineScope,
+    private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, InboxScreenActions actions, CoroutineScope coroutineScope,
             eg2 sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode, Clock2 onSearchClick) {
         this.kind = kind;
         this.sidebar = sidebar;

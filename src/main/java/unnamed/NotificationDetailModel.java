@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import uniffi.prowl_core.NotificationDetail;
 import uniffi.prowl_core.Prowl;
 
@@ -21,7 +23,7 @@ public final class NotificationDetailModel implements AutoCloseable {
       this.state.setValue(this.detail.state());
    }
 
-   public NotificationDetailModel(Prowl core, long threadId, Context2 coroutineContext) {
+   public NotificationDetailModel(Prowl core, long threadId, CoroutineScope coroutineContext) {
       this.detail = core.notificationDetail(threadId);
       this.scope = new CoroutineRunner(coroutineContext, new ActionCallback(23, this));
       this.state = Helpers.newStateHolder(this.detail.state());

@@ -4,6 +4,7 @@ import com.quasatra.prowl.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.WhatsNewPageContent;
 import uniffi.prowl_core.WhatsNewPageDefinition;
@@ -19,7 +20,7 @@ public final class PageUpdate implements ContentLambda, ComposableFunction, Cloc
     public final Object page;
     public final Clock2 onContinue;
     public final PagerState pagerState;
-    public final Context2 scope;
+    public final CoroutineScope scope;
 
     public PageUpdate(int flags, int kind, Object page, Clock2 onContinue) {
         this.flags = flags;
@@ -30,7 +31,7 @@ public final class PageUpdate implements ContentLambda, ComposableFunction, Cloc
         this.scope = null;
     }
 
-    public PageUpdate(int kind, PagerState pagerState, Context2 scope) {
+    public PageUpdate(int kind, PagerState pagerState, CoroutineScope scope) {
         this.flags = 0;
         this.kind = kind;
         this.page = null;

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 22: sets the inbox list's density: InboxRepository keeps it, on the inbox's scope. */
 public final class SetInboxDensityLambda implements Consumer {
     public final int kind;
-    public final Context2 scope;
+    public final CoroutineScope scope;
     public final InboxRepository repository;
 
-    public SetInboxDensityLambda(int kind, Context2 scope, InboxRepository repository) {
+    public SetInboxDensityLambda(int kind, CoroutineScope scope, InboxRepository repository) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

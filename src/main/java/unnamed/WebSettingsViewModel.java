@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class WebSettingsViewModel extends ClearableModel {
     public sy2 cachedState;
-    public final Context2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public nn0 onBilling;
     public nn0 onSignedOut;
     public nn0 onManageSubscription;

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import uniffi.prowl_core.WebSettingsTarget;
 
 /**
@@ -15,7 +17,7 @@ public final class WebViewState {
     public final WebSettingsTarget target;
     public final String url;
     public final WebSettingsInvoker invoker;
-    public final Context2 scope;
+    public final CoroutineScope scope;
     /**
      * Starts loading and visible, with progress 0, no title or URL and both navigation flags
      * false.
@@ -52,7 +54,7 @@ public final class WebViewState {
     public boolean released;
     public boolean destroyed;
 
-    public WebViewState(final WebSettingsTarget target, final String url, final WebSettingsInvoker invoker, final Context2 scope, final PageCallback getCanLoadPage, final PageCallback getCanReloadPage, final PageCallback getState, final CallbackDispatcher callback) {
+    public WebViewState(final WebSettingsTarget target, final String url, final WebSettingsInvoker invoker, final CoroutineScope scope, final PageCallback getCanLoadPage, final PageCallback getCanReloadPage, final PageCallback getState, final CallbackDispatcher callback) {
         // scope must be non-null.
         scope.getClass();
         this.target = target;

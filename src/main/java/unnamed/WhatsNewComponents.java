@@ -10,6 +10,8 @@ import com.quasatra.prowl.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import uniffi.prowl_core.WhatsNewBlock;
 import uniffi.prowl_core.WhatsNewBlockContent;
 import uniffi.prowl_core.WhatsNewBullet;
@@ -132,7 +134,7 @@ public abstract class WhatsNewComponents {
                 composer.updateRememberedValue(rememberedValue3);
             }
 
-            Context2 scope = (Context2) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
 
             ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(Alignments.TOP, LayoutAlignments.START, composer, 0);
 
@@ -623,7 +625,7 @@ public abstract class WhatsNewComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Context2 scope = (Context2) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
 
             CommonComposables.bar(ChannelFactory.composableLambda(-729107589, new PageUpdate(17, pagerState, scope), composer), composer, 54);
         } else {
@@ -706,7 +708,7 @@ public abstract class WhatsNewComponents {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            Context2 scope = (Context2) rememberedValue2;
+            CoroutineScope scope = (CoroutineScope) rememberedValue2;
 
             WindowInfoHolder windowInfo = (WindowInfoHolder) composer.consume(Locals.WINDOW_INFO);
 
