@@ -2,11 +2,14 @@
 // scope on the main looper for the caller to remember.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScopeOps {
     private ScopeOps() {
     }
 
-    public static CoroutineScopeHandle createScope(ComposeTracker composer) {
-        return CoroutineScopeHandle.of(Effects.rememberScope(composer).getCoroutineContext());
+    public static CoroutineScope createScope(ComposeTracker composer) {
+        return CoroutineScopeKt.CoroutineScope(Effects.rememberScope(composer).getCoroutineContext());
     }
 }

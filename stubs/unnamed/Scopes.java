@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Scopes {
     private Scopes() {
     }
 
-    public static CoroutineScopeHandle scope(CoroutineContext context) {
-        return CoroutineScopeHandle.of(context);
+    public static CoroutineScope scope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

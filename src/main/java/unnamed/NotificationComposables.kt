@@ -27,6 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 import uniffi.prowl_core.InboxSectionKey
 import uniffi.prowl_core.Notification
@@ -1039,7 +1040,7 @@ abstract class BoundaryFinder : BoundaryIterator {
                     scopeValue = ScopeOps.createScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val coroutineScope = scopeValue as CoroutineScopeHandle
+                val coroutineScope = scopeValue as CoroutineScope
                 val graphicsContext = composer.consume(Locals.GRAPHICS_CONTEXT) as GraphicsContextHolder
                 val prefetchRunner: PrefetchRunner?
                 if (!(composer.consume(Locals.INSPECTION_MODE) as Boolean)) {

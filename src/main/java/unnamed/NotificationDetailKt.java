@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import uniffi.prowl_core.Notification;
@@ -582,7 +583,7 @@ public abstract class NotificationDetailKt {
                 rememberedScope = Scopes.scope(CommonExt.plus(job, MainDispatcherHolder.main));
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle modelScope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope modelScope = (CoroutineScope) rememberedScope;
             int modelInvalid = idBits == 32 ? 1 : 0;
             Object rememberedModel = composer.rememberedValue();
             if (modelInvalid != 0 || rememberedModel == empty) {
