@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import uniffi.prowl_core.Notification;
@@ -580,7 +581,7 @@ public abstract class NotificationDetailKt {
                 kotlinx.coroutines.CompletableJob job = Jobs.supervisor();
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The scope runs on the main dispatcher under a supervisor job.
-                rememberedScope = Scopes.scope(CommonExt.plus(job, MainDispatcherHolder.main));
+                rememberedScope = CoroutineScopeKt.CoroutineScope(CommonExt.plus(job, MainDispatcherHolder.main));
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope modelScope = (CoroutineScope) rememberedScope;
