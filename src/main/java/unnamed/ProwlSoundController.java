@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Priority;
@@ -31,7 +32,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
     public final MutableStateFlow soundsFlow;
     public final SharedStateFlow soundsState;
 
-    public ProwlSoundController(Context context, Prowl prowl, ScopeHandle coroutineScope) {
+    public ProwlSoundController(Context context, Prowl prowl, CoroutineScope coroutineScope) {
         FunctionRef destinationRef = new FunctionRef(0, prowl, Prowl.class, "currentDestination", "currentDestination()Luniffi/prowl_core/Destination;", 0, 10);
         NotificationSetup notificationSetup = new NotificationSetup(context, 0);
         BoundCallback callback = new BoundCallback(prowl, 1);

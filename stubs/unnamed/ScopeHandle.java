@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under one of its renamed names.
-package unnamed;
-
-public interface ScopeHandle extends a10 {
-}
