@@ -1,17 +1,18 @@
 // Stand-ins for what SliderAnimationContinuation calls: kotlin's Ref.ObjectRef (ObjectHolder),
-// kotlin.math's roundToInt under the name MathUtils (see MathUtil; also coerceIn and Rect's inclusive contains), the UI toolkit's
+// kotlin.math's roundToInt under the name MathUtils (also coerceIn and Rect's inclusive contains), the UI toolkit's
 // AnimationState (AnimatedValue and its AnimatedFloatValue, copied by AnimatedValues.copy), tween (Tweens.tween),
 // animateTo on a state (Animations.animateTo: it jumps to the end and reports that one step), and
 // the slider's scroller, snap settings, bounds, scroll session and its finish and step callbacks.
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 class ObjectHolder<T>(@JvmField var value: T)
 
 object MathUtils {
   @JvmStatic
-  fun roundToInt(value: Float): Int = MathUtil.roundToInt(value)
+  fun roundToInt(value: Float): Int = value.roundToInt()
 
   // coerceIn for floats (the upper bound given as an int) and ints.
   @JvmStatic

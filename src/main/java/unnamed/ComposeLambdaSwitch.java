@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quasatra.prowl.R;
 
+import kotlin.math.MathKt;
+
 import uniffi.prowl_core.CredentialStoreImpl;
 import uniffi.prowl_core.UniffiRustFutureContinuationCallback;
 
@@ -58,7 +60,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                 // rounding. A height of 37 gives 37, and a negative height gives 0.
                 float height = placeable.height + 0.0F;
                 float clamped = !(height < 0.0F) ? height : 0.0F;
-                return scope.layout(placeable.width, MathUtil.roundToInt(clamped), EmptyLineMap.INSTANCE,
+                return scope.layout(placeable.width, MathKt.roundToInt(clamped), EmptyLineMap.INSTANCE,
                         new PlaceableLambda(placeable, 1));
             }
             case 3: {
