@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContentBlock implements ContentLambda {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ItemContentBlock implements ContentLambda {
     public Object invoke(Object composer, Object changed) {
         ItemIndexProvider provider = (ItemIndexProvider) owner.provider.invoke();
         int index = slot.index;
-        if (index >= provider.getItemCount() || !NullSafe.areEqual(provider.getKey(index), slot.key)) {
+        if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), slot.key)) {
             index = provider.indexOf(slot.key);
             if (index != -1) {
                 slot.index = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeCache {
     public final StateHolder scope;
     public final ItemProviderLambda provider;
@@ -17,7 +19,7 @@ public final class ComposeCache {
         // A slot is reused only when both the index and the contentType match. Otherwise a new
         // slot replaces it under the same visualId.
         CachedItemContent slot = (CachedItemContent) slots.get(visualId);
-        if (slot != null && slot.index == index && NullSafe.areEqual(slot.contentType, args)) {
+        if (slot != null && slot.index == index && Intrinsics.areEqual(slot.contentType, args)) {
             RestartableLambda content = slot.content;
             // The content lambda is made lazily and stored on the slot, so later calls return the
             // same instance.
