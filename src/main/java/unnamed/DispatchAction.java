@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.Notification;
@@ -85,7 +86,7 @@ public final class DispatchAction implements Clock2 {
             }
             // Runs the second action now and stores its result in the shared reference.
             case 1: {
-                ((ResultRef) this.first).value = ((Clock2) this.second).execute();
+                ((Ref.ObjectRef) this.first).element = ((Clock2) this.second).execute();
                 return unit;
             }
             case 2: {
@@ -256,7 +257,7 @@ public final class DispatchAction implements Clock2 {
                 return unit;
             }
             case 15:
-                ((ResultRef) this.first).value = ContainerHelpers.resolve(((SourceProvider) this.second), ResolveMode.DEFAULT);
+                ((Ref.ObjectRef) this.first).element = ContainerHelpers.resolve(((SourceProvider) this.second), ResolveMode.DEFAULT);
                 return unit;
             case 16: {
                 NavigationHost inbox = (NavigationHost) this.first;
