@@ -2,8 +2,11 @@
 // the stand-in's platform has no such feature, so it is false.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class PlatformFlags {
-    public static final SyncLazy flagValue = new SyncLazy(() -> Boolean.FALSE);
+    public static final Lazy<Object> flagValue = LazyKt.lazy(() -> Boolean.FALSE);
 
     private PlatformFlags() {
     }

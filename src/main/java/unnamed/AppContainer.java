@@ -9,6 +9,9 @@ import com.quasatra.prowl.stub.billing.StoreBilling;
 import java.io.File;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import uniffi.prowl_core.Store;
 
 /**
@@ -17,7 +20,7 @@ import uniffi.prowl_core.Store;
  */
 public final class AppContainer {
     public final Context context;
-    public final SyncLazy transport;
+    public final Lazy transport;
     public final PlatformBridge bridge;
     public final Store store;
     public final String clientId;
@@ -27,7 +30,7 @@ public final class AppContainer {
 
     public AppContainer(Context context) {
         this.context = context;
-        this.transport = new SyncLazy(new ContainerFactory(28, null));
+        this.transport = LazyKt.lazy(new ContainerFactory(28, null));
         this.bridge = new PlatformBridge(context, new KeystoreKeyHolder(2));
         this.store = openStore(context);
         this.clientId = clientId(context);

@@ -10,6 +10,9 @@ import io.sentry.android.core.u;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.AndroidLogSink;
 import unnamed.ArrayUtils;
 import unnamed.BackgroundThread;
@@ -19,13 +22,12 @@ import unnamed.IterableUtils;
 import unnamed.Logging;
 import unnamed.SoundChannels;
 import unnamed.SoundTier;
-import unnamed.SyncLazy;
 import unnamed.TrustRootsWarmup;
 
 public class ProwlApplication extends Application {
     public static final int NO_FLAGS;
 
-    public final SyncLazy container;
+    public final Lazy container;
 
     static {
         NO_FLAGS = 0;
@@ -35,7 +37,7 @@ public class ProwlApplication extends Application {
         ContainerFactory factory = new ContainerFactory(27, this);
         // The container is built lazily on first getValue, not when the application object is
         // constructed.
-        container = new SyncLazy(factory);
+        container = LazyKt.lazy(factory);
     }
 
     @Override
