@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import uniffi.prowl_core.Notification;
 import uniffi.prowl_core.NotificationDetailState;
@@ -578,7 +579,7 @@ public abstract class NotificationDetailKt {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.empty;
             if (scopeInvalid != 0 || rememberedScope == empty) {
-                kotlinx.coroutines.CompletableJob job = Jobs.supervisor();
+                kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The scope runs on the main dispatcher under a supervisor job.
                 rememberedScope = CoroutineScopeKt.CoroutineScope(CommonExt.plus(job, MainDispatcherHolder.main));

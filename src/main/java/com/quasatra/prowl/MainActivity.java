@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import uniffi.prowl_core.Config;
 import uniffi.prowl_core.Prowl;
@@ -55,7 +56,6 @@ import unnamed.EdgeToEdgeSupport;
 import unnamed.EdgeToEdgeTrackerView;
 import unnamed.ForegroundObserver;
 import unnamed.IntentHandler;
-import unnamed.Jobs;
 import unnamed.KeyValue;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LogCategory;
@@ -341,7 +341,7 @@ public final class MainActivity extends BaseActivity {
                 Prowl prowl = new Prowl(config, transport, bridge, store, timer, factory);
                 Store sessionStore = container.store;
                 PlatformBridge sessionBridge = container.bridge;
-                WorkScope scope = ScopeFactory.create(ContextUtils.plus(Jobs.supervisor(), MainDispatcherHolder.main));
+                WorkScope scope = ScopeFactory.create(ContextUtils.plus(SupervisorKt.SupervisorJob(null), MainDispatcherHolder.main));
                 CoroutineDispatcher background = Dispatchers.getIO();
                 String clientId = container.clientId;
                 BackgroundWork work = container.work;
