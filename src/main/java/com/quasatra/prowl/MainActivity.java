@@ -42,7 +42,6 @@ import unnamed.BaseActivity;
 import unnamed.CheckoutContinueTask;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.DarkModeCheck;
 import unnamed.DeepLinkCallback;
@@ -341,7 +340,7 @@ public final class MainActivity extends BaseActivity {
                 Prowl prowl = new Prowl(config, transport, bridge, store, timer, factory);
                 Store sessionStore = container.store;
                 PlatformBridge sessionBridge = container.bridge;
-                WorkScope scope = ScopeFactory.create(ContextUtils.plus(SupervisorKt.SupervisorJob(null), MainDispatcherHolder.main));
+                WorkScope scope = ScopeFactory.create(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.main));
                 CoroutineDispatcher background = Dispatchers.getIO();
                 String clientId = container.clientId;
                 BackgroundWork work = container.work;
