@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.Job;
 
 /**
@@ -42,7 +43,7 @@ public abstract class DispatchedTask extends SchedulerTask {
      * the resumed code.
      */
     public final void handleFatalException(Throwable th) {
-        InternalCoroutineError exception = new InternalCoroutineError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
+        CoroutinesInternalError exception = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
         ChannelFactory.handleCoroutineException(getDelegate().getContext(), exception);
     }
 
