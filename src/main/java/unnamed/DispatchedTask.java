@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.Job;
 
 /**
@@ -56,7 +57,7 @@ public abstract class DispatchedTask extends SchedulerTask {
         UndispatchedCompletion undispatchedCompletion;
         try {
             if (false) {
-                throw (DispatchFailure) null;
+                throw (DispatchException) null;
             }
             Continuation delegate = getDelegate();
             delegate.getClass();
@@ -102,8 +103,8 @@ public abstract class DispatchedTask extends SchedulerTask {
                     ThreadContextSupport.restoreThreadContext(context, contextWithConcurrentList);
                 }
             }
-        } catch (DispatchFailure e) {
-            ChannelFactory.handleCoroutineException(getDelegate().getContext(), e.failure);
+        } catch (DispatchException e) {
+            ChannelFactory.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable th) {
             handleFatalException(th);
         }
