@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -423,9 +424,9 @@ public final class DispatchAction implements Clock2 {
                         context.startActivity((Intent) null_resolve);
                         opRes = unit;
                     } catch (Throwable th) {
-                        opRes = new FailureResult(th);
+                        opRes = new Result.Failure(th);
                     }
-                    if (!(opRes instanceof FailureResult)) {
+                    if (!(opRes instanceof Result.Failure)) {
                         return unit;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutinesInternalError;
@@ -92,7 +93,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                     b(cause);
                     continuation.resumeWith(ResultSupport.createFailure(cause));
                 } else if (takeException != null) {
-                    continuation.resumeWith(new FailureResult(takeException));
+                    continuation.resumeWith(new Result.Failure(takeException));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(takeState));
                 }

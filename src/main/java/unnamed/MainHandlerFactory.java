@@ -7,6 +7,8 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 
+import kotlin.Result;
+
 public abstract class MainHandlerFactory {
 
     public static final int NONE = 0;
@@ -14,16 +16,16 @@ public abstract class MainHandlerFactory {
     private static volatile Choreographer choreographer;
 
     static {
-        // Creation is tried once, at class load. Any Throwable is captured as a FailureResult, so
+        // Creation is tried once, at class load. Any Throwable is captured as a Result.Failure, so
         // class initialization does not fail.
         Object result;
         try {
             result = new MainHandlerContext(createHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
         // The main-thread context, or null when the handler could not be created
-        MainHandlerContext mainContext = (MainHandlerContext) (result instanceof FailureResult ? null : result);
+        MainHandlerContext mainContext = (MainHandlerContext) (result instanceof Result.Failure ? null : result);
     }
 
     public static final Handler createHandler(Looper looper) {

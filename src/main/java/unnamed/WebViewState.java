@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.WebSettingsTarget;
@@ -67,9 +68,9 @@ public final class WebViewState {
             initWebViewSafely = Uri.parse(url).getHost();
         }
         catch (final Throwable t) {
-            initWebViewSafely = new FailureResult(t);
+            initWebViewSafely = new Result.Failure(t);
         }
-        final String s = (String)(!(initWebViewSafely instanceof FailureResult) ? initWebViewSafely : null);
+        final String s = (String)(!(initWebViewSafely instanceof Result.Failure) ? initWebViewSafely : null);
         final ReloadFunction healFunction = new ReloadFunction(0, this, WebViewState.class, "heal", "heal()V", 0, 15);
         final TaggedCallback taggedCallback = new TaggedCallback( 19, this);
         this.healer = new PageHealer(s, healFunction, taggedCallback, getCanLoadPage, getCanReloadPage, getState, callback);
