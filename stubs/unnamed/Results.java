@@ -2,11 +2,13 @@
 // null for a success value.
 package unnamed;
 
+import kotlin.Result;
+
 public final class Results {
     private Results() {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof ResultFailure failure ? failure.exception : null;
+        return result instanceof Result.Failure failure ? failure.exception : null;
     }
 }

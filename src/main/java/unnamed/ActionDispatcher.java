@@ -10,6 +10,7 @@ import com.quasatra.prowl.MainActivity;
 
 import java.util.Set;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -177,7 +178,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                 } catch (Throwable th) {
                     // Any throwable, including a missing handler, is turned into a failure result
                     // instead of being thrown.
-                    result = new ResultFailure(th);
+                    result = new Result.Failure(th);
                 }
                 Throwable failure = Results.exceptionOrNull(result);
                 if (failure != null) {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -114,12 +115,12 @@ public final class ProwlController {
                     installingPackageName = packageManager.getInstallerPackageName(context.getPackageName());
                 }
             } catch (Throwable error) {
-                // A failed lookup is kept as a ResultFailure and treated below as a null installer
+                // A failed lookup is kept as a Result.Failure and treated below as a null installer
                 // name.
-                installingPackageName = new ResultFailure(error);
+                installingPackageName = new Result.Failure(error);
             }
             // Only check for updates when the installer is not one of the known sources
-            if (!CollectionUtils.contains(installers, (String) (installingPackageName instanceof ResultFailure ? null : installingPackageName))) {
+            if (!CollectionUtils.contains(installers, (String) (installingPackageName instanceof Result.Failure ? null : installingPackageName))) {
                 // The update checker only exists when both a context and a transport were given.
                 // It receives the device's supported ABIs.
                 List abis = ArrayCopy.toList(Build.SUPPORTED_ABIS);
