@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ContinuationCancel extends JobCompletionNode {
     public final AwaitContinuation continuation;
 
@@ -16,7 +18,7 @@ public final class ContinuationCancel extends JobCompletionNode {
         Object state = getJob().getState();
         ResumableContinuation continuation = this.continuation;
         if (state instanceof CompletedWithError) {
-            continuation.resumeWith(ResultFactory.failure(((CompletedWithError) state).cause));
+            continuation.resumeWith(ResultKt.createFailure(((CompletedWithError) state).cause));
             return;
         }
         continuation.resumeWith(JobStates.unboxState(state));
