@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutinesInternalError;
@@ -91,7 +92,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     b(cause);
-                    continuation.resumeWith(ResultSupport.createFailure(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                 } else if (takeException != null) {
                     continuation.resumeWith(new Result.Failure(takeException));
                 } else {
