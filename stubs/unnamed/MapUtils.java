@@ -4,6 +4,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class MapUtils {
     private MapUtils() {
     }
@@ -11,8 +13,8 @@ public final class MapUtils {
     public static Map toMap(Iterable<?> pairs) {
         Map map = new LinkedHashMap();
         for (Object item : pairs) {
-            KeyValue pair = (KeyValue) item;
-            map.put(pair.first, pair.second);
+            Pair pair = (Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -55,7 +56,6 @@ import unnamed.EdgeToEdgeSupport;
 import unnamed.EdgeToEdgeTrackerView;
 import unnamed.ForegroundObserver;
 import unnamed.IntentHandler;
-import unnamed.KeyValue;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LogCategory;
 import unnamed.Logging;
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
                 ArrayList pairs = new ArrayList();
                 for (String key : keys) {
                     String value = extras.getString(key);
-                    KeyValue pair = value != null ? new KeyValue(key, value) : null;
+                    Pair pair = value != null ? new Pair(key, value) : null;
                     if (pair != null) {
                         pairs.add(pair);
                     }
