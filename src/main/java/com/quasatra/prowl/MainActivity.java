@@ -61,7 +61,6 @@ import unnamed.LogCategory;
 import unnamed.Logging;
 import unnamed.MainContent;
 import unnamed.MainDispatcherHolder;
-import unnamed.MapUtils;
 import unnamed.OptionsApi34;
 import unnamed.OptionsApi36;
 import unnamed.PlatformBridge;
@@ -113,7 +112,7 @@ public final class MainActivity extends BaseActivity {
                         pairs.add(pair);
                     }
                 }
-                pushData = MapUtils.toMap(pairs);
+                pushData = MapsKt.toMap(pairs);
             }
             Long id = Prowl_coreKt.pushNotificationId(pushData);
             notificationId = id != null ? id.longValue() : 0L;
