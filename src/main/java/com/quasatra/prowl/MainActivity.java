@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -68,7 +69,6 @@ import unnamed.ProwlController;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScopeFactory;
 import unnamed.SessionStartTask;
-import unnamed.SetUtils;
 import unnamed.SparseUtils;
 import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.WorkScope;
@@ -78,7 +78,7 @@ import unnamed.WorkScope;
  */
 public final class MainActivity extends BaseActivity {
 
-    public static final Set WEB_SCHEMES = SetUtils.setOf(new String[]{"http", "https"});
+    public static final Set WEB_SCHEMES = SetsKt.setOf(new String[]{"http", "https"});
 
     public ProwlController session;
 
