@@ -10,6 +10,8 @@ import com.quasatra.prowl.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import uniffi.prowl_core.Priority;
 import uniffi.prowl_core.Sound;
 import uniffi.prowl_core.SoundSet;
@@ -26,7 +28,7 @@ public final class SoundChannels {
     public static final SoundSet sounds = new SoundSet(null, null, null, null, null);
 
     /** The stems of every tier; a channel whose id starts with one of them and a dot is a tier channel. */
-    public static final List<String> channelPrefixes = ArrayUtils.asList("very_low", "moderate", "normal", "high", "emergency");
+    public static final List<String> channelPrefixes = CollectionsKt.listOf("very_low", "moderate", "normal", "high", "emergency");
 
     private SoundChannels() {
     }

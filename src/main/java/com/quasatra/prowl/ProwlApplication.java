@@ -12,9 +12,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 
 import unnamed.AndroidLogSink;
-import unnamed.ArrayUtils;
 import unnamed.BackgroundThread;
 import unnamed.ContainerFactory;
 import unnamed.CrashReportingSetup;
@@ -63,7 +63,7 @@ public class ProwlApplication extends Application {
             channels[1] = otherChannel;
             otherChannel.setDescription(getString(R.string.channel_other_description));
             otherChannel.enableVibration(true);
-            manager.createNotificationChannels(ArrayUtils.asList(channels));
+            manager.createNotificationChannels(ArraysKt.asList(channels));
             List<NotificationChannel> existingChannels = manager.getNotificationChannels();
             ArrayList<String> existingIds = new ArrayList<>(IterableUtils.sizeOrDefault(existingChannels, 10));
             for (NotificationChannel channel : existingChannels) {
