@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import uniffi.prowl_core.RustBuffer;
 import uniffi.prowl_core.TimerImpl;
@@ -57,13 +58,13 @@ public final class FunctionDispatcher implements UnaryFunction {
                         }
                         // Yields the original range plus a copy with the same start and end. The
                         // copy carries the first style, or all-default attributes.
-                        return Builders.listOf(new AnnotatedRange[]{
+                        return CollectionsKt.listOf(new AnnotatedRange[]{
                                 range,
                                 new AnnotatedRange(range.start, range.end, attributes)
                         });
                     }
                 }
-                return Builders.listOf(new AnnotatedRange[]{range});
+                return CollectionsKt.listOf(new AnnotatedRange[]{range});
             case 5:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.set(PropertyKeys.MARKER_ONE, Unit.INSTANCE);
