@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 
 import uniffi.prowl_core.DesiredDestinationSettings;
@@ -25,7 +26,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
      * This order fixes the key order of the sounds map and the order sounds are read from a
      * destination.
      */
-    public static final List PRIORITIES = CollectionHelpers.listOf(new Priority[]{Priority.VERY_LOW, Priority.MODERATE, Priority.NORMAL, Priority.HIGH, Priority.EMERGENCY});
+    public static final List PRIORITIES = CollectionsKt.listOf(new Priority[]{Priority.VERY_LOW, Priority.MODERATE, Priority.NORMAL, Priority.HIGH, Priority.EMERGENCY});
     public boolean applying;
     public final a10 scope;
     public final NoArgFunctionReference currentDestinationSource;
