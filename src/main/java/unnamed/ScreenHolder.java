@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ScreenHolder {
   public static final List defaultItems =
-      ListHelpers.listOf(new KeyedEntry(EntryKeys.PRIMARY, null));
+      CollectionsKt.listOf(new KeyedEntry(EntryKeys.PRIMARY, null));
 
   static {
-    ListHelpers.listOf(new KeyedEntry(EntryKeys.SECONDARY, null));
+    CollectionsKt.listOf(new KeyedEntry(EntryKeys.SECONDARY, null));
   }
 
   public static final ScreenState createScreen(ScreenArgs args, ComposeTracker composer) {
