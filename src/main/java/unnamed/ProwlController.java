@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -123,7 +124,7 @@ public final class ProwlController {
             if (!CollectionUtils.contains(installers, (String) (installingPackageName instanceof Result.Failure ? null : installingPackageName))) {
                 // The update checker only exists when both a context and a transport were given.
                 // It receives the device's supported ABIs.
-                List abis = ArrayCopy.toList(Build.SUPPORTED_ABIS);
+                List abis = ArraysKt.toList(Build.SUPPORTED_ABIS);
                 checker = new UpdateChecker(transport, abis, coroutineScope);
             }
         }

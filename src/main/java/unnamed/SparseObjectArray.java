@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Keys sit sorted ascending in the first size slots; removed entries hold DELETED until gc
  * compacts them.
@@ -83,8 +85,8 @@ public final class SparseObjectArray implements Cloneable {
 
          // Moves the tail right by one to free slot i.
          if (this.size - i != 0) {
-            ArrayCopy.copyInts(this.keys, this.keys, i + 1, i, this.size);
-            ArrayCopy.copyObjects(this.values, this.values, i + 1, i, this.size);
+            ArraysKt.copyInto(this.keys, this.keys, i + 1, i, this.size);
+            ArraysKt.copyInto(this.values, this.values, i + 1, i, this.size);
          }
 
          this.keys[i] = key;
