@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under another renamed holder; see Capacity.
+// Stand-in for Kotlin's collectionSizeOrDefault under another renamed holder.
 package unnamed;
 
 public final class IterableSizes {
@@ -6,6 +6,6 @@ public final class IterableSizes {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return Capacity.of(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -6,6 +6,6 @@ public final class IterableUtils {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return Capacity.of(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

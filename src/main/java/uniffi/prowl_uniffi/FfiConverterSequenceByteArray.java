@@ -4,7 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Capacity;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Size;
 import unnamed.Sums;
 
@@ -19,7 +20,7 @@ public final class FfiConverterSequenceByteArray implements FfiConverterRustBuff
      */
     @Override
     public long allocationSize_I7RO_PI(List<byte[]> value) {
-        List<Size> sizes = new ArrayList<>(Capacity.of(value, 10));
+        List<Size> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (byte[] item : value) {
             sizes.add(new Size(FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(item)));
         }
