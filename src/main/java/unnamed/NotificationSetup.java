@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Sound;
@@ -65,12 +66,12 @@ public final class NotificationSetup implements Consumer {
                     // One channel is built per sound tier, and all of them are created in a single
                     // call.
                     List<SoundTier> tiers = SoundChannels.tiersFor(destination.getSounds());
-                    ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(tiers, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiers, 10));
                     for (SoundTier soundTier : tiers) {
                         arrayList.add(SoundChannels.createChannel(context, soundTier));
                     }
                     notificationManager2.createNotificationChannels(arrayList);
-                    ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((NotificationChannel) it.next()).getId());
@@ -80,7 +81,7 @@ public final class NotificationSetup implements Consumer {
                     // those prefixes are left alone.
                     Set keptIds = IterableSets.toSet(arrayList2);
                     List<NotificationChannel> notificationChannels = notificationManager2.getNotificationChannels();
-                    ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(notificationChannels, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(notificationChannels, 10));
                     for (NotificationChannel notificationChannel2 : notificationChannels) {
                         arrayList3.add(notificationChannel2.getId());
                     }

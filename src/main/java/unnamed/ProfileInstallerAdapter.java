@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The mode picks the behaviour: 13 makes currentTime use elapsed realtime, 8 and 9 give fixed
  * toString text, and 12 comes from the token constructor.
@@ -68,7 +70,7 @@ public class ProfileInstallerAdapter
     while (leftIterator.hasNext()) {
       int first = ((Number) leftIterator.next()).intValue();
       // Capacity comes from right's size, or 10 when the size is not known.
-      ArrayList row = new ArrayList(IterableSizes.sizeOrDefault(right, 10));
+      ArrayList row = new ArrayList(CollectionsKt.collectionSizeOrDefault(right, 10));
       Iterator rightIterator = right.iterator();
 
       while (rightIterator.hasNext()) {
