@@ -13,12 +13,12 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.AndroidLogSink;
 import unnamed.BackgroundThread;
 import unnamed.ContainerFactory;
 import unnamed.CrashReportingSetup;
-import unnamed.IterableUtils;
 import unnamed.Logging;
 import unnamed.SoundChannels;
 import unnamed.SoundTier;
@@ -65,7 +65,7 @@ public class ProwlApplication extends Application {
             otherChannel.enableVibration(true);
             manager.createNotificationChannels(ArraysKt.asList(channels));
             List<NotificationChannel> existingChannels = manager.getNotificationChannels();
-            ArrayList<String> existingIds = new ArrayList<>(IterableUtils.sizeOrDefault(existingChannels, 10));
+            ArrayList<String> existingIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingChannels, 10));
             for (NotificationChannel channel : existingChannels) {
                 existingIds.add(channel.getId());
             }
@@ -85,7 +85,7 @@ public class ProwlApplication extends Application {
                     missingSpecs.add(spec);
                 }
             }
-            ArrayList<NotificationChannel> soundChannels = new ArrayList<>(IterableUtils.sizeOrDefault(missingSpecs, 10));
+            ArrayList<NotificationChannel> soundChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingSpecs, 10));
             for (SoundTier spec : missingSpecs) {
                 soundChannels.add(SoundChannels.createChannel(this, spec));
             }
