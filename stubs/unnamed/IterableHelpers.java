@@ -6,6 +6,6 @@ public final class IterableHelpers {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return Iterables.sizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
