@@ -6,6 +6,6 @@ public final class MapHelpers {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return MapSizing.capacityFor(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

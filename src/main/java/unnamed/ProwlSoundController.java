@@ -111,7 +111,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
         int capacity;
         // Sized from the priority count, guessing 10 when the entries are not a collection, with a
         // floor of 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
+        LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
         Iterator it = entries.iterator();
         outer:
         while (it.hasNext()) {
