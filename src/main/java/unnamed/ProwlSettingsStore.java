@@ -97,7 +97,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         this.quietEndFlow = FlowUtils.asReadOnly(this.quietEnd);
         List list = PRIORITIES;
         // The map is sized for PRIORITIES but never below 16 buckets.
-        int capacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(list, 10));
+        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -190,7 +190,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         // Same rule for the end, with "07:00" as the fallback.
         updateIfChanged(this.quietEnd, end != null ? SparseUtils.isValid(end) ? end : "07:00" : "07:00");
         List<Priority> list = PRIORITIES;
-        int capacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(list, 10));
+        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
