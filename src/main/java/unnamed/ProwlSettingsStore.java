@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 
 import uniffi.prowl_core.DesiredDestinationSettings;
@@ -97,7 +98,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         this.quietEndFlow = FlowUtils.asReadOnly(this.quietEnd);
         List list = PRIORITIES;
         // The map is sized for PRIORITIES but never below 16 buckets.
-        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -190,7 +191,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         // Same rule for the end, with "07:00" as the fallback.
         updateIfChanged(this.quietEnd, end != null ? SparseUtils.isValid(end) ? end : "07:00" : "07:00");
         List<Priority> list = PRIORITIES;
-        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
