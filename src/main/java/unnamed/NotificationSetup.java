@@ -79,7 +79,7 @@ public final class NotificationSetup implements Consumer {
                     // Channels just created are kept. Any other existing channel is deleted only
                     // if its id starts with a registry prefix followed by a dot. Channels outside
                     // those prefixes are left alone.
-                    Set keptIds = IterableSets.toSet(arrayList2);
+                    Set keptIds = CollectionsKt.toSet(arrayList2);
                     List<NotificationChannel> notificationChannels = notificationManager2.getNotificationChannels();
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(notificationChannels, 10));
                     for (NotificationChannel notificationChannel2 : notificationChannels) {
