@@ -77,7 +77,7 @@ public class ProfileInstallerAdapter
         int second = ((Number) rightIterator.next()).intValue();
         row.add(new IntPair(first, second));
       }
-      CollectionAppends.appendAll(row, pairs);
+      CollectionsKt.addAll(pairs, row);
     }
     ListOps.freeze(pairs);
   }
