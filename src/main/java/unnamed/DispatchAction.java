@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -224,7 +225,7 @@ public final class DispatchAction implements Clock2 {
                         pathReader.close();
                     }
                     // Path to the match first, then the owner's parent path.
-                    res = ListOps.concat(path, owner.parentPath());
+                    res = CollectionsKt.plus(path, owner.parentPath());
                 } else {
                     res = EmptyList.INSTANCE;
                 }

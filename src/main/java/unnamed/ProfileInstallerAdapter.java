@@ -79,7 +79,7 @@ public class ProfileInstallerAdapter
       }
       CollectionsKt.addAll(pairs, row);
     }
-    ListOps.freeze(pairs);
+    CollectionsKt.optimizeReadOnlyList(pairs);
   }
 
   @Override
