@@ -1,7 +1,7 @@
 package uniffi.prowl_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.Enums;
 
 /**
@@ -16,14 +16,14 @@ public enum SidebarSectionKind {
     /**
      * Constants in declaration order, built once from values() when the class loads.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     
     /**
      * Initialised after the constants, so values() is already filled.
      */
-    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
 
     public static final class Companion {
         private Companion() {

@@ -1,7 +1,7 @@
 package uniffi.prowl_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.Enums;
 
 /**
@@ -23,11 +23,11 @@ public enum SignedOutReason {
     /**
      * Constants in declaration order, built once from values() at class load.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     
-    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
 
     public static final class Companion {
         private Companion() {
