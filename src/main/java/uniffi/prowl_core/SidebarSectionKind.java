@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A sidebar section heading kind.
@@ -23,7 +23,7 @@ public enum SidebarSectionKind {
     /**
      * Initialised after the constants, so values() is already filled.
      */
-    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The wakeup sound identifiers.
@@ -29,7 +29,7 @@ public enum Sound {
         return $ENTRIES;
     }
     
-    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {
