@@ -1,7 +1,7 @@
 package uniffi.prowl_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
 
 /**
@@ -18,9 +18,9 @@ public enum HttpMethod {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntriesList entries = EnumEntriesSupport.create(values());
+    private static final EnumEntries entries = EnumEntriesSupport.create(values());
 
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
