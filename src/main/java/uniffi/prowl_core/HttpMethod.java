@@ -2,7 +2,7 @@ package uniffi.prowl_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the order of values() and each constant's ordinal. Inserting or
@@ -18,7 +18,7 @@ public enum HttpMethod {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesSupport.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
