@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
@@ -169,7 +170,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                 try {
                     // Web links open in a custom tab; other schemes go to any browsable activity
                     // that can view them.
-                    if (CollectionUtils.contains((Iterable) MainActivity.WEB_SCHEMES, normalizeScheme.getScheme())) {
+                    if (CollectionsKt.contains((Iterable) MainActivity.WEB_SCHEMES, normalizeScheme.getScheme())) {
                         mainActivity.openCustomTab(str2);
                     } else {
                         mainActivity.startActivity(new Intent("android.intent.action.VIEW", normalizeScheme).addCategory("android.intent.category.BROWSABLE"));

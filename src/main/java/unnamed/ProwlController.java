@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -121,7 +122,7 @@ public final class ProwlController {
                 installingPackageName = new Result.Failure(error);
             }
             // Only check for updates when the installer is not one of the known sources
-            if (!CollectionUtils.contains(installers, (String) (installingPackageName instanceof Result.Failure ? null : installingPackageName))) {
+            if (!CollectionsKt.contains(installers, (String) (installingPackageName instanceof Result.Failure ? null : installingPackageName))) {
                 // The update checker only exists when both a context and a transport were given.
                 // It receives the device's supported ABIs.
                 List abis = ArraysKt.toList(Build.SUPPORTED_ABIS);

@@ -4,7 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Lists;
 import unnamed.LongBox;
 
@@ -34,7 +35,7 @@ public final class FfiConverterSequenceString
   public long allocationSize_I7RO_PI(final List<String> value) {
     // The count prefix always takes 4 bytes, so an empty list needs 4 bytes in total.
     final var sizeForLength = 4L;
-    final var spaceForEach = new ArrayList<LongBox>(CollectionUtils.sizeOrDefault(value, 10));
+    final var spaceForEach = new ArrayList<LongBox>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (final String item : value) {
       spaceForEach.add(new LongBox(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(item)));
     }

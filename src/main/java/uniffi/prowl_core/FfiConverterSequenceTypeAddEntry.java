@@ -4,7 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Lists;
 import unnamed.LongBox;
 
@@ -34,7 +35,7 @@ public final class FfiConverterSequenceTypeAddEntry
   public long allocationSize_I7RO_PI(final List<AddEntry> value) {
     // 4 bytes for the count plus each entry's size, so entries of 10 and 6 bytes give 4 + 16 = 20.
     final var sizeForLength = 4L;
-    final var spaceForEach = new ArrayList<LongBox>(CollectionUtils.sizeOrDefault(value, 10));
+    final var spaceForEach = new ArrayList<LongBox>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (final AddEntry item : value) {
       spaceForEach.add(new LongBox(FfiConverterTypeAddEntry.INSTANCE.allocationSize_I7RO_PI(item)));
     }
