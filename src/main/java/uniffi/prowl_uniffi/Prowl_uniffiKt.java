@@ -3,6 +3,8 @@ package uniffi.prowl_uniffi;
 import java.nio.charset.CharacterCodingException;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import uniffi.prowl_core.FfiConverterTypeTimer;
 import uniffi.prowl_core.FfiConverterTypeTransport;
 import uniffi.prowl_core.FfiConverterTypeWebSocketFactory;
@@ -13,7 +15,6 @@ import uniffi.prowl_core.WebSocketFactory;
 import unnamed.Clock2;
 import unnamed.Consumer;
 import unnamed.ErrorReporter;
-import unnamed.InlineOnly;
 import unnamed.StringCallbacks;
 
 public final class Prowl_uniffiKt {
@@ -175,7 +176,7 @@ public final class Prowl_uniffiKt {
         try {
             makeCall.invoke(uniffiClock.now());
         } catch (Exception e) {
-            InlineOnly.fail("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+            Intrinsics.throwUndefinedForReified("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
         }
     }
 
