@@ -15,7 +15,6 @@ import uniffi.prowl_core.WebSocketFactory;
 import unnamed.Clock2;
 import unnamed.Consumer;
 import unnamed.ErrorReporter;
-import unnamed.StringCallbacks;
 
 public final class Prowl_uniffiKt {
     /**
@@ -161,7 +160,7 @@ public final class Prowl_uniffiKt {
         } catch (Exception e) {
             String errorString;
             try {
-                errorString = StringCallbacks.tryFrom(e);
+                errorString = e.toString();
             } catch (Throwable describeError) {
                 // If describing the exception fails, an empty message is used so the failure is
                 // still reported.
