@@ -1666,16 +1666,16 @@ abstract class BoundaryFinder : BoundaryIterator {
                 val language = locale.language
                 // The separator follows the default locale's language: a fullwidth vertical line
                 // for ja, a fullwidth solidus for zh, and a middle dot otherwise, with the padded
-                // string passed through TextOps.trim.
-                val separatorText = TextOps.trim(
+                // string passed through trim.
+                val separatorText = (
                     if (SharedOps.areEqual(language, "ja")) {
                         " \uff5c "
                     } else if (SharedOps.areEqual(language, "zh")) {
                         " \uff0f "
                     } else {
                         " \u00b7 "
-                    },
-                ).toString()
+                    }
+                ).trim().toString()
                 val theme = ThemeLocals.THEME
                 val style = (composer.consume(theme) as ThemeValues).typography.caption
                 TextRenderer.text(
