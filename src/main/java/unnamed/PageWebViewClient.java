@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 
 import com.quasatra.prowl.R;
 
+import kotlin.text.StringsKt;
+
 import uniffi.prowl_core.WebNavigationAction;
 
 /**
@@ -70,7 +72,7 @@ public final class PageWebViewClient extends WebViewClient {
       Object errorValue = null;
       // Only main-frame errors count. Descriptions containing ERR_ABORTED, in any case, are
       // ignored, so cancelled loads never show an error.
-      if (forMainFrame && (descriptionString == null || !StringExtensions.contains(descriptionString, "ERR_ABORTED", true))) {
+      if (forMainFrame && (descriptionString == null || !StringsKt.contains(descriptionString, "ERR_ABORTED", true))) {
          Integer messageRes = null;
          if (errorCode == -11) {
             messageRes = R.string.web_settings_error_ssl;
@@ -88,7 +90,7 @@ public final class PageWebViewClient extends WebViewClient {
          // GenericError.
          if (messageRes != null) {
             errorValue = new WebLoadErrorResource(messageRes);
-         } else if (descriptionString != null && !StringExtensions.isBlank(descriptionString)) {
+         } else if (descriptionString != null && !StringsKt.isBlank(descriptionString)) {
             errorValue = new WebLoadErrorText(descriptionString);
          } else {
             errorValue = WebLoadFailed.INSTANCE;
