@@ -1,11 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt.asStateFlow under a renamed holder.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class FlowViews {
     private FlowViews() {
     }
 
-    public static ReadOnlyValueFlow readOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
-        return new ReadOnlyValueFlow(flow);
+    @SuppressWarnings("unchecked")
+    public static StateFlow<Object> readOnly(MutableStateFlow<?> flow) {
+        return FlowKt.asStateFlow((MutableStateFlow<Object>) flow);
     }
 }

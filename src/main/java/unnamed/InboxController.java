@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 import uniffi.prowl_core.DayBoundaries;
 import uniffi.prowl_core.Inbox;
@@ -28,7 +29,7 @@ public final class InboxController implements AutoCloseable {
   public final Clock clock;
 
   public final MutableValueFlow snapshotState;
-  public final ReadOnlyValueFlow sidebarState;
+  public final StateFlow sidebarState;
 
   public final DebouncedEmitter reloadHandler;
 
