@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import uniffi.prowl_core.DayBoundaries;
@@ -65,7 +66,7 @@ public final class InboxController implements AutoCloseable {
     }
     this.snapshotState = FlowUtils.mutableFlowOf(fallback);
 
-    this.sidebarState = FlowViews.readOnly(this.snapshotState);
+    this.sidebarState = FlowKt.asStateFlow(this.snapshotState);
 
     this.reloadHandler = new DebouncedEmitter(
         reloadScope,
