@@ -3,18 +3,20 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements ElementSequence {
+import kotlin.sequences.Sequence;
+
+public final class OnceSequence implements Sequence {
     public final AtomicReference sequenceRef;
 
-    public OnceSequence(ElementSequence sequence) {
+    public OnceSequence(Sequence sequence) {
         this.sequenceRef = new AtomicReference(sequence);
     }
 
-    @Override // unnamed.ElementSequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         // getAndSet(null) hands the wrapped sequence to exactly one caller. Every later call gets
         // null, reports the error and returns null.
-        ElementSequence sequence = (ElementSequence) this.sequenceRef.getAndSet(null);
+        Sequence sequence = (Sequence) this.sequenceRef.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         }
