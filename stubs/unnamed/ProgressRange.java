@@ -2,5 +2,7 @@
 // the current value and the range it lies in.
 package unnamed;
 
-public record ProgressRange(float current, FloatRange range) {
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public record ProgressRange(float current, ClosedFloatingPointRange<Float> range) {
 }

@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ranges.RangesKt;
+
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -62,7 +64,7 @@ public final class CallbackDispatcher implements yn0 {
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
                 // A progress of zero or less sets no semantics. Otherwise the range ends at 1.
                 if (progressSource.progress() > 0.0f) {
-                    ProgressRange range = new ProgressRange(progressSource.progress(), new FloatRange(1.0f));
+                    ProgressRange range = new ProgressRange(progressSource.progress(), RangesKt.rangeTo(0.0f, 1.0f));
                     PropertyRef[] properties = SemanticsKeys.properties;
                     SemanticsKey semanticsKey = SemanticsProperties.progressInfo;
                     PropertyRef property = SemanticsKeys.properties[1];
