@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CommonKt {
     private CommonKt() {
     }
@@ -13,7 +15,7 @@ public final class CommonKt {
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange) as the chip calls it: a click that runs onClick. */
-    public static ModifierChain toggleable(Object modifier, boolean enabled, String label, ClickHandler onClick, int defaults) {
+    public static ModifierChain toggleable(Object modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return Modifiers.clickable(modifier, enabled, onClick);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for ToggleChip's restart lambda: invoking it composes the chip again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleChipRecompose implements Function2<Object, Object, Object> {
@@ -9,11 +10,11 @@ public final class ToggleChipRecompose implements Function2<Object, Object, Obje
     public final ChipColors colors;
     public final UiModifier modifier;
     public final IconContent icon;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public ToggleChipRecompose(String label, boolean enabled, ChipColors colors, UiModifier modifier, IconContent icon,
-            ClickHandler onClick, int changed) {
+            Function0 onClick, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;

@@ -1,12 +1,14 @@
 // Stand-in for the chip's click lambda (kind 0): runs onClick while enabled.
 package unnamed;
 
-public final class ToggleLambda implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleLambda implements Function0 {
     public final int kind;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public ToggleLambda(int kind, ClickHandler onClick, boolean enabled) {
+    public ToggleLambda(int kind, Function0 onClick, boolean enabled) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;

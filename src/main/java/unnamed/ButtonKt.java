@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ButtonKt {
     public static final ChipColors defaultColors;
 
@@ -118,7 +120,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static final void ToggleChip(String label, boolean enabled, ChipColors colors, UiModifier modifier, IconContent icon, ClickHandler onClick, UiComposer _composer, int i) {
+    public static final void ToggleChip(String label, boolean enabled, ChipColors colors, UiModifier modifier, IconContent icon, Function0 onClick, UiComposer _composer, int i) {
         _composer.startRestartGroup(-2001167027);
         // Six parameter slots in the same changed/unchanged scheme: label 4/2, enabled 32/16,
         // colors 256/128, modifier 2048/1024, icon 16384/8192, onClick 131072/65536.
@@ -151,7 +153,7 @@ public abstract class ButtonKt {
                 remembered = new ToggleLambda(0, onClick, enabled);
                 _composer.updateRememberedValue(remembered);
             }
-            UiModifier chipModifier = UiKit.padding(androidx.compose.foundation.layout.b.i(CommonKt.toggleable(modifier, enabled, label, (ClickHandler) remembered, 12)
+            UiModifier chipModifier = UiKit.padding(androidx.compose.foundation.layout.b.i(CommonKt.toggleable(modifier, enabled, label, (Function0) remembered, 12)
                     .then(androidx.compose.foundation.layout.b.a), 112.0f, 48.0f, 280.0f, 48.0f), spacing, 0.0f, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, _composer, 54);
             int iHashCode = Long.hashCode(_composer.compoundKeyHash);
