@@ -2,6 +2,8 @@
 // updater and updateChangedFlags (updateFlags), and listItem (a clickable ListItem of a ListEntry).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -23,7 +25,7 @@ public final class ComposeHelpers {
     }
 
     /** A clickable ListItem showing entry's headline over its supporting line. */
-    public static void listItem(ListEntry entry, ClickAction onClick, ComposeTracker composer, int changed) {
+    public static void listItem(ListEntry entry, Function0 onClick, ComposeTracker composer, int changed) {
         Widgets.listItem((ContentLambda) (c, ch) -> {
             TextComposables.text(entry.headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

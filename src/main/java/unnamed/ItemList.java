@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This draws one row per index, followed by a divider unless the row is the last one.
  */
@@ -46,7 +48,7 @@ public final class ItemList implements ComposableFunction4 {
                 remembered = new IndexedClick(onItemClick, index);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.listItem(entry, (ClickAction) remembered, composer, 8);
+            ComposeHelpers.listItem(entry, (Function0) remembered, composer, 8);
             // The divider count follows keys, not items. With 3 keys, rows 0 and 1 get dividers
             // and row 2 does not.
             if (index < this.keys.size() - 1) {
