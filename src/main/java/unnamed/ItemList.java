@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This draws one row per index, followed by a divider unless the row is the last one.
  */
 public final class ItemList implements ComposableFunction4 {
     public final List items;
-    public final IndexCallback onItemClick;
+    public final Function1 onItemClick;
     public final List keys;
 
-    public ItemList(List items, IndexCallback onItemClick, List keys) {
+    public ItemList(List items, Function1 onItemClick, List keys) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.keys = keys;
@@ -38,7 +39,7 @@ public final class ItemList implements ComposableFunction4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ListEntry entry = (ListEntry) this.items.get(index);
             composer.startReplaceGroup(-1879575581);
-            IndexCallback onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean callbackChanged = composer.changed(onItemClick);
             // The click wrapper is rebuilt when the index or the callback changed, or when nothing
             // was remembered yet.
