@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements jx, ComposableFn, ComposableContent, ComposableFunction4, ScopedContent {
+public class ComposableBlock implements jx, ComposableFn, ComposableContent, Function4<Object, Object, Object, Object, Object>, ScopedContent {
     public final int key;
     public Object lambda;
     public final boolean tracked;

@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This draws one row per index, followed by a divider unless the row is the last one.
  */
-public final class ItemList implements ComposableFunction4 {
+public final class ItemList implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final List keys;
