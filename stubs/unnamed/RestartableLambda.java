@@ -2,7 +2,9 @@
 // RestartableLambda; see ComposableBlock.
 package unnamed;
 
-public class RestartableLambda extends ComposableBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public class RestartableLambda extends ComposableBlock implements Function2<Object, Object, Object> {
     public RestartableLambda(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeCache {
@@ -14,7 +15,7 @@ public final class ComposeCache {
         this.slots = new MutableSlotMap();
     }
 
-    public final TwoArgFunction getOrCreate(int index, Object visualId, Object args) {
+    public final Function2 getOrCreate(int index, Object visualId, Object args) {
         MutableSlotMap slots = this.slots;
         // A slot is reused only when both the index and the contentType match. Otherwise a new
         // slot replaces it under the same visualId.
