@@ -4,7 +4,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class InitFunction implements ValueFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class InitFunction implements Function0 {
     public final List initialHistory;
     public final ScreenArgs args;
     public final ScreenSpec spec;

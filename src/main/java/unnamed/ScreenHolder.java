@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenHolder {
   public static final List defaultItems =
@@ -44,7 +45,7 @@ public abstract class ScreenHolder {
     }
 
     ScreenState screen =
-        (ScreenState) RuntimeHelpers.rememberSaveable(inputs, deletedState, (ValueFactory) observer, composer, 0);
+        (ScreenState) RuntimeHelpers.rememberSaveable(inputs, deletedState, (Function0) observer, composer, 0);
     // The saved screen is given the current arguments on every call, so a restored screen carries
     // these args, not the saved ones.
     screen.argsState.setValue(args);
