@@ -3,11 +3,13 @@
 // border, size and padding are not drawn by the stand-in; the field itself is TextFields').
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextFieldImpl {
     private TextFieldImpl() {
     }
 
-    public static void render(boolean enabled, ColorSet colors, NullaryFunction onAction, boolean readOnly, ComposableBlock label,
+    public static void render(boolean enabled, ColorSet colors, Function0 onAction, boolean readOnly, ComposableBlock label,
             TextStyleSpec textStyle, ContentLambda leading, ContentLambda trailing, TypefaceResolver resolver,
             InputOptions inputOptions, InputActions inputActions, BorderSpec border, float size, InteractionHandle interaction,
             PaddingSpec padding, ComposeTracker composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +18,7 @@ public final class ComposableLambda implements TernaryFunction {
     public final boolean secondaryFlag;
     public final Object extra;
 
-    public ComposableLambda(boolean enabled, ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, NullaryFunction onDismiss, UnaryFunction action, boolean secondaryFlag, DisplayOptions options) {
+    public ComposableLambda(boolean enabled, ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, Function0 onDismiss, UnaryFunction action, boolean secondaryFlag, DisplayOptions options) {
         this.variant = 0;
         this.enabled = enabled;
         this.subject = prowlController;
@@ -33,7 +34,7 @@ public final class ComposableLambda implements TernaryFunction {
      * Here enabled and secondaryFlag follow the function slots. Variant 0 passes its own flags in
      * swapped order.
      */
-    public ComposableLambda(ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, NullaryFunction onDismiss, UnaryFunction action, boolean enabled, boolean secondaryFlag, DisplayOptions options) {
+    public ComposableLambda(ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, Function0 onDismiss, UnaryFunction action, boolean enabled, boolean secondaryFlag, DisplayOptions options) {
         this.variant = 1;
         this.subject = prowlController;
         this.helper = context2;
@@ -64,7 +65,7 @@ public final class ComposableLambda implements TernaryFunction {
                 ProwlController prowlController = (ProwlController) this.subject;
                 CoroutineScope context2 = (CoroutineScope) this.helper;
                 SelectionState selectionState = (SelectionState) this.holder;
-                NullaryFunction onDismiss = (NullaryFunction) this.firstSlot;
+                Function0 onDismiss = (Function0) this.firstSlot;
                 UnaryFunction action = (UnaryFunction) this.secondSlot;
                 DisplayOptions options = (DisplayOptions) this.extra;
                 SheetScope sheetScope = (SheetScope) obj;
@@ -92,7 +93,7 @@ public final class ComposableLambda implements TernaryFunction {
                 ProwlController prowlController = (ProwlController) this.subject;
                 CoroutineScope context2 = (CoroutineScope) this.helper;
                 SelectionState selectionState = (SelectionState) this.holder;
-                NullaryFunction onDismiss = (NullaryFunction) this.firstSlot;
+                Function0 onDismiss = (Function0) this.firstSlot;
                 UnaryFunction action = (UnaryFunction) this.secondSlot;
                 DisplayOptions options = (DisplayOptions) this.extra;
                 VisibilityScope visibilityScope = (VisibilityScope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every render argument so the content can be invoked again with identical inputs.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class TextFieldContent implements ContentLambda {
     public final boolean enabled;
     public final ColorSet colors;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final boolean readOnly;
     public final ComposableBlock label;
     public final TextStyleSpec textStyle;
@@ -24,7 +25,7 @@ public final class TextFieldContent implements ContentLambda {
     public final int changed;
     public final int defaultChanged;
 
-    public TextFieldContent(boolean enabled, ColorSet colors, NullaryFunction onAction, boolean readOnly, ComposableBlock label, TextStyleSpec textStyle, ContentLambda leading, ContentLambda trailing, TypefaceResolver resolver, InputOptions inputOptions, InputActions inputActions, BorderSpec border, float size, InteractionHandle interaction, PaddingSpec padding, int changed, int defaultChanged) {
+    public TextFieldContent(boolean enabled, ColorSet colors, Function0 onAction, boolean readOnly, ComposableBlock label, TextStyleSpec textStyle, ContentLambda leading, ContentLambda trailing, TypefaceResolver resolver, InputOptions inputOptions, InputActions inputActions, BorderSpec border, float size, InteractionHandle interaction, PaddingSpec padding, int changed, int defaultChanged) {
         this.enabled = enabled;
         this.colors = colors;
         this.onAction = onAction;
