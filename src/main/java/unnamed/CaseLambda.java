@@ -73,7 +73,7 @@ public final class CaseLambda implements Function2 {
             default: {
                 ProwlController prowlController = (ProwlController) target;
                 Action action = (Action) label;
-                ValueCallback consumer = (ValueCallback) modifier;
+                Function1 consumer = (Function1) modifier;
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
                 int flags = InboxComposablesAliases.o0(changedBits | 1);

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.Notification;
 
@@ -12,12 +13,12 @@ public final class ContentRestartLambda implements ContentLambda {
     public final Notification notification;
     public final Instant now;
     public final ZoneId zoneId;
-    public final ValueCallback onOpenUrl;
+    public final Function1 onOpenUrl;
     public final float bottomInset;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambda(Notification notification, Instant now, ZoneId zoneId, ValueCallback onOpenUrl, float bottomInset,
+    public ContentRestartLambda(Notification notification, Instant now, ZoneId zoneId, Function1 onOpenUrl, float bottomInset,
             int changed, int kind) {
         this.notification = notification;
         this.now = now;

@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -20,11 +21,11 @@ public final class DetailBodyLambda implements ComposableFunction {
     public final NotificationDetailState state;
     public final Instant now;
     public final ZoneId zoneId;
-    public final ValueCallback onOpenUrl;
+    public final Function1 onOpenUrl;
     public final Action onRetry;
     public final int kind;
 
-    public DetailBodyLambda(NotificationDetailState state, Instant now, ZoneId zoneId, ValueCallback onOpenUrl, Action onRetry,
+    public DetailBodyLambda(NotificationDetailState state, Instant now, ZoneId zoneId, Function1 onOpenUrl, Action onRetry,
             int kind) {
         this.state = state;
         this.now = now;

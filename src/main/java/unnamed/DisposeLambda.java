@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Disposable-effect bodies. Kind 1: when the detail leaves the composition (or gets another model),
  * its model is closed and the model's scope cancelled.
  */
-public final class DisposeLambda implements ValueCallback {
+public final class DisposeLambda implements Function1 {
     public final Object target;
     public final Object scope;
     public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text with its links detected. The text is shown as is; each link it holds follows as a tappable
  * line in the primary colour that opens the link through onOpenUrl.
@@ -10,7 +12,7 @@ public final class LinkifiedText {
     private LinkifiedText() {
     }
 
-    public static void text(String text, TextStyle style, ValueCallback onOpenUrl, UiComposer composer, int changed) {
+    public static void text(String text, TextStyle style, Function1 onOpenUrl, UiComposer composer, int changed) {
         composer.startRestartGroup(-1318474301);
         List<Object[]> links = LinkUtils.findLinks(text);
         ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignLambda(1)),

@@ -15,6 +15,7 @@ import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -237,7 +238,7 @@ public abstract class NotificationDetailKt {
      * Clickable card for a parsed link: an icon tile, a title with an optional monospace subtitle,
      * and an open label. A tap passes the raw url, not the parsed link, to onOpenUrl.
      */
-    public static final void LinkSection(String url, ParsedLink link, ValueCallback onOpenUrl, UiComposer composer,
+    public static final void LinkSection(String url, ParsedLink link, Function1 onOpenUrl, UiComposer composer,
             int changed) {
         composer.startRestartGroup(990710694);
         int dirty;
@@ -374,7 +375,7 @@ public abstract class NotificationDetailKt {
      * example, an inset of 48 gives 72.
      */
     public static final void NotificationDetailContent(Notification notification, Instant now, ZoneId zoneId,
-            ValueCallback onOpenUrl, float bottomInset, UiComposer composer, int changed) {
+            Function1 onOpenUrl, float bottomInset, UiComposer composer, int changed) {
         composer.startRestartGroup(672877642);
         // Every parameter is compared here, whatever the caller passed. bottomInset is compared as
         // a float.
@@ -498,7 +499,7 @@ public abstract class NotificationDetailKt {
      * keeps any slot the caller already filled.
      */
     public static final void DetailSheet(NotificationDetailState state, Instant now, ZoneId zoneId, Action onBack,
-            Action onRetry, ValueCallback onOpenUrl, Action onShare, Action onDelete, UiComposer composer,
+            Action onRetry, Function1 onOpenUrl, Action onShare, Action onDelete, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1974449555);
         int dirty;
@@ -553,7 +554,7 @@ public abstract class NotificationDetailKt {
      * the callbacks are all derived from them.
      */
     public static final void NotificationDetailScreen(ProwlController controller, long notificationId, Action onBack,
-            ValueCallback onOpenUrl, UiComposer composer, int changed) {
+            Function1 onOpenUrl, UiComposer composer, int changed) {
         composer.startRestartGroup(758857993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,7 +602,7 @@ public abstract class NotificationDetailKt {
                 rememberedDispose = new DisposeLambda(model, modelScope, 1);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Effects.disposableEffect(model, (ValueCallback) rememberedDispose, composer);
+            Effects.disposableEffect(model, (Function1) rememberedDispose, composer);
             boolean loadInvalid = composer.changedInstance(model);
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {

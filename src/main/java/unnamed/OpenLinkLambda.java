@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1: opens url through onOpenUrl (a link card or a link in the description was tapped). */
 public final class OpenLinkLambda implements Action {
-    public final ValueCallback onOpenUrl;
+    public final Function1 onOpenUrl;
     public final String url;
     public final int kind;
 
-    public OpenLinkLambda(ValueCallback onOpenUrl, String url, int kind) {
+    public OpenLinkLambda(Function1 onOpenUrl, String url, int kind) {
         this.onOpenUrl = onOpenUrl;
         this.url = url;
         this.kind = kind;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of NotificationDetailScreen (kind 2): calls it again with the same arguments. */
 public final class ScreenRestartLambda implements ContentLambda {
     public final ProwlController controller;
     public final long notificationId;
     public final Action onBack;
-    public final ValueCallback onOpenUrl;
+    public final Function1 onOpenUrl;
     public final int changed;
     public final int kind;
 
-    public ScreenRestartLambda(ProwlController controller, long notificationId, Action onBack, ValueCallback onOpenUrl,
+    public ScreenRestartLambda(ProwlController controller, long notificationId, Action onBack, Function1 onOpenUrl,
             int changed, int kind) {
         this.controller = controller;
         this.notificationId = notificationId;

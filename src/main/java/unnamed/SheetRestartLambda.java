@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -14,13 +15,13 @@ public final class SheetRestartLambda implements ContentLambda {
     public final ZoneId zoneId;
     public final Action onBack;
     public final Action onRetry;
-    public final ValueCallback onOpenUrl;
+    public final Function1 onOpenUrl;
     public final Action onShare;
     public final Action onDelete;
     public final int changed;
 
     public SheetRestartLambda(NotificationDetailState state, Instant now, ZoneId zoneId, Action onBack, Action onRetry,
-            ValueCallback onOpenUrl, Action onShare, Action onDelete, int changed) {
+            Function1 onOpenUrl, Action onShare, Action onDelete, int changed) {
         this.state = state;
         this.now = now;
         this.zoneId = zoneId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart blocks of three-argument composables. Kind 17 calls LinkSection(url, link, onOpenUrl) again. */
 public final class TripleRestartLambda implements ContentLambda {
@@ -24,7 +25,7 @@ public final class TripleRestartLambda implements ContentLambda {
         ((Integer) arg2).intValue();
         switch (this.kind) {
             case 17:
-                NotificationDetailKt.LinkSection((String) this.first, (ParsedLink) this.second, (ValueCallback) this.third,
+                NotificationDetailKt.LinkSection((String) this.first, (ParsedLink) this.second, (Function1) this.third,
                         composer, ComposeUtils.mergeFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
