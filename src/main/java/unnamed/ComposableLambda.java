@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposableLambda implements TernaryFunction {
     public final boolean secondaryFlag;
     public final Object extra;
 
-    public ComposableLambda(boolean enabled, ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, Function0 onDismiss, UnaryFunction action, boolean secondaryFlag, DisplayOptions options) {
+    public ComposableLambda(boolean enabled, ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, Function0 onDismiss, Function1 action, boolean secondaryFlag, DisplayOptions options) {
         this.variant = 0;
         this.enabled = enabled;
         this.subject = prowlController;
@@ -34,7 +35,7 @@ public final class ComposableLambda implements TernaryFunction {
      * Here enabled and secondaryFlag follow the function slots. Variant 0 passes its own flags in
      * swapped order.
      */
-    public ComposableLambda(ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, Function0 onDismiss, UnaryFunction action, boolean enabled, boolean secondaryFlag, DisplayOptions options) {
+    public ComposableLambda(ProwlController prowlController, CoroutineScope context2, SelectionState selectionState, Function0 onDismiss, Function1 action, boolean enabled, boolean secondaryFlag, DisplayOptions options) {
         this.variant = 1;
         this.subject = prowlController;
         this.helper = context2;
@@ -66,7 +67,7 @@ public final class ComposableLambda implements TernaryFunction {
                 CoroutineScope context2 = (CoroutineScope) this.helper;
                 SelectionState selectionState = (SelectionState) this.holder;
                 Function0 onDismiss = (Function0) this.firstSlot;
-                UnaryFunction action = (UnaryFunction) this.secondSlot;
+                Function1 action = (Function1) this.secondSlot;
                 DisplayOptions options = (DisplayOptions) this.extra;
                 SheetScope sheetScope = (SheetScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -94,7 +95,7 @@ public final class ComposableLambda implements TernaryFunction {
                 CoroutineScope context2 = (CoroutineScope) this.helper;
                 SelectionState selectionState = (SelectionState) this.holder;
                 Function0 onDismiss = (Function0) this.firstSlot;
-                UnaryFunction action = (UnaryFunction) this.secondSlot;
+                Function1 action = (Function1) this.secondSlot;
                 DisplayOptions options = (DisplayOptions) this.extra;
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -110,7 +111,7 @@ public final class ComposableLambda implements TernaryFunction {
                         cached = new PairedAction(20, context2, selectionState);
                         composer.writeCached(cached);
                     }
-                    UnaryFunction onSelect = (UnaryFunction) cached;
+                    Function1 onSelect = (Function1) cached;
                     Long selectedValue = null;
                     // A selected value is passed only when secondaryFlag is set and a selection
                     // exists. The value must be a Long.

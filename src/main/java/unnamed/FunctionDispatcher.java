@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.RustBuffer;
 import uniffi.prowl_core.TimerImpl;
@@ -14,7 +15,7 @@ import uniffi.prowl_core.TransportImpl;
  * construction and picks the body. Each case casts obj to the type it expects, so a wrong argument
  * type throws ClassCastException.
  */
-public final class FunctionDispatcher implements UnaryFunction {
+public final class FunctionDispatcher implements Function1 {
     public final int selector;
 
     public FunctionDispatcher(int n) {
