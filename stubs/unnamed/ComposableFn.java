@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's composable lambda type under the name ComposableFn; see ComposableBlock.
 package unnamed;
 
-public interface ComposableFn extends ContentLambda, ComposableFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFn extends ContentLambda, Function3<Object, Object, Object, Object> {
 }

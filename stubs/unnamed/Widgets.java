@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class Widgets {
     protected Widgets() {
@@ -132,7 +133,7 @@ public class Widgets {
     /** The button that stands in for tapping outside a popup. */
     static void dismissButton(Object onDismiss, ComposeTracker composer) {
         if (onDismiss instanceof Function0<?>) {
-            Buttons.emit(onDismiss, null, true, (ComposableFunction) (scope, c, changed) -> {
+            Buttons.emit(onDismiss, null, true, (Function3) (scope, c, changed) -> {
                 TextComposables.text("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, false);

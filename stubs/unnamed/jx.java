@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's composable lambda type under the name jx; see ComposableBlock.
 package unnamed;
 
-public interface jx extends ContentLambda, ComposableFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface jx extends ContentLambda, Function3<Object, Object, Object, Object> {
 }

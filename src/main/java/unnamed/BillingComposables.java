@@ -5,6 +5,7 @@ import android.util.Log;
 import com.quasatra.prowl.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Acts on the purchase the billing manager resolved: a billing URL is opened, an unavailable
@@ -24,12 +25,12 @@ public final class BillingComposables {
                 billing.resetPurchaseState();
                 return Unit.INSTANCE;
             };
-            ComposableFunction confirm = (scope, c, changed) -> {
+            Function3 confirm = (scope, c, changed) -> {
                 Buttons.textButton(dismiss, null, true, null, null, null, new ComposableBlock(-4, new ComposeLambdaSwitch(8), false),
                         (ComposeTracker) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            ComposableFunction text = (scope, c, changed) -> {
+            Function3 text = (scope, c, changed) -> {
                 TextComposables.text(unavailable.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0,
                         0, 0);
                 return Unit.INSTANCE;

@@ -4,20 +4,21 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ChoiceDialog's trailing content: the selected option's label and, while the dialog is open, the
  * options (the selected one marked); picking one hands it to onSelect and closes the dialog.
  */
 public final class ChoiceDialogOptionsLambda implements ContentLambda {
-    public final ComposableFunction optionLabel;
+    public final Function3 optionLabel;
     public final Object selectedValue;
     public final int flags;
     public final ng1 dialogOpen;
     public final List options;
     public final Consumer onSelect;
 
-    public ChoiceDialogOptionsLambda(ComposableFunction optionLabel, Object selectedValue, int flags, ng1 dialogOpen, List options,
+    public ChoiceDialogOptionsLambda(Function3 optionLabel, Object selectedValue, int flags, ng1 dialogOpen, List options,
             Consumer onSelect) {
         this.optionLabel = optionLabel;
         this.selectedValue = selectedValue;
@@ -61,7 +62,7 @@ public final class ChoiceDialogOptionsLambda implements ContentLambda {
                                 onSelect.invoke(option);
                                 return Unit.INSTANCE;
                             }, new ModifierChain.Semantics(null, selected ? "selected" : "not selected"), true, null, null,
-                                    null, (ComposableFunction) (scope, c2, ch2) -> {
+                                    null, (Function3) (scope, c2, ch2) -> {
                                         optionLabel.invoke(option, c2, 0);
                                         return Unit.INSTANCE;
                                     }, inner, 0, 0);

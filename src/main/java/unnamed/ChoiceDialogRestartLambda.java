@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** ChoiceDialog's restart block: composes it again with the same arguments. */
 public final class ChoiceDialogRestartLambda implements ContentLambda {
     public final String title;
     public final Object selectedValue;
     public final List options;
-    public final ComposableFunction optionLabel;
+    public final Function3 optionLabel;
     public final Consumer onSelect;
     public final wd1 modifier;
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class ChoiceDialogRestartLambda implements ContentLambda {
     public final int changed;
     public final int defaults;
 
-    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, ComposableFunction optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
+    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, Function3 optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
         this.title = title;
         this.selectedValue = selectedValue;
         this.options = options;

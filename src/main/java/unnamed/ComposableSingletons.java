@@ -3,13 +3,14 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas that capture nothing, made once: the what's-new sheet's close icon and the
  * labels of its continue, next and back buttons.
  */
 public final class ComposableSingletons {
-    public static final ComposableBlock iconContent = new ComposableBlock(-1620931183, (ComposableFunction) (scope, composer, changed) -> {
+    public static final ComposableBlock iconContent = new ComposableBlock(-1620931183, (Function3) (scope, composer, changed) -> {
         Composer c = (Composer) composer;
         IconViews.icon(CloseIcon.VECTOR, StringResources.stringResource(R.string.whatsnew_close, c), null, 0L, c, 0, 4);
         return Unit.INSTANCE;
@@ -23,7 +24,7 @@ public final class ComposableSingletons {
     }
 
     private static ComposableBlock label(int key, int textId) {
-        return new ComposableBlock(key, (ComposableFunction) (scope, composer, changed) -> {
+        return new ComposableBlock(key, (Function3) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             Texts.text(StringResources.stringResource(textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSnapshot;
 
@@ -9,7 +10,7 @@ import uniffi.prowl_core.InboxSnapshot;
  * in a pane layout, and case 2 renders the settings scaffold. scope holds a Consumer for cases 0
  * and 1 and a Clock2 for case 2.
  */
-public final class ComposeContentLambda implements ComposableFunction {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
 
     public final Object primary;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quasatra.prowl.R;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
 import uniffi.prowl_core.CredentialStoreImpl;
@@ -11,7 +12,7 @@ import uniffi.prowl_core.UniffiRustFutureContinuationCallback;
  * Each caseIndex picks one body. The layout cases return their MeasureResult, the poll cases
  * return the poll result, and every composable case falls out of the switch to return UnitResult.
  */
-public final class ComposeLambdaSwitch implements ComposableFunction {
+public final class ComposeLambdaSwitch implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public ComposeLambdaSwitch(int i) {

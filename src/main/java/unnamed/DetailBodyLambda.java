@@ -9,6 +9,7 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -17,7 +18,7 @@ import uniffi.prowl_core.NotificationDetailState;
  * loading, the notification once loaded, the gone message once it was deleted, and the failure
  * message with retry when it could not be loaded.
  */
-public final class DetailBodyLambda implements ComposableFunction {
+public final class DetailBodyLambda implements Function3<Object, Object, Object, Object> {
     public final NotificationDetailState state;
     public final Instant now;
     public final ZoneId zoneId;

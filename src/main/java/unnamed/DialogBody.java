@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * pages, whose close button closes the dialog. Kind 6 is that close: it hides the sheet, then
  * calls onDismiss.
  */
-public final class DialogBody implements ComposableFunction, Clock2 {
+public final class DialogBody implements Function3<Object, Object, Object, Object>, Clock2 {
     public final List list;
     public final CoroutineScope scope;
     public final SheetState sheetState;

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.InboxEmptyReason;
@@ -3166,7 +3167,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ChoiceDialog(String title, Object selectedValue, List options,
-            ComposableFunction optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary,
+            Function3 optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary,
             uo0 composer, int changed, int defaults) {
         title.getClass();
         options.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSnapshot;
 import uniffi.prowl_core.SidebarFolder;
@@ -29,7 +30,7 @@ public final class InboxContentLambda implements Consumer {
     public Object invoke(Object receiver) {
         ListScope list = (ListScope) receiver;
         for (SidebarFolder folder : this.snapshot.getSidebar().getFolders()) {
-            list.item("folder-" + folder.getFolder().name(), null, (ComposableFunction) (scope, composer, changed) -> {
+            list.item("folder-" + folder.getFolder().name(), null, (Function3) (scope, composer, changed) -> {
                 SidebarComposables.folderRow(folder, this.onSelect, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
@@ -38,14 +39,14 @@ public final class InboxContentLambda implements Consumer {
             String kind = section.getKind().name();
             boolean expanded = !this.collapsed.contains(kind);
             DispatchAction toggle = new DispatchAction(13, this.collapsed, section);
-            list.item("section-" + kind, null, (ComposableFunction) (scope, composer, changed) -> {
+            list.item("section-" + kind, null, (Function3) (scope, composer, changed) -> {
                 SidebarComposables.sectionHeader(section.getKind(), expanded, toggle, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
             if (expanded) {
                 for (SidebarRow row : section.getRows()) {
                     list.item("row-" + kind + "-" + InboxTexts.facetLabel(row.getFacet()), null,
-                            (ComposableFunction) (scope, composer, changed) -> {
+                            (Function3) (scope, composer, changed) -> {
                                 SidebarComposables.sidebarRow(row, this.onAction, (Composer) composer, 0);
                                 return Unit.INSTANCE;
                             });

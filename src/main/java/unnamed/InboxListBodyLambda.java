@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxEmptyReason;
 import uniffi.prowl_core.InboxSnapshot;
@@ -11,7 +12,7 @@ import uniffi.prowl_core.InboxSnapshot;
  * The inbox list's body inside the pull-to-refresh box: the empty state for the snapshot's empty
  * reason, otherwise the list of its sections, with contentPadding below the last row.
  */
-public final class InboxListBodyLambda implements ComposableFunction {
+public final class InboxListBodyLambda implements Function3<Object, Object, Object, Object> {
     public final InboxSnapshot snapshot;
     public final float contentPadding;
     public final ListDensity listMode;

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSection;
 import uniffi.prowl_core.Notification;
@@ -38,14 +39,14 @@ public final class InboxListItemsLambda implements Consumer {
     public final Object invoke(Object arg) {
         ListScope scope = (ListScope) arg;
         for (InboxSection section : (List<InboxSection>) sections) {
-            scope.item("section-" + section.getKey(), "section", (ComposableFunction) (itemScope, c, changed) -> {
+            scope.item("section-" + section.getKey(), "section", (Function3) (itemScope, c, changed) -> {
                 uo0 composer = (uo0) c;
                 InboxComposables.DimmedCaption(StringResources.stringResource(InboxTexts.sectionLabel(section.getKey()),
                         composer), composer, 0);
                 return Unit.INSTANCE;
             });
             for (Notification notification : section.getNotifications()) {
-                scope.item(notification.getId(), "row", (ComposableFunction) (itemScope, c, changed) -> {
+                scope.item(notification.getId(), "row", (Function3) (itemScope, c, changed) -> {
                     row(section, notification, (uo0) c);
                     return Unit.INSTANCE;
                 });

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSnapshot;
 
@@ -11,7 +12,7 @@ import uniffi.prowl_core.InboxSnapshot;
  * while searchActive holds, its field focused once when searchFocused is set, and the filter chips
  * opening the sidebar.
  */
-public final class InboxScaffoldContentLambda implements ComposableFunction {
+public final class InboxScaffoldContentLambda implements Function3<Object, Object, Object, Object> {
     public final InboxSnapshot snapshot;
     public final ListDensity listMode;
     public final boolean refreshing;

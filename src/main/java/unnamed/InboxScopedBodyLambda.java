@@ -8,6 +8,7 @@ import com.quasatra.prowl.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.Account;
@@ -23,7 +24,7 @@ import uniffi.prowl_core.Sidebar;
  * menu's items (list density, mark all read, clear all, settings), and the top bar's actions (the
  * search button and the overflow menu).
  */
-public final class InboxScopedBodyLambda implements ComposableFunction {
+public final class InboxScopedBodyLambda implements Function3<Object, Object, Object, Object> {
     private static final int SHEET = 0;
     private static final int MENU = 1;
     private static final int ACTIONS = 2;

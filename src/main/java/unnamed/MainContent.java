@@ -11,6 +11,7 @@ import com.quasatra.prowl.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.PlanActionKind;
 import uniffi.prowl_core.SessionState;
@@ -206,7 +207,7 @@ public final class MainContent implements ContentLambda, Consumer {
         Long highlightedId = current != null && current.first == DETAIL_PANE ? (Long) current.second : null;
         Consumer openDetail = (Consumer) onOpen;
         Consumer openUrl = (Consumer) onOpenUrl;
-        ComposableBlock listPane = CoreHelpers.composableLambda(-1290512412, (ComposableFunction) (scope, c, changed) -> {
+        ComposableBlock listPane = CoreHelpers.composableLambda(-1290512412, (Function3) (scope, c, changed) -> {
             InboxComposables.InboxRoute(controller, openDetail, onSettingsClick, openUrl, false, highlightedId,
                     inboxState, (uo0) c, 0);
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import uniffi.prowl_core.Notification;
 
-public final class NotificationContent implements ComposableFunction {
+public final class NotificationContent implements Function3<Object, Object, Object, Object> {
     public final boolean compact;
     public final boolean expanded;
     public final Notification notification;
@@ -17,7 +19,7 @@ public final class NotificationContent implements ComposableFunction {
         this.compact = z3;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         uk0 scope = (uk0) obj;
         uo0 composer = (uo0) obj2;

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.Priority;
 import uniffi.prowl_core.SettingsSaveFault;
@@ -36,7 +37,7 @@ public final class NotificationSettingsComposables {
         ra0.l(null, oo.Y(1152468894, (ContentLambda) (c, ch) -> {
             WebSettingsRows.topBar(title, onBack, false, (uo0) c, 0, 4);
             return Unit.INSTANCE;
-        }, composer), null, null, null, 0, 0L, 0L, null, oo.Y(1152468895, (ComposableFunction) (padding, c, ch) -> {
+        }, composer), null, null, null, 0, 0L, 0L, null, oo.Y(1152468895, (Function3) (padding, c, ch) -> {
             uo0 inner = (uo0) c;
             Slots.open(ViewNode.COLUMN, Modifiers.verticalScroll(oo.L(Modifiers.fill(td1.a, true, true), (vp1) padding)), inner);
             rows(controller, inner);
@@ -133,7 +134,7 @@ public final class NotificationSettingsComposables {
                 new ActionDispatcher(1, store, ProwlSettingsStore.class, "setDnd", "setDnd(Z)V", 0, 13), null, hasDestination,
                 composer, 0);
         InboxComposables.ChoiceDialog(StringResources.stringResource(R.string.settings_notif_min_priority, composer), minPriority,
-                ProwlSettingsStore.PRIORITIES, (ComposableFunction) (option, c, ch) -> {
+                ProwlSettingsStore.PRIORITIES, (Function3) (option, c, ch) -> {
                     TextComposables.text(StringResources.stringResource(priorityName((Priority) option), (uo0) c), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, (uo0) c, 0, 0, 0);
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The inbox's selection bar and the saver of the selected ids. a(count, onClear, onDelete) is the
@@ -42,7 +43,7 @@ public final class SelectionBar {
                 InboxTexts.iconButton(onClear, new ImageVector("Filled.Close", 1),
                         StringResources.stringResource(R.string.inbox_selection_clear, (ComposeTracker) c), (ComposeTracker) c);
                 return Unit.INSTANCE;
-            }, (ComposableFunction) (scope, c, ch) -> {
+            }, (Function3) (scope, c, ch) -> {
                 InboxTexts.iconButton(onDelete, new ImageVector("Outlined.Delete", 1),
                         StringResources.stringResource(R.string.inbox_delete_selected, (ComposeTracker) c), (ComposeTracker) c);
                 return Unit.INSTANCE;

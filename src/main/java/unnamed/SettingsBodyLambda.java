@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+
 import uniffi.prowl_core.Account;
 
 /**
@@ -9,7 +11,7 @@ import uniffi.prowl_core.Account;
  * the web settings targets with this device's notifications row under them, and sign out, which
  * shows the confirmation by setting its flag.
  */
-public final class SettingsBodyLambda implements ComposableFunction {
+public final class SettingsBodyLambda implements Function3<Object, Object, Object, Object> {
     public final Account account;
     public final Map sourceRoutes;
     public final SelectionState selectionState;

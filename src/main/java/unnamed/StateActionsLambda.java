@@ -3,6 +3,7 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -10,7 +11,7 @@ import uniffi.prowl_core.NotificationDetailState;
  * The detail top bar's actions (kind 2): share and delete buttons, shown once the notification is
  * loaded.
  */
-public final class StateActionsLambda implements ComposableFunction {
+public final class StateActionsLambda implements Function3<Object, Object, Object, Object> {
     private static final ImageVector SHARE = new ImageVector("Outlined.Share", 1);
     private static final ImageVector DELETE = new ImageVector("Outlined.Delete", 1);
 

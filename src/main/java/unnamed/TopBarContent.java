@@ -3,12 +3,13 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of top bars, chosen by kind. Kind 16 is the what's-new sheet's: its title, and a close
  * button when there is a click callback.
  */
-public final class TopBarContent implements ComposableFunction {
+public final class TopBarContent implements Function3<Object, Object, Object, Object> {
     public final Clock2 onClick;
     public final int kind;
 
