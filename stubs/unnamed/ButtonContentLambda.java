@@ -2,13 +2,14 @@
 // colours). The first commit does not hold its body, so the button's column stays empty.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
-    public final Consumer onClick;
+    public final Function1 onClick;
     public final ChipColors colors;
 
-    public ButtonContentLambda(Consumer onClick, ChipColors colors) {
+    public ButtonContentLambda(Function1 onClick, ChipColors colors) {
         this.onClick = onClick;
         this.colors = colors;
     }

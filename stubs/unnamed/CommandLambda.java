@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class CommandLambda implements Consumer {
+public final class CommandLambda implements Function1<Object, Object> {
     public final KeyCommand command;
     public final KeyInputHandler handler;
     public final Ref.BooleanRef consumed;

@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's node holding content transforms (a list of Consumer of ContentBuilder) and their cached result.
+// Stand-in for the UI toolkit's node holding content transforms (a list of Function1 of ContentBuilder) and their cached result.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public class ContentTransformer {
     public final ObservableList transforms = new ObservableList();

@@ -2,12 +2,14 @@
 // FutureConsumerTask (kind 8): hands the result to the consumer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FutureConsumerTask implements Runnable {
     public final int kind;
-    public final Consumer consumer;
+    public final Function1 consumer;
     public final ResultFuture future;
 
-    public FutureConsumerTask(int kind, Consumer consumer, ResultFuture future) {
+    public FutureConsumerTask(int kind, Function1 consumer, ResultFuture future) {
         this.kind = kind;
         this.consumer = consumer;
         this.future = future;

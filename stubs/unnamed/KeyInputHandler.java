@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyInputHandler {
     public final EditState editState = new EditState();
     public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
@@ -12,9 +14,9 @@ public final class KeyInputHandler {
     public final boolean editable;
     public final Object offsetMapping = null;
     public FieldValue value;
-    public final Consumer onValueChange;
+    public final Function1 onValueChange;
 
-    public KeyInputHandler(FieldValue value, boolean editable, Consumer onValueChange) {
+    public KeyInputHandler(FieldValue value, boolean editable, Function1 onValueChange) {
         this.value = value;
         this.editable = editable;
         this.onValueChange = onValueChange;

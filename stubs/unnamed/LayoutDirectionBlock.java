@@ -5,7 +5,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class LayoutDirectionBlock implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutDirectionBlock implements Function1<Object, Object> {
     private final int kind;
     private final PagerState state;
     private final boolean rtl;

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListenerHost {
-    public final List<Consumer> listeners = new CopyOnWriteArrayList<>();
+    public final List<Function1> listeners = new CopyOnWriteArrayList<>();
 }

@@ -2,6 +2,7 @@
 // modifier, colors, onClick, with the defaults mask): invoking it composes the function again.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
         if (first instanceof ChipColors colors) {
             ButtonKt.Button(colors, (UiModifier) second, (ScopedContent) third, (UiComposer) composer, changed | 1);
         } else {
-            ButtonKt.ButtonWithDefaultColors((UiModifier) first, (ChipColors) second, (Consumer) third, (UiComposer) composer, changed | 1, extra);
+            ButtonKt.ButtonWithDefaultColors((UiModifier) first, (ChipColors) second, (Function1) third, (UiComposer) composer, changed | 1, extra);
         }
         return UnitResult.INSTANCE;
     }

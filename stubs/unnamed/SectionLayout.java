@@ -4,11 +4,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SectionLayout {
     private SectionLayout() {
     }
 
-    public static void render(Object modifier, Consumer content, ComposeTracker composer, int changed) {
+    public static void render(Object modifier, Function1 content, ComposeTracker composer, int changed) {
         Slots.open(ViewNode.COLUMN, modifier, composer);
         content.invoke(composer);
         composer.endNode();

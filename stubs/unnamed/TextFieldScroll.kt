@@ -80,7 +80,7 @@ class DecorationContent(
   @JvmField val decorator: FieldDecorator,
   @JvmField val sizing: FieldSizing,
   @JvmField val enabled: Boolean,
-  @JvmField val onLayout: Consumer,
+  @JvmField val onLayout: (Any?) -> Any?,
   @JvmField val value: FieldValue,
   @JvmField val padding: ContentPadding,
   @JvmField val decoration: DecorationSlot,

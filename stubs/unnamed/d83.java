@@ -3,9 +3,11 @@
 // Effects and Widgets.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d83 {
     /** The activities that process selected text, for a context (the text context menu items). */
-    public static final Consumer g = context -> ((android.content.Context) context).getPackageManager()
+    public static final Function1 g = context -> ((android.content.Context) context).getPackageManager()
             .queryIntentActivities(new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
     private d83() {
     }

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-public final class jy1 implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class jy1 implements Function1<Object, Object> {
     public final Context context;
     public final ResolveInfo info;
     public final boolean editable;

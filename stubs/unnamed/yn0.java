@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface yn0 extends Function1<Object, Object>, Consumer, ko0 {
+public interface yn0 extends Function1<Object, Object>, ko0 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import uniffi.prowl_core.Account;
 
 /**
@@ -10,7 +12,7 @@ public final class AccountSettingsComposables {
     private AccountSettingsComposables() {
     }
 
-    public static final void accountRow(Account account, MintState state, AccountSettingsActions selection, Consumer onTap,
+    public static final void accountRow(Account account, MintState state, AccountSettingsActions selection, Function1 onTap,
             uo0 composer, int changed) {
         WebSettingsRows.accountRow(account, state, (SelectionState) selection, (yn0) onTap, composer, changed);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 13, the inbox's effect keyed on Unit: when the inbox leaves, its scope is cancelled. Kind 23
  * subscribes a detail model's change observer to its detail and gives back how to cancel that.
  */
-public final class ActionCallback implements Consumer {
+public final class ActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -14,6 +14,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import uniffi.prowl_core.DesiredDestinationSettings;
@@ -27,7 +28,7 @@ import uniffi.prowl_core.Store;
  * One bound function reference whose behaviour is chosen by the kind passed to the constructor,
  * not by the arity given to the base class.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements Consumer {
+public final class ActionDispatcher extends BoundFunctionReference implements Function1<Object, Object> {
     public final int $arity;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -262,7 +263,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Co
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((ListenerHost) this.receiver).listeners.add((Consumer) obj);
+                ((ListenerHost) this.receiver).listeners.add((Function1) obj);
                 return Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.ChangeObserver;
 import uniffi.prowl_core.DestinationSubscription;
@@ -10,7 +11,7 @@ import uniffi.prowl_core.Prowl;
  * Subscriptions to the core for a CoroutineRunner: invoked with the observer, it subscribes and
  * returns the cancel call. Kind 1 follows this device's destination.
  */
-public final class BoundCallback implements Consumer {
+public final class BoundCallback implements Function1<Object, Object> {
     public final Prowl prowl;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ButtonKt {
     public static final ChipColors defaultColors;
@@ -85,7 +86,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static final void ButtonWithDefaultColors(UiModifier modifier, ChipColors colors, Consumer onClick, UiComposer _composer, int i, int i2) {
+    public static final void ButtonWithDefaultColors(UiModifier modifier, ChipColors colors, Function1 onClick, UiComposer _composer, int i, int i2) {
         _composer.startRestartGroup(-625529233);
         // Bit 1 of i2 means modifier was omitted and bit 2 means colors was omitted. An omitted
         // parameter gets its slot set to 6 or 48 instead of being compared.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackLambda implements ContentLambda {
     private static final ImageVector BACK = new ImageVector("AutoMirrored.Filled.ArrowBack", 1);
 
     public final ProwlController target;
-    public final Consumer owner;
+    public final Function1 owner;
     public final int kind;
     public final Action action;
 
@@ -14,7 +15,7 @@ public final class CallbackLambda implements ContentLambda {
      * The third argument is ignored. Kind 0 selects Binder.bind, and any other value selects
      * Binder.bindAlt.
      */
-    public CallbackLambda(ProwlController target, Consumer owner, int unused, int kind) {
+    public CallbackLambda(ProwlController target, Function1 owner, int unused, int kind) {
         this.target = target;
         this.owner = owner;
         this.kind = kind;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** CheckableRow's restart block: composes it again with the same arguments. */
 public final class CheckableRowRestartLambda implements ContentLambda {
     public final String title;
     public final boolean checked;
-    public final Consumer onCheckedChange;
+    public final Function1 onCheckedChange;
     public final wd1 modifier;
     public final boolean clickable;
     public final int changed;
 
-    public CheckableRowRestartLambda(String title, boolean checked, Consumer onCheckedChange, wd1 modifier, boolean clickable, int changed) {
+    public CheckableRowRestartLambda(String title, boolean checked, Function1 onCheckedChange, wd1 modifier, boolean clickable, int changed) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

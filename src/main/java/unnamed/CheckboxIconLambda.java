@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * CheckableRow's trailing checkbox: shows checked and takes no tap of its own (the clickable row toggles it), so
  * a row that is not clickable (disabled) cannot be toggled.
  */
 public final class CheckboxIconLambda implements ContentLambda {
-    public final Consumer onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
     public final boolean clickable;
 
-    public CheckboxIconLambda(Consumer onCheckedChange, boolean checked, boolean clickable) {
+    public CheckboxIconLambda(Function1 onCheckedChange, boolean checked, boolean clickable) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.clickable = clickable;

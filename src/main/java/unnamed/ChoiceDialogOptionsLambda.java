@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,10 +17,10 @@ public final class ChoiceDialogOptionsLambda implements ContentLambda {
     public final int flags;
     public final ng1 dialogOpen;
     public final List options;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
 
     public ChoiceDialogOptionsLambda(Function3 optionLabel, Object selectedValue, int flags, ng1 dialogOpen, List options,
-            Consumer onSelect) {
+            Function1 onSelect) {
         this.optionLabel = optionLabel;
         this.selectedValue = selectedValue;
         this.flags = flags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** ChoiceDialog's restart block: composes it again with the same arguments. */
@@ -10,14 +11,14 @@ public final class ChoiceDialogRestartLambda implements ContentLambda {
     public final Object selectedValue;
     public final List options;
     public final Function3 optionLabel;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
     public final wd1 modifier;
     public final boolean enabled;
     public final String summary;
     public final int changed;
     public final int defaults;
 
-    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, Function3 optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
+    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, Function3 optionLabel, Function1 onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
         this.title = title;
         this.selectedValue = selectedValue;
         this.options = options;

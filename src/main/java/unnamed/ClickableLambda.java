@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A semantics block chosen by kind; kind 4 sets the state description to the text (a section's expanded or collapsed). */
-public final class ClickableLambda implements Consumer {
+public final class ClickableLambda implements Function1<Object, Object> {
     public final String text;
     public final int kind;
 

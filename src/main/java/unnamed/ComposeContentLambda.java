@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSnapshot;
 
 /**
  * caseId is fixed by the constructor used. Case 0 renders the current entry, case 1 wraps case 0
- * in a pane layout, and case 2 renders the settings scaffold. scope holds a Consumer for cases 0
+ * in a pane layout, and case 2 renders the settings scaffold. scope holds a Function1 for cases 0
  * and 1 and a Clock2 for case 2.
  */
 public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
             case 0:
                 PaneNavigator navigator = (PaneNavigator) primaryValue;
                 SelectionModel model = (SelectionModel) secondaryValue;
-                Consumer consumer = (Consumer) callback;
+                Function1 consumer = (Function1) callback;
                 RecomposeContext composer = (RecomposeContext) obj2;
                 int intValue = (Integer) obj3;
                 // When the composer allows skipping, nothing is emitted and skipRemaining is
@@ -46,7 +47,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
             case 1:
                 PaneNavigator navigator2 = (PaneNavigator) primaryValue;
                 SelectionModel model2 = (SelectionModel) secondaryValue;
-                Consumer consumer2 = (Consumer) callback;
+                Function1 consumer2 = (Function1) callback;
                 PaneScope paneScope = (PaneScope) obj;
                 RecomposeContext composer2 = (RecomposeContext) obj2;
                 int intValue2 = (Integer) obj3;
@@ -84,7 +85,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
         return unit;
     }
 
-    public ComposeContentLambda(PaneNavigator paneNavigator, SelectionModel selectionModel, Consumer consumer, Clock2 clock2, boolean z) {
+    public ComposeContentLambda(PaneNavigator paneNavigator, SelectionModel selectionModel, Function1 consumer, Clock2 clock2, boolean z) {
         this.caseId = 0;
         this.primary = paneNavigator;
         this.secondary = selectionModel;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
     /**
      * flag comes first here, so this signature differs from the case-0 constructor.
      */
-    public ComposeContentLambda(boolean z, PaneNavigator paneNavigator, SelectionModel selectionModel, Consumer consumer, Clock2 clock2) {
+    public ComposeContentLambda(boolean z, PaneNavigator paneNavigator, SelectionModel selectionModel, Function1 consumer, Clock2 clock2) {
         this.caseId = 1;
         this.flag = z;
         this.primary = paneNavigator;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import uniffi.prowl_core.InboxEmptyReason;
@@ -84,7 +85,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
                         remembered = new ConfigureLambda(text, 0);
                         composer.g0(remembered);
                     }
-                    Modifier modifier = ModifierKt.semantics(companion, false, (Consumer) remembered);
+                    Modifier modifier = ModifierKt.semantics(companion, false, (Function1) remembered);
                     NodePolicy measure = BoxLayouts.rememberBox(Alignments.boxAlignment, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 3.
@@ -146,7 +147,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
             }
             case 3: {
                 Modifier modifier = (Modifier) first;
-                Consumer callback = (Consumer) second;
+                Function1 callback = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // arg2 is unboxed only for its cast, so a non-Integer still throws. The flags
@@ -247,7 +248,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
             }
             case 13: {
                 SidebarRow row = (SidebarRow) first;
-                Consumer callback = (Consumer) second;
+                Function1 callback = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SidebarComposables.sidebarRow(row, callback, composer, InboxComposables.interleaveBits(1));
@@ -255,7 +256,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
             }
             case 14: {
                 SidebarFolder folder = (SidebarFolder) first;
-                Consumer callback = (Consumer) second;
+                Function1 callback = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SidebarComposables.folderRow(folder, callback, composer, InboxComposables.interleaveBits(1));
@@ -310,7 +311,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
             }
             case 19: {
                 SidebarSection section = (SidebarSection) first;
-                Consumer callback = (Consumer) second;
+                Function1 callback = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 InboxComposables.SidebarSectionHeader(section, callback, composer, InboxComposables.interleaveBits(1));
@@ -386,7 +387,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
                         remembered = new DispatchAction(15, state);
                         composer.g0(remembered);
                     }
-                    LaunchedEffects.effect(key, (Consumer) remembered, composer);
+                    LaunchedEffects.effect(key, (Function1) remembered, composer);
                 } else {
                     composer.R();
                 }
@@ -495,7 +496,7 @@ public final class ComposeLambdaWrapper implements ContentLambda {
                 return unit;
             }
             default: {
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 ActionTarget target = (ActionTarget) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions of the session screens. Kind 3 is the sign-in submit: it starts the device sign-in,
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class ControllerActionLambda implements Clock2 {
     public final int kind;
     public final ProwlController controller;
-    public final Consumer callback;
+    public final Function1 callback;
 
-    public ControllerActionLambda(int kind, ProwlController controller, Consumer callback) {
+    public ControllerActionLambda(int kind, ProwlController controller, Function1 callback) {
         this.kind = kind;
         this.controller = controller;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.ChangeObserver;
 import uniffi.prowl_core.DestinationSubscription;
@@ -12,7 +13,7 @@ import uniffi.prowl_core.SettingsSaveSubscription;
  * returns the cancel call. Kind 3 follows this device's destination, kind 4 the save status of its
  * settings.
  */
-public final class CoreSubscriber implements Consumer {
+public final class CoreSubscriber implements Function1<Object, Object> {
     public final Prowl prowl;
     public final int kind;
 

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -130,7 +131,7 @@ public final class DispatchAction implements Clock2 {
                         ContentBuilder parentNode = new ContentBuilder(transformed);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
-                            ((Consumer) transforms.get(i)).invoke(parentNode);
+                            ((Function1) transforms.get(i)).invoke(parentNode);
                         }
                         transformed = parentNode.value;
                     }
@@ -255,7 +256,7 @@ public final class DispatchAction implements Clock2 {
                 return unit;
             }
             case 14: {
-                ((Consumer) this.first).invoke(((SidebarFolder) this.second).getFolder());
+                ((Function1) this.first).invoke(((SidebarFolder) this.second).getFolder());
                 return unit;
             }
             case 15:
@@ -384,7 +385,7 @@ public final class DispatchAction implements Clock2 {
                 return unit;
             }
             case 27: {
-                ((Consumer) this.first).invoke(String.format(Locale.ROOT, "%02d:%02d",
+                ((Function1) this.first).invoke(String.format(Locale.ROOT, "%02d:%02d",
                         ((TimeSelection) this.second).getHour(), ((TimeSelection) this.second).getMinute()));
                 return unit;
             }

@@ -5,6 +5,7 @@ import com.quasatra.prowl.R;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 
 import uniffi.prowl_core.Account;
@@ -73,7 +74,7 @@ public final class DispatchingLambda implements ContentLambda {
     /**
      * Kind 5 stores holder in second, controller in third and callback in fourth.
      */
-    public DispatchingLambda(SessionState state, ProwlController controller, Consumer callback, StateHolder holder) {
+    public DispatchingLambda(SessionState state, ProwlController controller, Function1 callback, StateHolder holder) {
         this.kind = 5;
         this.first = state;
         this.third = controller;
@@ -112,7 +113,7 @@ public final class DispatchingLambda implements ContentLambda {
                         setter = new StateSetLambda(holder, 2);
                         composer.updateRememberedValue(setter);
                     }
-                    Modifier wrapped = ModifierOps.apply(modifier, (Consumer) setter);
+                    Modifier wrapped = ModifierOps.apply(modifier, (Function1) setter);
                     MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
@@ -150,7 +151,7 @@ public final class DispatchingLambda implements ContentLambda {
             case 1: {
                 Long time = (Long) first;
                 ProwlController controller = (ProwlController) second;
-                Consumer callback = (Consumer) third;
+                Function1 callback = (Function1) third;
                 Clock2 action = (Clock2) fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -192,7 +193,7 @@ public final class DispatchingLambda implements ContentLambda {
             case 5: {
                 SessionState state = (SessionState) first;
                 ProwlController controller = (ProwlController) third;
-                Consumer callback = (Consumer) fourth;
+                Function1 callback = (Function1) fourth;
                 StateHolder holder = (StateHolder) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -302,7 +303,7 @@ public final class DispatchingLambda implements ContentLambda {
                 Account account = (Account) first;
                 Map statuses = (Map) second;
                 AccountSettingsActions actions = (AccountSettingsActions) third;
-                Consumer callback = (Consumer) fourth;
+                Function1 callback = (Function1) fourth;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -320,7 +321,7 @@ public final class DispatchingLambda implements ContentLambda {
                 Account account = (Account) first;
                 MintState status = (MintState) second;
                 AccountSettingsActions actions = (AccountSettingsActions) third;
-                Consumer callback = (Consumer) fourth;
+                Function1 callback = (Function1) fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 AccountSettingsComposables.accountRow(account, status, actions, callback, composer, InboxComposables.interleaveBits(1));

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Where a part reports an error it cannot show itself; called with the Throwable.
  */
-public interface ErrorSink extends Consumer {
+public interface ErrorSink extends Function1<Object, Object> {
     default void onError(Throwable error) {
         invoke(error);
     }

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -190,7 +191,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void CheckableRow(String title, boolean checked, Consumer onCheckedChange, wd1 modifier,
+    public static final void CheckableRow(String title, boolean checked, Function1 onCheckedChange, wd1 modifier,
             boolean clickable, uo0 composer, int changed) {
         // These getClass() calls throw NullPointerException for a null title or callback before
         // the composer records anything.
@@ -534,7 +535,7 @@ public abstract class InboxComposables {
                 cachedThreshold = new CallbackDispatcher(17, density);
                 composer.g0(cachedThreshold);
             }
-            Consumer threshold = (Consumer) cachedThreshold;
+            Function1 threshold = (Function1) cachedThreshold;
             composer.p(false);
             Object cachedState = composer.L();
             if (cachedState == empty) {
@@ -556,7 +557,7 @@ public abstract class InboxComposables {
                 cachedDismiss = new ThreeValueEffectLambda(onDismiss, coroutineScope, dismissState);
                 composer.g0(cachedDismiss);
             }
-            qc0.f(dismissState, modifier, false, enabled, false, (Consumer) cachedDismiss,
+            qc0.f(dismissState, modifier, false, enabled, false, (Function1) cachedDismiss,
                     ChannelFactory.Y(1997512511, new OneValueLambda(4, content), composer), composer,
                     dirty << 3 & 0x380 | 0xc00c38 | dirty << 6 & 0xe000);
         } else {
@@ -765,7 +766,7 @@ public abstract class InboxComposables {
                 boolean accepted = true;
                 // Filters run in order, and the first false result rejects the item.
                 for (int i = 0; i < filterCount; i++) {
-                    if (!(Boolean) ((Consumer) filterArray[i]).invoke(item)) {
+                    if (!(Boolean) ((Function1) filterArray[i]).invoke(item)) {
                         accepted = false;
                         break;
                     }
@@ -1177,7 +1178,7 @@ public abstract class InboxComposables {
         return lineForOffset;
     }
 
-    public static final void SidebarSectionHeader(SidebarSection sidebarSection, Consumer onFacetToggle,
+    public static final void SidebarSectionHeader(SidebarSection sidebarSection, Function1 onFacetToggle,
             uo0 composer, int changed) {
         composer.Y(-496927880);
         int dirty = changed | (composer.h(sidebarSection) ? 4 : 2) | (composer.h(onFacetToggle) ? 32 : 16);
@@ -1273,7 +1274,7 @@ public abstract class InboxComposables {
         return textLayout.h(offset);
     }
 
-    public static final void FilterPanel(InboxFilter inboxFilter, Consumer onFolderChange, Clock2 onFiltersClick,
+    public static final void FilterPanel(InboxFilter inboxFilter, Function1 onFolderChange, Clock2 onFiltersClick,
             uo0 composer, int changed) {
         composer.Y(-689938097);
         int dirty;
@@ -1544,7 +1545,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final ArrayList filterMapKeys(Map map, Consumer predicate) {
+    public static final ArrayList filterMapKeys(Map map, Function1 predicate) {
         LinkedHashMap filtered = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         if (!iterator.hasNext()) {
@@ -2065,7 +2066,7 @@ public abstract class InboxComposables {
                 cachedEnterOffset = new SearchBarLambda(18);
                 composer.g0(cachedEnterOffset);
             }
-            Consumer enterOffset = (Consumer) cachedEnterOffset;
+            Function1 enterOffset = (Function1) cachedEnterOffset;
             Map converters = v23.a;
             bk2 enterSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
             sq enterSlide = new sq(enterOffset, 2);
@@ -2077,7 +2078,7 @@ public abstract class InboxComposables {
                 cachedExitOffset = new SearchBarLambda(19);
                 composer.g0(cachedExitOffset);
             }
-            Consumer exitOffset = (Consumer) cachedExitOffset;
+            Function1 exitOffset = (Function1) cachedExitOffset;
             bk2 exitSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
             sq exitSlide = new sq(exitOffset, 4);
             d83.d(searchVisible, null, enter,
@@ -2470,8 +2471,8 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void InboxRoute(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick,
-            Consumer onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, uo0 composer, int changed) {
+    public static final void InboxRoute(ProwlController session, Function1 onNotificationClick, Clock2 onSettingsClick,
+            Function1 onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, uo0 composer, int changed) {
         // These getClass() calls throw NullPointerException for null arguments before the composer
         // records anything.
         session.getClass();
@@ -2506,7 +2507,7 @@ public abstract class InboxComposables {
                 cachedZoneEffect = new ThreeValueEffectLambda(context, controller, zoneState, 14);
                 composer.g0(cachedZoneEffect);
             }
-            d83.g(controller, (Consumer) cachedZoneEffect, composer);
+            d83.g(controller, (Function1) cachedZoneEffect, composer);
             ZoneId zoneId = (ZoneId) zoneState.getValue();
             zoneId.getClass();
             Object cachedScope = composer.L();
@@ -2525,7 +2526,7 @@ public abstract class InboxComposables {
                 cachedDisposer = new ActionCallback(13, coroutineScope);
                 composer.g0(cachedDisposer);
             }
-            Consumer disposeScope = (Consumer) cachedDisposer;
+            Function1 disposeScope = (Function1) cachedDisposer;
             d83.g(kotlin.Unit.INSTANCE, disposeScope, composer);
             Context repositoryContext = (Context) composer.j(localContext);
             Object cachedRepository = composer.L();
@@ -2595,7 +2596,7 @@ public abstract class InboxComposables {
                         "setFolder(Luniffi/prowl_core/InboxFolder;)V", 0, 7);
                 composer.g0(cachedSetFolder);
             }
-            Consumer setFolder = (Consumer) (no0) cachedSetFolder;
+            Function1 setFolder = (Function1) (no0) cachedSetFolder;
             boolean facetInvalid = composer.h(controller);
             Object cachedToggleFacet = composer.L();
             if (facetInvalid || cachedToggleFacet == empty) {
@@ -2603,7 +2604,7 @@ public abstract class InboxComposables {
                         "toggleFacet(Luniffi/prowl_core/SidebarFacet;)V", 0, 8);
                 composer.g0(cachedToggleFacet);
             }
-            Consumer toggleFacet = (Consumer) (no0) cachedToggleFacet;
+            Function1 toggleFacet = (Function1) (no0) cachedToggleFacet;
             boolean queryInvalid = composer.h(controller);
             Object cachedSetQuery = composer.L();
             if (queryInvalid || cachedSetQuery == empty) {
@@ -2611,7 +2612,7 @@ public abstract class InboxComposables {
                         "setQuery(Ljava/lang/String;)V", 0, 9);
                 composer.g0(cachedSetQuery);
             }
-            Consumer setQuery = (Consumer) (no0) cachedSetQuery;
+            Function1 setQuery = (Function1) (no0) cachedSetQuery;
             boolean clearInvalid = composer.h(controller);
             Object cachedClearFilters = composer.L();
             if (clearInvalid || cachedClearFilters == empty) {
@@ -2626,7 +2627,7 @@ public abstract class InboxComposables {
                 cachedSetMode = new SetInboxDensityLambda(22, coroutineScope, inboxRepository);
                 composer.g0(cachedSetMode);
             }
-            Consumer setListMode = (Consumer) cachedSetMode;
+            Function1 setListMode = (Function1) cachedSetMode;
             // sessionFlags == 4 means session's slot compared as changed. Each session lambda is
             // also rebuilt when composer.h(session) returns true.
             boolean primaryInvalid = sessionFlags == 4 || composer.h(session);
@@ -2635,14 +2636,14 @@ public abstract class InboxComposables {
                 cachedPrimary = new InboxDeleteLambda(session, 0);
                 composer.g0(cachedPrimary);
             }
-            Consumer onNotificationPrimary = (Consumer) cachedPrimary;
+            Function1 onNotificationPrimary = (Function1) cachedPrimary;
             boolean secondaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSecondary = composer.L();
             if (secondaryInvalid || cachedSecondary == empty) {
                 cachedSecondary = new InboxDeleteLambda(session, 1);
                 composer.g0(cachedSecondary);
             }
-            Consumer onNotificationSecondary = (Consumer) cachedSecondary;
+            Function1 onNotificationSecondary = (Function1) cachedSecondary;
             boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSessionPrimary = composer.L();
             if (sessionPrimaryInvalid || cachedSessionPrimary == empty) {
@@ -2694,7 +2695,7 @@ public abstract class InboxComposables {
         return Float.floatToRawIntBits((int) (value & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void SettingsScaffold(String query, Consumer onQueryChange, Clock2 onClose,
+    public static final void SettingsScaffold(String query, Function1 onQueryChange, Clock2 onClose,
             boolean requestFocus, Clock2 onFocusRequested, uo0 composer, int changed) {
         composer.Y(1906144870);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
@@ -2727,7 +2728,7 @@ public abstract class InboxComposables {
                 cachedCallback = new SearchBarLambda(20);
                 composer.g0(cachedCallback);
             }
-            ja2.a(titleContent, (Consumer) cachedCallback, padded, null, null, insets, composer, 805309878);
+            ja2.a(titleContent, (Function1) cachedCallback, padded, null, null, insets, composer, 805309878);
         } else {
             composer.R();
         }
@@ -2936,7 +2937,7 @@ public abstract class InboxComposables {
                 cachedContent = content;
             }
             // flags >> 12 & 0x380 moves listState's slot (0x380000) into the third slot.
-            ha0.b(flags >> 12 & 0x380 | 6, 506, null, null, null, (Consumer) cachedContent, composer, null, modifier,
+            ha0.b(flags >> 12 & 0x380 | 6, 506, null, null, null, (Function1) cachedContent, composer, null, modifier,
                     null, listState, false);
         } else {
             composer.R();
@@ -3167,7 +3168,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ChoiceDialog(String title, Object selectedValue, List options,
-            Function3 optionLabel, Consumer onSelect, wd1 modifier, boolean enabled, String summary,
+            Function3 optionLabel, Function1 onSelect, wd1 modifier, boolean enabled, String summary,
             uo0 composer, int changed, int defaults) {
         title.getClass();
         options.getClass();
@@ -3248,7 +3249,7 @@ public abstract class InboxComposables {
     public Object createItem(int index) {
         ty0 interval = getItemProvider().b(index);
         int localIndex = index - interval.a;
-        Consumer keyFactory = interval.c.getKey();
+        Function1 keyFactory = interval.c.getKey();
         if (keyFactory != null) {
             Object key = keyFactory.invoke(localIndex);
             if (key != null) {

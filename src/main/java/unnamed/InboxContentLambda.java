@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSnapshot;
@@ -13,13 +14,13 @@ import uniffi.prowl_core.SidebarSection;
  * section is not collapsed (its kind's name is not in collapsed), its facet rows. onSelect gets a
  * folder, onAction a facet.
  */
-public final class InboxContentLambda implements Consumer {
+public final class InboxContentLambda implements Function1<Object, Object> {
     public final InboxSnapshot snapshot;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
     public final SidebarListState collapsed;
-    public final Consumer onAction;
+    public final Function1 onAction;
 
-    public InboxContentLambda(InboxSnapshot snapshot, Consumer onSelect, SidebarListState collapsed, Consumer onAction) {
+    public InboxContentLambda(InboxSnapshot snapshot, Function1 onSelect, SidebarListState collapsed, Function1 onAction) {
         this.snapshot = snapshot;
         this.onSelect = onSelect;
         this.collapsed = collapsed;

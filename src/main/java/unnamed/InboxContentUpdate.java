@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.InboxSnapshot;
@@ -8,15 +9,15 @@ import uniffi.prowl_core.InboxSnapshot;
 /** The sidebar column's restart block (kind 1): composes SidebarComposables.inboxContent again with the same arguments. */
 public final class InboxContentUpdate implements ContentLambda {
     public final InboxSnapshot snapshot;
-    public final Consumer onSelect;
-    public final Consumer onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
     public final Clock2 onAccountClick;
     public final Account account;
     public final Modifier modifier;
     public final int flags;
     public final int kind;
 
-    public InboxContentUpdate(InboxSnapshot snapshot, Consumer onSelect, Consumer onAction, Clock2 onAccountClick, Account account,
+    public InboxContentUpdate(InboxSnapshot snapshot, Function1 onSelect, Function1 onAction, Clock2 onAccountClick, Account account,
             Modifier modifier, int flags, int kind) {
         this.snapshot = snapshot;
         this.onSelect = onSelect;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * notification of a set of ids. The core deletes on the server and in the store, whose change
  * reaches the inbox.
  */
-public final class InboxDeleteLambda implements Consumer {
+public final class InboxDeleteLambda implements Function1<Object, Object> {
     public final ProwlController session;
     public final int kind;
 

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSection;
@@ -16,7 +17,7 @@ import uniffi.prowl_core.Notification;
  * A tap opens the notification, or toggles it while something is selected; a long press toggles
  * it; a swipe (or the row's delete action) deletes it.
  */
-public final class InboxListItemsLambda implements Consumer {
+public final class InboxListItemsLambda implements Function1<Object, Object> {
     public final List sections;
     public final InboxScreenActions actions;
     public final InboxSelection selection;

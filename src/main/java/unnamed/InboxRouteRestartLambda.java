@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** InboxRoute's restart block: composes it again with the same arguments. */
 public final class InboxRouteRestartLambda implements ContentLambda {
     public final ProwlController session;
-    public final Consumer onNotificationClick;
+    public final Function1 onNotificationClick;
     public final Clock2 onSettingsClick;
-    public final Consumer onNavigate;
+    public final Function1 onNavigate;
     public final boolean hideFilters;
     public final Long highlightedId;
     public final InboxScreenState state;
     public final int changed;
 
-    public InboxRouteRestartLambda(ProwlController session, Consumer onNotificationClick, Clock2 onSettingsClick, Consumer onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, int changed) {
+    public InboxRouteRestartLambda(ProwlController session, Function1 onNotificationClick, Clock2 onSettingsClick, Function1 onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, int changed) {
         this.session = session;
         this.onNotificationClick = onNotificationClick;
         this.onSettingsClick = onSettingsClick;

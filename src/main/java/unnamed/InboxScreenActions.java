@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The inbox's actions, built by InboxRoute and handed down to every part of the screen, as a value
  * (equal when all are): a refresh, b set the folder, c toggle a facet, d set the search query, e
@@ -11,21 +13,21 @@ import java.util.Objects;
  */
 public final class InboxScreenActions extends InboxActions {
     public final Clock2 a;
-    public final Consumer b;
-    public final Consumer c;
-    public final Consumer d;
+    public final Function1 b;
+    public final Function1 c;
+    public final Function1 d;
     public final Clock2 e;
-    public final Consumer f;
+    public final Function1 f;
     public final Clock2 g;
-    public final Consumer h;
-    public final Consumer i;
-    public final Consumer j;
+    public final Function1 h;
+    public final Function1 i;
+    public final Function1 j;
     public final Clock2 k;
     public final Clock2 l;
     public final Clock2 m;
 
-    public InboxScreenActions(Clock2 a, Consumer b, Consumer c, Consumer d, Clock2 e, Consumer f, Clock2 g, Consumer h, Consumer i,
-            Consumer j, Clock2 k, Clock2 l, Clock2 m) {
+    public InboxScreenActions(Clock2 a, Function1 b, Function1 c, Function1 d, Clock2 e, Function1 f, Clock2 g, Function1 h, Function1 i,
+            Function1 j, Clock2 k, Clock2 l, Clock2 m) {
         super(d, k, j);
         this.a = a;
         this.b = b;

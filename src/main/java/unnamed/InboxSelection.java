@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The inbox's selection: the selected notification ids (a) and the function that replaces the
  * selected set (b), as a value (equal when both are). a() says whether anything is selected, which
@@ -11,9 +13,9 @@ import java.util.Set;
  */
 public final class InboxSelection extends DraftSelection {
     public final Set a;
-    public final Consumer b;
+    public final Function1 b;
 
-    public InboxSelection(Set a, Consumer b) {
+    public InboxSelection(Set a, Function1 b) {
         super(a, b);
         this.a = a;
         this.b = b;

@@ -10,6 +10,7 @@ import com.quasatra.prowl.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ import uniffi.prowl_core.WebSettingsTarget;
  * state the controller publishes. Kind 1 opens the device sign-in's approval page and says whether
  * it opened.
  */
-public final class MainContent implements ContentLambda, Consumer {
+public final class MainContent implements ContentLambda, Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -55,7 +56,7 @@ public final class MainContent implements ContentLambda, Consumer {
                 StateHolder dismissed = (StateHolder) holder;
                 SessionState shown = Boolean.TRUE.equals(dismissed.getValue()) && state instanceof SessionState.SignedOut
                         ? new SessionState.SignedOut(null) : state;
-                new DispatchingLambda(shown, controller, (Consumer) callback, dismissed).invoke(composer, 0);
+                new DispatchingLambda(shown, controller, (Function1) callback, dismissed).invoke(composer, 0);
                 composer.end(false);
             } else if (state instanceof SessionState.SignedIn) {
                 composer.startReplaceGroup(-2054310810);
@@ -171,7 +172,7 @@ public final class MainContent implements ContentLambda, Consumer {
             composer.updateRememberedValue(held);
         }
         InboxScreenState inboxState = (InboxScreenState) held;
-        Effects.disposableEffect(inboxState, (Consumer) scope -> (Runnable) inboxState::close, composer);
+        Effects.disposableEffect(inboxState, (Function1) scope -> (Runnable) inboxState::close, composer);
         Object opened = Effects.collectAsState(controller.syncChannelQueue.state, composer).getValue();
         if (opened != null) {
             Effects.sideEffect((Clock2) () -> {
@@ -184,7 +185,7 @@ public final class MainContent implements ContentLambda, Consumer {
         closeDeletedDetail(controller, navigator, composer);
         Object onOpen = composer.rememberedValue();
         if (onOpen == ComposerCompanion.EMPTY) {
-            onOpen = (Consumer) id -> {
+            onOpen = (Function1) id -> {
                 navigator.navigateTo(DETAIL_PANE, id);
                 return Unit.INSTANCE;
             };
@@ -205,15 +206,15 @@ public final class MainContent implements ContentLambda, Consumer {
         Effects.backHandler(navigator.canNavigateBack(), onDetailBack, composer);
         EntryPair current = navigator.current();
         Long highlightedId = current != null && current.first == DETAIL_PANE ? (Long) current.second : null;
-        Consumer openDetail = (Consumer) onOpen;
-        Consumer openUrl = (Consumer) onOpenUrl;
+        Function1 openDetail = (Function1) onOpen;
+        Function1 openUrl = (Function1) onOpenUrl;
         ComposableBlock listPane = CoreHelpers.composableLambda(-1290512412, (Function3) (scope, c, changed) -> {
             InboxComposables.InboxRoute(controller, openDetail, onSettingsClick, openUrl, false, highlightedId,
                     inboxState, (uo0) c, 0);
             return Unit.INSTANCE;
         }, composer);
         ComposableBlock detailPane = CoreHelpers.composableLambda(-1290512411,
-                new ComposeContentLambda(false, navigator, new SelectionModel(controller), (Consumer) onOpenUrl, (Clock2) onDetailBack),
+                new ComposeContentLambda(false, navigator, new SelectionModel(controller), (Function1) onOpenUrl, (Clock2) onDetailBack),
                 composer);
         ThreePaneScaffoldKt.ThreePaneScaffold(ModifierRoot.INSTANCE, directive, navigator.scaffoldState(), PANE_ORDER, listPane, null,
                 detailPane, (uo0) composer, 0);
@@ -248,7 +249,7 @@ public final class MainContent implements ContentLambda, Consumer {
      * A list-detail pane's entry: the detail of notification id with its back (null when the list
      * is shown beside it) and its link opener; nothing while no notification is chosen.
      */
-    public static void EntryContent(Long id, SelectionModel model, Consumer onOpenUrl, Clock2 onBack, UiComposer composer, int changed) {
+    public static void EntryContent(Long id, SelectionModel model, Function1 onOpenUrl, Clock2 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(id == null ? 1 : 2);
         if (id != null) {
             NotificationDetailKt.NotificationDetailScreen(model.controller, id, onBack == null ? null : (Action) onBack::run,

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer class serves many call sites. kind picks the branch, and most kinds store the
  * argument into state and return Unit.
  */
-public final class MutableValueSetter implements Consumer {
+public final class MutableValueSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableValue state;
 
@@ -18,7 +19,7 @@ public final class MutableValueSetter implements Consumer {
         this.state = state;
     }
 
-    @Override // unnamed.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class MutableValueSetter implements Consumer {
                 Float value = (Float) obj;
                 // Kind 9 stores nothing. It applies the function held in state to the float and
                 // returns the result as a Float.
-                return Float.valueOf(((Number) ((Consumer) target.getValue()).invoke(value)).floatValue());
+                return Float.valueOf(((Number) ((Function1) target.getValue()).invoke(value)).floatValue());
             case 10:
                 target.setValue((EditState) obj);
                 return unit;
@@ -73,7 +74,7 @@ public final class MutableValueSetter implements Consumer {
                 target.setValue(str);
                 return unit;
             case 12:
-                ((Consumer) target.getValue()).invoke((PackedOffset) obj);
+                ((Function1) target.getValue()).invoke((PackedOffset) obj);
                 return unit;
             case 13:
                 target.setValue((Coordinates) obj);

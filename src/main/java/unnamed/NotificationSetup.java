@@ -20,6 +20,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.Destination;
 import uniffi.prowl_core.Sound;
@@ -29,7 +30,7 @@ import uniffi.prowl_core.Sound;
  * destination's sounds. Kind 2 delivers the unused-app-restrictions status to a consumer. Any
  * other kind restores navigation state from a Bundle.
  */
-public final class NotificationSetup implements Consumer {
+public final class NotificationSetup implements Function1<Object, Object> {
     public final int kind;
 
     public final Context context;
@@ -121,7 +122,7 @@ public final class NotificationSetup implements Consumer {
                 }
                 return unit;
             case 2:
-                Consumer consumer = (Consumer) obj;
+                Function1 consumer = (Function1) obj;
                 ResultFuture future = new ResultFuture();
                 // In locked direct-boot mode the result is 0, and the package manager is not
                 // queried.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a one-argument callback without an argument of its own: kind 6 is the update banner's
@@ -12,7 +13,7 @@ public final class PresetArgumentLambda implements Clock2, nn0 {
     public final kotlin.jvm.functions.Function1 target;
     public final int kind;
 
-    public PresetArgumentLambda(Consumer target, int kind) {
+    public PresetArgumentLambda(Function1 target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,7 +37,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
             case 0: {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     uniffi.prowl_core.SidebarSection section = (uniffi.prowl_core.SidebarSection) this.a;
-                    Consumer onFacetToggle = (Consumer) this.b;
+                    Function1 onFacetToggle = (Function1) this.b;
                     for (uniffi.prowl_core.SidebarRow row : section.getRows()) {
                         composer.X(row.getFacet().hashCode());
                         String label = InboxTexts.facetLabel(row.getFacet()) + " " + row.getCount();

@@ -7,6 +7,7 @@ import com.quasatra.prowl.R;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A quiet-hours time (DispatchingLambda kind 1): the time, and while quiet hours are on, a button
@@ -18,7 +19,7 @@ public final class ScheduleComposables {
     }
 
     /** time is the shown time in minutes after midnight. */
-    public static final void scheduleRow(Long time, ProwlController controller, Consumer callback, Clock2 action, uo0 composer,
+    public static final void scheduleRow(Long time, ProwlController controller, Function1 callback, Clock2 action, uo0 composer,
             int changed) {
         composer.Y(-1408327431);
         int minutes = time != null ? (int) (time.longValue() % 1440) : 0;
@@ -54,12 +55,12 @@ public final class ScheduleComposables {
             ng1 minute = (ng1) minuteSlot;
             ViewNode fields = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(td1.a, true, false), 16.0F, 0.0F), composer);
             fields.gravity = Gravity.CENTER_VERTICAL;
-            TextFields.field((String) hour.getValue(), (Consumer) value -> {
+            TextFields.field((String) hour.getValue(), (Function1) value -> {
                 hour.setValue(value);
                 return Unit.INSTANCE;
             }, Modifiers.weight(td1.a, 1.0F), true, StringResources.stringResource(R.string.settings_notif_hour, composer), true, false,
                     composer);
-            TextFields.field((String) minute.getValue(), (Consumer) value -> {
+            TextFields.field((String) minute.getValue(), (Function1) value -> {
                 minute.setValue(value);
                 return Unit.INSTANCE;
             }, Modifiers.weight(td1.a, 1.0F), true, StringResources.stringResource(R.string.settings_notif_minute, composer), true,

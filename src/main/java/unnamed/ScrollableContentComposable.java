@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollableContentComposable implements ContentLambda {
     public final FieldSizing sizing;
@@ -17,11 +18,11 @@ public final class ScrollableContentComposable implements ContentLambda {
     public final BorderStyle style;
     public final FieldDecorator decorator;
     public final boolean enabled;
-    public final Consumer onLayout;
+    public final Function1 onLayout;
     public final ContentPadding padding;
     public final DecorationSlot decoration;
 
-    public ScrollableContentComposable(FieldSizing sizing, FieldState state, int minLines, int maxLines, ScrollPosition scrollPosition, FieldValue value, VisualTransform transform, UiModifier inputModifier, UiModifier focusModifier, UiModifier drawModifier, UiModifier pointerModifier, BorderStyle style, FieldDecorator decorator, boolean enabled, Consumer onLayout, ContentPadding padding, DecorationSlot decoration) {
+    public ScrollableContentComposable(FieldSizing sizing, FieldState state, int minLines, int maxLines, ScrollPosition scrollPosition, FieldValue value, VisualTransform transform, UiModifier inputModifier, UiModifier focusModifier, UiModifier drawModifier, UiModifier pointerModifier, BorderStyle style, FieldDecorator decorator, boolean enabled, Function1 onLayout, ContentPadding padding, DecorationSlot decoration) {
         this.sizing = sizing;
         this.state = state;
         this.minLines = minLines;

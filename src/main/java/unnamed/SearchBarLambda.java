@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the inbox's search bar. Kinds 18 and 19: the search field slides in from and out
  * to above its own top (the offset is minus its full height). Kind 20: the search top bar's
  * semantics block, which adds nothing.
  */
-public final class SearchBarLambda implements Consumer {
+public final class SearchBarLambda implements Function1<Object, Object> {
     public final int kind;
 
     public SearchBarLambda(int kind) {

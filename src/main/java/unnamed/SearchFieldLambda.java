@@ -3,6 +3,7 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0, the search top bar's title: the query field (typing narrows the list through
@@ -13,12 +14,12 @@ public final class SearchFieldLambda implements ContentLambda {
 
     public final vl0 focusRequester;
     public final String query;
-    public final Consumer onQueryChange;
+    public final Function1 onQueryChange;
     public final ReleasableCallback keyboard;
     public final Clock2 onClose;
     public final int kind;
 
-    public SearchFieldLambda(vl0 focusRequester, String query, Consumer onQueryChange, ReleasableCallback keyboard, Clock2 onClose,
+    public SearchFieldLambda(vl0 focusRequester, String query, Function1 onQueryChange, ReleasableCallback keyboard, Clock2 onClose,
             int kind) {
         this.focusRequester = focusRequester;
         this.query = query;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Session callbacks of the controller. Kind 2 is the session host's state listener: the server
  * refused the credential, so the machine notes the auth failure and the controller takes the
  * resulting state.
  */
-public final class SessionStateLambda implements Consumer {
+public final class SessionStateLambda implements Function1<Object, Object> {
     public final ProwlController controller;
     public final int kind;
 

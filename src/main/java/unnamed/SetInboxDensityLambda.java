@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 22: sets the inbox list's density: InboxRepository keeps it, on the inbox's scope. */
-public final class SetInboxDensityLambda implements Consumer {
+public final class SetInboxDensityLambda implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final InboxRepository repository;

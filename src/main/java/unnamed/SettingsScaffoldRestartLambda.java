@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** SettingsScaffold (the search top bar, kind 0)'s restart block: composes it again with the same arguments. */
 public final class SettingsScaffoldRestartLambda implements ContentLambda {
     public final String query;
-    public final Consumer onQueryChange;
+    public final Function1 onQueryChange;
     public final Clock2 onClose;
     public final boolean requestFocus;
     public final Clock2 onFocusRequested;
     public final int changed;
     public final int kind;
 
-    public SettingsScaffoldRestartLambda(String query, Consumer onQueryChange, Clock2 onClose, boolean requestFocus, Clock2 onFocusRequested, int changed, int kind) {
+    public SettingsScaffoldRestartLambda(String query, Function1 onQueryChange, Clock2 onClose, boolean requestFocus, Clock2 onFocusRequested, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onClose = onClose;

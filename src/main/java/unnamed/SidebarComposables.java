@@ -8,6 +8,8 @@ import com.quasatra.prowl.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.InboxFolder;
 import uniffi.prowl_core.InboxSnapshot;
@@ -42,7 +44,7 @@ public abstract class SidebarComposables {
     /**
      * Renders one facet row. The click handler is rebuilt only when the row or onSelect changes.
      */
-    public static final void sidebarRow(SidebarRow row, Consumer onSelect, Composer composer, int flags) {
+    public static final void sidebarRow(SidebarRow row, Function1 onSelect, Composer composer, int flags) {
 
         composer.startGroup(-1188606221);
 
@@ -104,7 +106,7 @@ public abstract class SidebarComposables {
      * Builds the sidebar column: the facet list fills the remaining height, then a divider, then
      * the account header. account may be null; the other non-modifier arguments may not.
      */
-    public static final void inboxContent(InboxSnapshot snapshot, Consumer onSelect, Consumer onAction, Clock2 onAccountClick, Account account, Modifier modifier, Composer composer, int flags) {
+    public static final void inboxContent(InboxSnapshot snapshot, Function1 onSelect, Function1 onAction, Clock2 onAccountClick, Account account, Modifier modifier, Composer composer, int flags) {
         int dirty;
         // These calls throw NullPointerException on a null snapshot or callback before any group
         // is started.
@@ -186,7 +188,7 @@ public abstract class SidebarComposables {
                 composer.updateRememberedValue(listContent);
             }
 
-            ScaffoldFactory.list(0, 0x1fe, null, null, null, (Consumer) listContent, composer, null, weight, null, null, false);
+            ScaffoldFactory.list(0, 0x1fe, null, null, null, (Function1) listContent, composer, null, weight, null, null, false);
 
             ScaffoldFactory.divider(null, 0.0f, 0L, composer, 0, 7);
 
@@ -252,7 +254,7 @@ public abstract class SidebarComposables {
                 semanticContent = new ClickableLambda(label, 4);
                 composer.updateRememberedValue(semanticContent);
             }
-            Modifier padding = ChannelFactory.padding(ClickableModifiers.semantics(clickable, true, (Consumer) semanticContent),
+            Modifier padding = ChannelFactory.padding(ClickableModifiers.semantics(clickable, true, (Function1) semanticContent),
                     12.0f, 6.0f);
 
             MeasurePolicy rowPolicy = RowFactory.measure(LayoutSpecs.start, LayoutDefaults.alignment, composer, 0x30);
@@ -482,7 +484,7 @@ public abstract class SidebarComposables {
     /**
      * Renders a fixed folder row. Only INBOX and UNREAD have labels here.
      */
-    public static final void folderRow(SidebarFolder folder, Consumer onSelect, Composer composer, int flags) {
+    public static final void folderRow(SidebarFolder folder, Function1 onSelect, Composer composer, int flags) {
         composer.startGroup(740258622);
         int dirty = flags | (composer.changed(folder) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {

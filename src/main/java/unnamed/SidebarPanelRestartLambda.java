@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.InboxFilter;
 import uniffi.prowl_core.Sidebar;
@@ -26,7 +27,7 @@ public final class SidebarPanelRestartLambda implements ContentLambda {
         uo0 composer = (uo0) arg1;
         switch (kind) {
             case 12 -> InboxComposables.SidebarContent((Sidebar) first, (InboxScreenActions) second, (Clock2) third, composer, changed | 1);
-            case 13 -> InboxComposables.FilterPanel((InboxFilter) first, (Consumer) second, (Clock2) third, composer,
+            case 13 -> InboxComposables.FilterPanel((InboxFilter) first, (Function1) second, (Clock2) third, composer,
                     changed | 1);
             default -> throw new IllegalStateException("kind " + kind);
         }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes value to callback when executed; both kinds do the same thing.
  */
 public final class StringCallback implements Clock2 {
     public final int kind;
-    public final Consumer callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringCallback(Consumer consumer, String str, int i) {
+    public StringCallback(Function1 consumer, String str, int i) {
         this.kind = i;
         this.callback = consumer;
         this.value = str;
@@ -26,7 +27,7 @@ public final class StringCallback implements Clock2 {
         int i = this.kind;
         final Unit unit = Unit.INSTANCE;
         String title = this.value;
-        Consumer applier = this.callback;
+        Function1 applier = this.callback;
         switch (i) {
             case 0: {
                 applier.invoke(title);

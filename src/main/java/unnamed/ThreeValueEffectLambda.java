@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effects and callbacks of three captured values. Kind 27: the web settings screen's disposable
  * effect: while shown, the page's state is in use; when the screen leaves (other than for a
@@ -11,7 +13,7 @@ import android.app.Activity;
  * (or reused) by the controller's repository, then the target and its URL go to onOpenTarget; no
  * URL (the mint failed) opens nothing, and the row shows the retry.
  */
-public final class ThreeValueEffectLambda implements yn0, Consumer {
+public final class ThreeValueEffectLambda implements yn0, Function1<Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;

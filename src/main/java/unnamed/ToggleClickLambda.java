@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uniffi.prowl_core.InboxFolder;
 
@@ -9,11 +10,11 @@ import uniffi.prowl_core.InboxFolder;
  * when it is shown), kind 1 a checkable row (the opposite of checked).
  */
 public final class ToggleClickLambda implements Clock2 {
-    public final Consumer onChange;
+    public final Function1 onChange;
     public final boolean current;
     public final int kind;
 
-    public ToggleClickLambda(Consumer onChange, boolean current, int kind) {
+    public ToggleClickLambda(Function1 onChange, boolean current, int kind) {
         this.onChange = onChange;
         this.current = current;
         this.kind = kind;

@@ -10,6 +10,7 @@ import com.quasatra.prowl.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.prowl_core.WhatsNewBlock;
@@ -195,7 +196,7 @@ public abstract class WhatsNewComponents {
             }
 
             // The semantics lambda is remembered once, so this modifier stays equal across passes.
-            ComposeModifier pagerModifier = Semantics.semantics(weightElement, false, (Consumer) rememberedValue4);
+            ComposeModifier pagerModifier = Semantics.semantics(weightElement, false, (Function1) rememberedValue4);
 
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutAlignments.TOP_START, false);
 
@@ -251,7 +252,7 @@ public abstract class WhatsNewComponents {
                 composer.updateRememberedValue(rememberedValue6);
             }
 
-            Pagers.horizontalPager(pagerState, fillElement, null, null, null, null, false, (Consumer) rememberedValue6, null, null, pagerKeyHandler, ChannelFactory.composableLambda(1296961115, new ColumnContent(list, scope, pagerState, 1), composer), composer, 48);
+            Pagers.horizontalPager(pagerState, fillElement, null, null, null, null, false, (Function1) rememberedValue6, null, null, pagerKeyHandler, ChannelFactory.composableLambda(1296961115, new ColumnContent(list, scope, pagerState, 1), composer), composer, 48);
 
             // The close button is only shown on the welcome page
             if (onCloseClick != null) {
@@ -273,7 +274,7 @@ public abstract class WhatsNewComponents {
                     }
 
                     // Moves the onCloseClick slot (bits 16 to 18) into slot 0 for the icon button.
-                    NotificationComposables.refreshIcon(onCloseClick, Semantics.semantics(padded, false, (Consumer) rememberedValue7), false, null, null, ComposableSingletons.iconContent, composer, (dirty2 >> 15 & 14) | 1572864, 60);
+                    NotificationComposables.refreshIcon(onCloseClick, Semantics.semantics(padded, false, (Function1) rememberedValue7), false, null, null, ComposableSingletons.iconContent, composer, (dirty2 >> 15 & 14) | 1572864, 60);
                     composer.endReplaceableGroup(false);
                 } else {
                     // This empty group and the one in the outer else share a key, because both
@@ -504,7 +505,7 @@ public abstract class WhatsNewComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Texts.text(strResolveText, Semantics.semantics(modifierBase, false, (Consumer) rememberedValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            Texts.text(strResolveText, Semantics.semantics(modifierBase, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
 
             // One group wraps the whole block loop. Inside it, each block type opens a group with
             // its own key, so a block that changes type between passes is replaced instead of
@@ -885,7 +886,7 @@ public abstract class WhatsNewComponents {
                 rememberedValue = new FunctionDispatcher(19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Texts.text(strResolveText, Semantics.semantics(modifierBase, false, (Consumer) rememberedValue), headlineColor, 0L, headlineWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129976);
+            Texts.text(strResolveText, Semantics.semantics(modifierBase, false, (Function1) rememberedValue), headlineColor, 0L, headlineWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129976);
             String strResolveText2 = resolveText(welcome.getBody(), composer);
 
             TypeStyle bodyStyle = ((AppTheme) composer.consume(Themes.LOCAL_THEME)).typography.body;

@@ -36,7 +36,7 @@ class PlatformBridgeTest {
     assertEquals(CredentialState.Available("secret-token"), PlatformBridge(context, KeystoreKeyHolder(2)).load())
 
     var heard: Any? = null
-    bridge.stateListener = object : Consumer {
+    bridge.stateListener = object : (Any?) -> Any? {
       override fun invoke(value: Any?): Any? {
         heard = value
         return null

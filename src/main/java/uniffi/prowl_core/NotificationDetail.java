@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.FunctionWrapper;
-import unnamed.Consumer;
 import unnamed.PollFunction;
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ public class NotificationDetail implements Disposable, AutoCloseable, Notificati
    * Runs block with a cloned handle while a call reference is held. It reports and returns null if
    * the object is destroyed or the counter is at Long.MAX_VALUE.
    */
-  public final <R> R callWithHandle$prowlcore(Consumer block) {
+  public final <R> R callWithHandle$prowlcore(Function1 block) {
     Objects.requireNonNull(block);
     // Raise the call counter so the handle is not freed while in use.
     long currentCallCount;

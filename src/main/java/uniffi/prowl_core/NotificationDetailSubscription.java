@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -61,7 +61,7 @@ public class NotificationDetailSubscription implements Disposable, AutoCloseable
    * Reports and returns null instead of running block if the object is destroyed or the counter is
    * saturated.
    */
-  public final <R> R callWithHandle$prowlcore(Consumer block) {
+  public final <R> R callWithHandle$prowlcore(Function1 block) {
     Objects.requireNonNull(block);
     // Raise the call counter so the handle is not freed while in use.
     long currentCallCount;

@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
 import unnamed.CompleteFunctionB;
-import unnamed.Consumer;
 import kotlin.coroutines.Continuation;
 import unnamed.ErrorReporter;
 import unnamed.PollFunction;
@@ -15,6 +14,7 @@ import unnamed.RustFutureFunction;
 import unnamed.RustFutureFunctionB;
 import unnamed.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one native object reached through `handle`. callCounter starts at 1 for the object's own
@@ -59,7 +59,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
      * Runs block with a cloned handle while holding one count, so the native object cannot be
      * freed while block runs. The cast to R is unchecked, and the caller picks R.
      */
-    public final <R> R callWithHandle$prowlcore(Consumer block) {
+    public final <R> R callWithHandle$prowlcore(Function1 block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         while (true) {

@@ -3,7 +3,7 @@ package uniffi.prowl_core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorMessages;
 import unnamed.ErrorReporter;
@@ -426,7 +426,7 @@ public class SessionMachine implements Disposable, AutoCloseable, SessionMachine
      * Runs block with a cloned handle while holding a call reference. Returns null if the object
      * was destroyed. The cast to R is unchecked.
      */
-    public final <R> R callWithHandle$prowlcore(Consumer block) {
+    public final <R> R callWithHandle$prowlcore(Function1 block) {
         while (true) {
             long c = this.callCounter.get();
             if (c == 0L) {

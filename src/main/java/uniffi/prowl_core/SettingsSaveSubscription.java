@@ -3,8 +3,8 @@ package uniffi.prowl_core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Consumer;
 import unnamed.ErrorReporter;
 
 /**
@@ -48,7 +48,7 @@ public class SettingsSaveSubscription implements Disposable, AutoCloseable, Sett
         cleanable = null;
     }
     
-    public final  <R> R callWithHandle$prowlcore(Consumer block) {
+    public final  <R> R callWithHandle$prowlcore(Function1 block) {
         block.getClass();
 
         // The loop repeats only when another thread changed the counter between the read and the

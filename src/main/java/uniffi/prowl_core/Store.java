@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Consumer;
 import unnamed.ErrorReporter;
 
 /**
@@ -47,7 +47,7 @@ public class Store implements Disposable, AutoCloseable, StoreInterface
         cleanable = null;
     }
     
-    public final  <R> R callWithHandle$prowlcore(Consumer block) {
+    public final  <R> R callWithHandle$prowlcore(Function1 block) {
         block.getClass();
 
         // The loop repeats only when another thread moved the counter between the read and the

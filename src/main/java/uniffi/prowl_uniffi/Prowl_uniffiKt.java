@@ -3,6 +3,7 @@ package uniffi.prowl_uniffi;
 import java.nio.charset.CharacterCodingException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import uniffi.prowl_core.FfiConverterTypeTimer;
@@ -13,7 +14,6 @@ import uniffi.prowl_core.Transport;
 import uniffi.prowl_core.WebSocketFactory;
 
 import unnamed.Clock2;
-import unnamed.Consumer;
 import unnamed.ErrorReporter;
 
 public final class Prowl_uniffiKt {
@@ -135,7 +135,7 @@ public final class Prowl_uniffiKt {
      * Uses UniffiNullRustCallStatusErrorHandler. The value is returned only after the status check
      * passes; the cast to U is unchecked.
      */
-    private static final <U> U uniffiRustCall(Consumer rustCall) {
+    private static final <U> U uniffiRustCall(Function1 rustCall) {
         UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         Object returnValue = rustCall.invoke(status);
@@ -143,7 +143,7 @@ public final class Prowl_uniffiKt {
         return (U) returnValue;
     }
 
-    private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Consumer rustCall) {
+    private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Function1 rustCall) {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         Object returnValue = rustCall.invoke(status);
         uniffiCheckCallStatus(errorHandler, status);
@@ -154,7 +154,7 @@ public final class Prowl_uniffiKt {
      * An Exception from makeCall is written into callStatus as code 2 with a message. On success
      * callStatus is left as it is. Throwables that are not Exceptions propagate.
      */
-    public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Clock2 uniffiClock, Consumer makeCall) throws CharacterCodingException {
+    public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Clock2 uniffiClock, Function1 makeCall) throws CharacterCodingException {
         try {
             makeCall.invoke(uniffiClock.now());
         } catch (Exception e) {
@@ -171,7 +171,7 @@ public final class Prowl_uniffiKt {
         }
     }
 
-    public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Clock2 uniffiClock, Consumer makeCall, Consumer lowerError) {
+    public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Clock2 uniffiClock, Function1 makeCall, Function1 lowerError) {
         try {
             makeCall.invoke(uniffiClock.now());
         } catch (Exception e) {
@@ -182,7 +182,7 @@ public final class Prowl_uniffiKt {
     /**
      * t is destroyed after block runs, even when block throws. A null t is skipped.
      */
-    public static final <T extends Disposable, R> R use(T t, Consumer block) {
+    public static final <T extends Disposable, R> R use(T t, Function1 block) {
         try {
             return (R) block.invoke(t);
         } finally {
