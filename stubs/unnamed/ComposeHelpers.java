@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -26,10 +27,10 @@ public final class ComposeHelpers {
 
     /** A clickable ListItem showing entry's headline over its supporting line. */
     public static void listItem(ListEntry entry, Function0 onClick, ComposeTracker composer, int changed) {
-        Widgets.listItem((ContentLambda) (c, ch) -> {
+        Widgets.listItem((Function2) (c, ch) -> {
             TextComposables.text(entry.headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, Modifiers.clickable(ModifierRoot.INSTANCE, true, onClick), entry.supporting == null ? null : (ContentLambda) (c, ch) -> {
+        }, Modifiers.clickable(ModifierRoot.INSTANCE, true, onClick), entry.supporting == null ? null : (Function2) (c, ch) -> {
             TextComposables.text(entry.supporting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeTracker) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, composer);

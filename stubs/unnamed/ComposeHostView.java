@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeHostView extends FrameLayout {
-    private ContentLambda content;
+    private Function2 content;
     private final RecomposeContext composer = new RecomposeContext(this);
     private boolean attached;
 
@@ -21,7 +23,7 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(ContentLambda content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (attached) {
             recompose();

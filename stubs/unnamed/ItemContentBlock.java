@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContentBlock implements ContentLambda {
+public final class ItemContentBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposeCache owner;
     public final CachedItemContent slot;

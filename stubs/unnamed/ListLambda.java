@@ -6,8 +6,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements ContentLambda {
+public final class ListLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpecContent implements ContentLambda {
+public final class SpecContent implements Function2<Object, Object, Object> {
     public static final SpecContent INSTANCE = new SpecContent();
 
     private SpecContent() {

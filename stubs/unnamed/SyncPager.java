@@ -2,5 +2,7 @@
 // the composer and the changed flags.
 package unnamed;
 
-public interface SyncPager extends ContentLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface SyncPager extends Function2<Object, Object, Object> {
 }

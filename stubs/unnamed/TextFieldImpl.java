@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldImpl {
     private TextFieldImpl() {
     }
 
     public static void render(boolean enabled, ColorSet colors, Function0 onAction, boolean readOnly, ComposableBlock label,
-            TextStyleSpec textStyle, ContentLambda leading, ContentLambda trailing, TypefaceResolver resolver,
+            TextStyleSpec textStyle, Function2 leading, Function2 trailing, TypefaceResolver resolver,
             InputOptions inputOptions, InputActions inputActions, BorderSpec border, float size, InteractionHandle interaction,
             PaddingSpec padding, ComposeTracker composer, int changed, int defaults) {
         ViewNode row = Slots.open(ViewNode.ROW, null, composer);

@@ -85,7 +85,7 @@ class DecorationContent(
   @JvmField val padding: ContentPadding,
   @JvmField val decoration: DecorationSlot,
   @JvmField val maxLines: Int,
-) : ContentLambda {
+) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     decorator.decorate(decoration.content, composer as ComposeTracker)
     return Unit

@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit's composable lambda type under the name jx; see ComposableBlock.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public interface jx extends ContentLambda, Function3<Object, Object, Object, Object> {
+public interface jx extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

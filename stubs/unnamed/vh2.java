@@ -1,7 +1,9 @@
 // Stand-in for the merged Snackbar's message content lambda under the minified name vh2 (kind 1: the message text).
 package unnamed;
 
-public final class vh2 implements ContentLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class vh2 implements Function2<Object, Object, Object> {
     public final wh2 data;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Account;
 
 /** accountHeader's restart block (kind 5): composes the header again with the same arguments. */
-public final class AccountHeaderLambda implements ContentLambda {
+public final class AccountHeaderLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final Account account;

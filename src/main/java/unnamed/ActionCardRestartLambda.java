@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ActionCard (the merged Snackbar's content)'s restart block: composes it again with the same arguments. */
-public final class ActionCardRestartLambda implements ContentLambda {
+public final class ActionCardRestartLambda implements Function2<Object, Object, Object> {
     public final jx text;
-    public final ContentLambda action;
-    public final ContentLambda dismissAction;
+    public final Function2 action;
+    public final Function2 dismissAction;
     public final qs2 actionTextStyle;
     public final long actionContentColor;
     public final long dismissActionContentColor;
     public final int changed;
 
-    public ActionCardRestartLambda(jx text, ContentLambda action, ContentLambda dismissAction, qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
+    public ActionCardRestartLambda(jx text, Function2 action, Function2 dismissAction, qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
         this.text = text;
         this.action = action;
         this.dismissAction = dismissAction;

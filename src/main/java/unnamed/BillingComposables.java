@@ -5,6 +5,7 @@ import android.util.Log;
 import com.quasatra.prowl.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -55,7 +56,7 @@ public final class BillingComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ContentLambda) (c, changed) -> {
+            scope.block = (Function2) (c, changed) -> {
                 pendingPurchase(activity, billing, (Composer) c, flags | 1);
                 return Unit.INSTANCE;
             };

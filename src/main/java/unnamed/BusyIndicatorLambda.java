@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: TitledPanel's trailing content. Its one caller, the settings screen's web page rows, passes whether the
  * page's URL is being minted: a small busy indicator then, nothing otherwise.
  */
-public final class BusyIndicatorLambda implements ContentLambda {
+public final class BusyIndicatorLambda implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final int kind;
 

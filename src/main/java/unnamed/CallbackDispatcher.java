@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
@@ -223,7 +224,7 @@ public final class CallbackDispatcher implements yn0 {
                 }
                 return gz2.VALUE;
             case 16:
-                ContentLambda content = (ContentLambda) target;
+                Function2 content = (Function2) target;
                 Converter converter = Helpers.defaultConverter;
                 TransitionValues values = (TransitionValues) input;
                 content.invoke(values.current.getValue(), converter.toValue.invoke(values.target));

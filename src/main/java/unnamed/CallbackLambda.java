@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CallbackLambda implements ContentLambda {
+public final class CallbackLambda implements Function2<Object, Object, Object> {
     private static final ImageVector BACK = new ImageVector("AutoMirrored.Filled.ArrowBack", 1);
 
     public final ProwlController target;
@@ -49,7 +50,7 @@ public final class CallbackLambda implements ContentLambda {
                 return Unit.INSTANCE;
             case 11: {
                 String back = TextHelpers.stringResource(com.quasatra.prowl.R.string.detail_back, composer);
-                Buttons.iconButton(action, null, true, null, null, (ContentLambda) (c, flags) -> {
+                Buttons.iconButton(action, null, true, null, null, (Function2) (c, flags) -> {
                     IconViews.icon(BACK, back, null, 0L, (UiComposer) c, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -6,12 +6,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies capturing two values. Kind 27: the received line's timestamp, instant shown in
  * zoneId in the default locale's medium date and time.
  */
-public final class CapturedLambda implements ContentLambda {
+public final class CapturedLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

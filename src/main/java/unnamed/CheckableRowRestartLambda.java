@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** CheckableRow's restart block: composes it again with the same arguments. */
-public final class CheckableRowRestartLambda implements ContentLambda {
+public final class CheckableRowRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean checked;
     public final Function1 onCheckedChange;

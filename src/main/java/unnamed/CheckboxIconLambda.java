@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CheckableRow's trailing checkbox: shows checked and takes no tap of its own (the clickable row toggles it), so
  * a row that is not clickable (disabled) cannot be toggled.
  */
-public final class CheckboxIconLambda implements ContentLambda {
+public final class CheckboxIconLambda implements Function2<Object, Object, Object> {
     public final Function1 onCheckedChange;
     public final boolean checked;
     public final boolean clickable;

@@ -5,13 +5,14 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * ChoiceDialog's trailing content: the selected option's label and, while the dialog is open, the
  * options (the selected one marked); picking one hands it to onSelect and closes the dialog.
  */
-public final class ChoiceDialogOptionsLambda implements ContentLambda {
+public final class ChoiceDialogOptionsLambda implements Function2<Object, Object, Object> {
     public final Function3 optionLabel;
     public final Object selectedValue;
     public final int flags;
@@ -46,13 +47,13 @@ public final class ChoiceDialogOptionsLambda implements ContentLambda {
                 return Unit.INSTANCE;
             };
             // The dismiss button: Cancel (ComposeLambdaSwitch 5 is its label) closes the dialog.
-            ContentLambda cancel = (c, ch) -> {
+            Function2 cancel = (c, ch) -> {
                 Buttons.textButton(close, null, true, null, null, null, new ComposableBlock(-3, new ComposeLambdaSwitch(5), false),
                         (uo0) c, 0, 0);
                 return Unit.INSTANCE;
             };
             ContainerHelpers.a(close, null, null, cancel, null, null,
-                    (ContentLambda) (c, ch) -> {
+                    (Function2) (c, ch) -> {
                         uo0 inner = (uo0) c;
                         Slots.open(ViewNode.COLUMN, null, inner);
                         for (Object option : options) {

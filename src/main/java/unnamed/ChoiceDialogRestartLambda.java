@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** ChoiceDialog's restart block: composes it again with the same arguments. */
-public final class ChoiceDialogRestartLambda implements ContentLambda {
+public final class ChoiceDialogRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Object selectedValue;
     public final List options;

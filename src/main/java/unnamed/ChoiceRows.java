@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A row showing a setting's title and its current choice, and the list of choices where a tap
  * picks one and runs the action.
@@ -25,7 +27,7 @@ public final class ChoiceRows {
             Buttons.textButton((Clock2) () -> {
                 items.selected = index;
                 return action.invoke();
-            }, null, true, null, null, null, (ContentLambda) (c, ch) -> {
+            }, null, true, null, null, null, (Function2) (c, ch) -> {
                 InboxTexts.text(label, null, (ComposeTracker) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

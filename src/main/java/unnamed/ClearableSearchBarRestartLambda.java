@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ClearableSearchBar's restart block: composes it again with the same arguments. */
-public final class ClearableSearchBarRestartLambda implements ContentLambda {
+public final class ClearableSearchBarRestartLambda implements Function2<Object, Object, Object> {
     public final boolean searchActive;
     public final InboxSelection selection;
     public final Clock2 onCloseSearch;

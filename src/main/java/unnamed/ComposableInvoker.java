@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one render call so the same call can be replayed later with identical
  * inputs.
  */
-public final class ComposableInvoker implements ContentLambda {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final ContentRenderer renderer;
     public final RenderState state;
     public final boolean enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +48,7 @@ public final class ComposableLambda implements TernaryFunction {
         this.extra = options;
     }
 
-    public ComposableLambda(String label, boolean enabled, FieldOptions fieldOptions, ContentLambda content, ContentLambda leading, ContentLambda trailing, FieldPalette palette, boolean secondaryFlag) {
+    public ComposableLambda(String label, boolean enabled, FieldOptions fieldOptions, Function2 content, Function2 leading, Function2 trailing, FieldPalette palette, boolean secondaryFlag) {
         this.variant = 2;
         this.subject = label;
         this.enabled = enabled;
@@ -130,11 +131,11 @@ public final class ComposableLambda implements TernaryFunction {
             default: {
                 String label = (String) this.subject;
                 FieldOptions fieldOptions = (FieldOptions) this.helper;
-                ContentLambda content = (ContentLambda) this.holder;
-                ContentLambda leading = (ContentLambda) this.firstSlot;
-                ContentLambda trailing = (ContentLambda) this.secondSlot;
+                Function2 content = (Function2) this.holder;
+                Function2 leading = (Function2) this.firstSlot;
+                Function2 trailing = (Function2) this.secondSlot;
                 FieldPalette palette = (FieldPalette) this.extra;
-                ContentLambda inner = (ContentLambda) obj;
+                Function2 inner = (Function2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import uniffi.prowl_core.InboxEmptyReason;
@@ -30,7 +31,7 @@ import uniffi.prowl_core.SidebarSection;
  * captures fails with ClassCastException inside invoke. Any kind outside 0 to 28 falls into the
  * default case.
  */
-public final class ComposeLambdaWrapper implements ContentLambda {
+public final class ComposeLambdaWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

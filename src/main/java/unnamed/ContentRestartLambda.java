@@ -5,11 +5,12 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Notification;
 
 /** Restart block of the detail's content. Kind 2 calls NotificationDetailContent again with the same arguments. */
-public final class ContentRestartLambda implements ContentLambda {
+public final class ContentRestartLambda implements Function2<Object, Object, Object> {
     public final Notification notification;
     public final Instant now;
     public final ZoneId zoneId;

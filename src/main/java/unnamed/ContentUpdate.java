@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.WhatsNewPageContent;
 
@@ -9,7 +10,7 @@ import uniffi.prowl_core.WhatsNewPageContent;
  * captured argument and the original flags (bit 0 set). Kind 6 is WhatsNewBottomBar, kind 7
  * ContentPage and kind 8 WelcomeHeader.
  */
-public final class ContentUpdate implements ContentLambda {
+public final class ContentUpdate implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final Object value;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DeleteAction (kind 0)'s restart block: composes it again with the same arguments. */
-public final class DeleteActionRestartLambda implements ContentLambda {
+public final class DeleteActionRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -8,7 +9,7 @@ import uniffi.prowl_core.NotificationDetailState;
  * DetailTopBar(state, onBack, onShare, onDelete) as a body: made with four arguments it is the
  * scaffold's top bar slot; made with the caller's changed flags it is DetailTopBar's restart block.
  */
-public final class DetailTopBarLambda implements ContentLambda {
+public final class DetailTopBarLambda implements Function2<Object, Object, Object> {
     public final NotificationDetailState state;
     public final Action onBack;
     public final Action onShare;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of WhatsNewDialog: reruns it with the captured arguments and flags. */
-public final class DialogUpdate implements ContentLambda {
+public final class DialogUpdate implements Function2<Object, Object, Object> {
     public final List list;
     public final boolean visible;
     public final Clock2 onVisibilityChange;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 import uniffi.prowl_core.Account;
@@ -19,7 +20,7 @@ import uniffi.prowl_core.WebSettingsTarget;
  * One composable body chosen by kind. The four slots change meaning per kind, so each constructor
  * must fill exactly the slots its case reads.
  */
-public final class DispatchingLambda implements ContentLambda {
+public final class DispatchingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** FilterChip's restart block: composes it again with the same arguments. */
-public final class FilterChipRestartLambda implements ContentLambda {
+public final class FilterChipRestartLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final int labelRes;
     public final Clock2 onClick;

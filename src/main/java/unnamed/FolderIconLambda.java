@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.InboxFolder;
 import uniffi.prowl_core.SidebarFolder;
 
 /** A folder row's content: kind 0 its icon (inbox or unread), kind 1 its trailing count. */
-public final class FolderIconLambda implements ContentLambda {
+public final class FolderIconLambda implements Function2<Object, Object, Object> {
     public final SidebarFolder folder;
     public final int kind;
 

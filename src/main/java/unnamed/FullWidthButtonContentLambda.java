@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 8: FullWidthButton's surface content, the given content in a padded row. */
-public final class FullWidthButtonContentLambda implements ContentLambda {
+public final class FullWidthButtonContentLambda implements Function2<Object, Object, Object> {
     public final jx content;
     public final int kind;
 

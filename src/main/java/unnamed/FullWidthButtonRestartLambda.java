@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** FullWidthButton (kind 1)'s restart block: composes it again with the same arguments. */
-public final class FullWidthButtonRestartLambda implements ContentLambda {
+public final class FullWidthButtonRestartLambda implements Function2<Object, Object, Object> {
     public final wd1 modifier;
     public final jx content;
     public final int changed;

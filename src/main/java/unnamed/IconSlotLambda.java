@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An icon. Built with a kind (0 TitledPanel's, 1 SettingsItem's leading icon) it is that icon's
  * content; built with the changed flags it is IconSlot's restart block.
  */
-public final class IconSlotLambda implements ContentLambda {
+public final class IconSlotLambda implements Function2<Object, Object, Object> {
     public final st0 icon;
     public final int changed;
     public final boolean restart;

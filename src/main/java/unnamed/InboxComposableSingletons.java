@@ -3,6 +3,7 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The inbox's composable lambdas that capture nothing, built once: s the overflow icon, A the
@@ -24,7 +25,7 @@ public final class InboxComposableSingletons {
     private InboxComposableSingletons() {
     }
 
-    private static ContentLambda icon(String name, int description) {
+    private static Function2 icon(String name, int description) {
         ImageVector vector = new ImageVector(name, 1);
         return (arg1, arg2) -> {
             ComposeTracker composer = (ComposeTracker) arg1;

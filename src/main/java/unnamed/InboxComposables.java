@@ -40,6 +40,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,8 +64,8 @@ public abstract class InboxComposables {
     public static boolean debugEnabled = false;
     public static java.lang.reflect.Method emojiSetMethod;
 
-    public static final void StyledSurface(Clock2 onClick, boolean selected, ContentLambda leadingContent,
-            ContentLambda supportingContent, ContentLambda trailingContent, jx headlineContent, uo0 composer,
+    public static final void StyledSurface(Clock2 onClick, boolean selected, Function2 leadingContent,
+            Function2 supportingContent, Function2 trailingContent, jx headlineContent, uo0 composer,
             int changed, int defaults) {
         composer.Y(1176926108);
         int dirty;
@@ -92,7 +93,7 @@ public abstract class InboxComposables {
             dirty |= composer.g(selected) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
-        ContentLambda leading;
+        Function2 leading;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
             leading = leadingContent;
@@ -103,7 +104,7 @@ public abstract class InboxComposables {
             leading = leadingContent;
         }
         int supportingDefault = defaults & 0x10;
-        ContentLambda supporting;
+        Function2 supporting;
         if (supportingDefault != 0) {
             dirty |= 0x6000;
             supporting = supportingContent;
@@ -114,7 +115,7 @@ public abstract class InboxComposables {
             supporting = supportingContent;
         }
         int trailingDefault = defaults & 0x20;
-        ContentLambda trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing = trailingContent;
@@ -376,7 +377,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void MetricsBar(wd1 modifier, ContentLambda action, ContentLambda dismissAction,
+    public static final void MetricsBar(wd1 modifier, Function2 action, Function2 dismissAction,
             TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor,
             long dismissActionContentColor, jx content, uo0 composer, int changed) {
         composer.Y(-1218779924);
@@ -2227,7 +2228,7 @@ public abstract class InboxComposables {
                 cachedPrune = new PruneSelectionLambda(visibleIds, selectedState, null, 4);
                 composer.g0(cachedPrune);
             }
-            d83.j((ContentLambda) cachedPrune, composer, visibleIds);
+            d83.j((Function2) cachedPrune, composer, visibleIds);
             boolean selectionChanged = composer.f((Set) selectedState.getValue());
             Object cachedSelection = composer.L();
             // A new InboxSelection is built whenever the selected set compares as changed. MutableValueSetter ties
@@ -2718,7 +2719,7 @@ public abstract class InboxComposables {
                 composer.g0(effect);
                 cachedEffect = effect;
             }
-            d83.j((ContentLambda) cachedEffect, composer, effectKey);
+            d83.j((Function2) cachedEffect, composer, effectKey);
             ej0 insets = new ej0();
             wd1 padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
             jx titleContent = ChannelFactory.Y(1815927110,
@@ -2797,7 +2798,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void ActionCard(jx text, ContentLambda action, ContentLambda dismissAction,
+    public static final void ActionCard(jx text, Function2 action, Function2 dismissAction,
             qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, uo0 composer,
             int changed) {
         composer.Y(-321841045);

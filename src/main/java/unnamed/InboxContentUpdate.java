@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.InboxSnapshot;
 
 /** The sidebar column's restart block (kind 1): composes SidebarComposables.inboxContent again with the same arguments. */
-public final class InboxContentUpdate implements ContentLambda {
+public final class InboxContentUpdate implements Function2<Object, Object, Object> {
     public final InboxSnapshot snapshot;
     public final Function1 onSelect;
     public final Function1 onAction;

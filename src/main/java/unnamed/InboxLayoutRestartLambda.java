@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.prowl_core.InboxSnapshot;
 
 /** InboxLayout's restart block: composes it again with the same arguments. */
-public final class InboxLayoutRestartLambda implements ContentLambda {
+public final class InboxLayoutRestartLambda implements Function2<Object, Object, Object> {
     public final InboxSnapshot snapshot;
     public final InboxScreenActions actions;
     public final boolean sidebarVisible;

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.InboxSection;
@@ -94,7 +95,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
         Clock2 onDelete = (Clock2) cachedDelete;
         boolean highlighted = Objects.equals(highlightedId, id);
         InboxComposables.SettingsSection(onDelete, null, !selectionMode,
-                ChannelFactory.Y(-1090212011, (ContentLambda) (c, changed) -> {
+                ChannelFactory.Y(-1090212011, (Function2) (c, changed) -> {
                     BoundaryFinder.inboxRow(notification, section.getKey(), listMode, zoneId, highlighted,
                             selectionMode, selected, (Function0) onClick, (Function0) onLongClick,
                             selectionMode ? null : (Function0) onDelete, (UiComposer) c, 0);

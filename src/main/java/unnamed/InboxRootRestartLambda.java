@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Set;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.prowl_core.InboxSnapshot;
 import uniffi.prowl_core.UserFacingSyncStatus;
 
 /** InboxRoot's restart block: composes it again with the same arguments. */
-public final class InboxRootRestartLambda implements ContentLambda {
+public final class InboxRootRestartLambda implements Function2<Object, Object, Object> {
     public final InboxSnapshot snapshot;
     public final UserFacingSyncStatus status;
     public final ListDensity listMode;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** InboxRoute's restart block: composes it again with the same arguments. */
-public final class InboxRouteRestartLambda implements ContentLambda {
+public final class InboxRouteRestartLambda implements Function2<Object, Object, Object> {
     public final ProwlController session;
     public final Function1 onNotificationClick;
     public final Clock2 onSettingsClick;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.prowl_core.InboxSnapshot;
 
 /** InboxScreen's restart block: composes it again with the same arguments. */
-public final class InboxScreenRestartLambda implements ContentLambda {
+public final class InboxScreenRestartLambda implements Function2<Object, Object, Object> {
     public final InboxSnapshot snapshot;
     public final ListDensity listMode;
     public final boolean refreshing;

@@ -4,6 +4,8 @@ import android.view.Gravity;
 
 import com.quasatra.prowl.R;
 
+import kotlin.jvm.functions.Function2;
+
 import uniffi.prowl_core.InboxFolder;
 import uniffi.prowl_core.InboxSectionKey;
 import uniffi.prowl_core.InboxSnapshot;
@@ -25,7 +27,7 @@ public final class InboxTexts {
 
     /** An icon button whose icon is named by description. */
     public static void iconButton(Clock2 onClick, ImageVector icon, String description, ComposeTracker composer) {
-        Buttons.iconButton(onClick, null, true, null, null, (ContentLambda) (c, changed) -> {
+        Buttons.iconButton(onClick, null, true, null, null, (Function2) (c, changed) -> {
             IconComposables.icon(icon, description, null, 0L, (ComposeTracker) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -36,7 +38,7 @@ public final class InboxTexts {
         Buttons.textButton((Clock2) () -> {
             menuExpanded.setValue(Boolean.FALSE);
             return onClick.run();
-        }, Modifiers.fill(null, true, false), true, null, null, null, (ContentLambda) (c, changed) -> {
+        }, Modifiers.fill(null, true, false), true, null, null, null, (Function2) (c, changed) -> {
             text(label, null, (ComposeTracker) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

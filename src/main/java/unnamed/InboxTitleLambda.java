@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.InboxSnapshot;
 
 /** Kind 16: the inbox top bar's title, the folder's name and how many are unread. */
-public final class InboxTitleLambda implements ContentLambda {
+public final class InboxTitleLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 

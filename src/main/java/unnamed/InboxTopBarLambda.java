@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.InboxSnapshot;
 import uniffi.prowl_core.UserFacingSyncStatus;
@@ -10,7 +11,7 @@ import uniffi.prowl_core.UserFacingSyncStatus;
  * InboxContent, whose action opens the clear-all dialog. Built with the changed flags (eight
  * values), it is InboxContent's restart block.
  */
-public final class InboxTopBarLambda implements ContentLambda {
+public final class InboxTopBarLambda implements Function2<Object, Object, Object> {
     public final UserFacingSyncStatus status;
     public final InboxSnapshot snapshot;
     public final ListDensity listMode;

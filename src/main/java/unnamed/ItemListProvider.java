@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ItemListProvider extends ListSource {
     /**
      * Returns a raw List; the element type is left to each implementation.
      */
-    List buildList(ContentLambda content, Object wrapper);
+    List buildList(Function2 content, Object wrapper);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LabeledRow's restart block: composes it again with the same arguments. */
-public final class LabeledRowRestartLambda implements ContentLambda {
+public final class LabeledRowRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String value;
     public final Clock2 onClick;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** NotificationList's restart block: composes it again with the same arguments. */
-public final class ListRestartAndPanePassLambda implements ContentLambda, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListRestartAndPanePassLambda implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final List list;
     public final ListDensity listMode;
     public final ZoneId zoneId;

@@ -23,7 +23,7 @@ import uniffi.prowl_core.WebSettingsTarget;
  * state the controller publishes. Kind 1 opens the device sign-in's approval page and says whether
  * it opened.
  */
-public final class MainContent implements ContentLambda, Function1<Object, Object> {
+public final class MainContent implements Function2<Object, Object, Object>, Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 

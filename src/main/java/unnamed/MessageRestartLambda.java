@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of UnavailableMessage (kind 0): calls it again with the same arguments. */
-public final class MessageRestartLambda implements ContentLambda {
+public final class MessageRestartLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Action onRetry;
     public final UiModifier modifier;

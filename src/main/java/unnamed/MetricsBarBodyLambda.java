@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The merged Snackbar's body lambda (MetricsBar): the text with its action slots, laid out by ActionCard. */
 
-public final class MetricsBarBodyLambda implements ContentLambda {
-    public final ContentLambda action;
+public final class MetricsBarBodyLambda implements Function2<Object, Object, Object> {
+    public final Function2 action;
     public final jx content;
-    public final ContentLambda dismissAction;
+    public final Function2 dismissAction;
     public final long actionContentColor;
     public final long dismissActionContentColor;
 
-    public MetricsBarBodyLambda(ContentLambda action, jx content, ContentLambda dismissAction, long actionContentColor,
+    public MetricsBarBodyLambda(Function2 action, jx content, Function2 dismissAction, long actionContentColor,
             long dismissActionContentColor) {
         this.action = action;
         this.content = content;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** MetricsBar (the merged Snackbar's layout)'s restart block: composes it again with the same arguments. */
-public final class MetricsBarRestartLambda implements ContentLambda {
+public final class MetricsBarRestartLambda implements Function2<Object, Object, Object> {
     public final wd1 modifier;
-    public final ContentLambda action;
-    public final ContentLambda dismissAction;
+    public final Function2 action;
+    public final Function2 dismissAction;
     public final TypefaceResolver shape;
     public final long containerColor;
     public final long contentColor;
@@ -15,7 +16,7 @@ public final class MetricsBarRestartLambda implements ContentLambda {
     public final jx content;
     public final int changed;
 
-    public MetricsBarRestartLambda(wd1 modifier, ContentLambda action, ContentLambda dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
+    public MetricsBarRestartLambda(wd1 modifier, Function2 action, Function2 dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
         this.modifier = modifier;
         this.action = action;
         this.dismissAction = dismissAction;

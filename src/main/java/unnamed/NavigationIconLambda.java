@@ -2,11 +2,13 @@ package unnamed;
 
 import com.quasatra.prowl.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings top bar's navigation icon: an icon button calling onBack, showing a close icon or a
  * back arrow. Built with only the flag, it is that button's icon.
  */
-public final class NavigationIconLambda implements ContentLambda {
+public final class NavigationIconLambda implements Function2<Object, Object, Object> {
     public final nn0 onBack;
     public final boolean closeIcon;
 

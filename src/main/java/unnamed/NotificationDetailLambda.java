@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.NotificationDetailState;
 
@@ -8,7 +9,7 @@ import uniffi.prowl_core.NotificationDetailState;
  * Both kinds pass the same fields to DetailScaffold in the same order; only the flag handling
  * differs.
  */
-public final class NotificationDetailLambda implements ContentLambda {
+public final class NotificationDetailLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final NotificationDetailState state;

@@ -3,6 +3,7 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Notification;
 
@@ -10,7 +11,7 @@ import uniffi.prowl_core.Notification;
  * Composable bodies of the detail. Kind 0 is the notification's event, the detail's headline; kind
  * 1 is the top bar's title (titleContent).
  */
-public final class NotificationLambda implements ContentLambda {
+public final class NotificationLambda implements Function2<Object, Object, Object> {
     /** The detail top bar's title slot. */
     public static final ComposableBlock titleContent = new ComposableBlock(-1411630367, new NotificationLambda(null, 1), false);
 

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.Priority;
@@ -34,7 +35,7 @@ public final class NotificationSettingsComposables {
     public static final void notificationSettingsScreen(ProwlController controller, nn0 onBack, uo0 composer, int changed) {
         composer.Y(1152468893);
         String title = StringResources.stringResource(R.string.settings_notifications_row, composer);
-        ra0.l(null, oo.Y(1152468894, (ContentLambda) (c, ch) -> {
+        ra0.l(null, oo.Y(1152468894, (Function2) (c, ch) -> {
             WebSettingsRows.topBar(title, onBack, false, (uo0) c, 0, 4);
             return Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, oo.Y(1152468895, (Function3) (padding, c, ch) -> {

@@ -15,7 +15,7 @@ import uniffi.prowl_core.WhatsNewPageDefinition;
  * WhatsNewPage and WelcomePage (the page and onContinue captured). Kind 17 is the bottom bar's
  * content: back, the page position and next. Kinds 20 and 21 go to the next and the previous page.
  */
-public final class PageUpdate implements ContentLambda, Function3<Object, Object, Object, Object>, Clock2 {
+public final class PageUpdate implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Clock2 {
     public final int flags;
     public final int kind;
     public final Object page;

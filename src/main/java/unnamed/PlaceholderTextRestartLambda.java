@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PlaceholderText (the clear-all dialog)'s restart block: composes it again with the same arguments. */
-public final class PlaceholderTextRestartLambda implements ContentLambda {
+public final class PlaceholderTextRestartLambda implements Function2<Object, Object, Object> {
     public final Clock2 onConfirm;
     public final Clock2 onDismiss;
     public final int changed;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Priority;
 
 /** A facet row's leading content: the priority's indicator, or nothing for an application facet. */
-public final class PriorityLambda implements ContentLambda {
+public final class PriorityLambda implements Function2<Object, Object, Object> {
     public final Priority priority;
 
     public PriorityLambda(Priority priority) {

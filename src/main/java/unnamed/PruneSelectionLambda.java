@@ -4,12 +4,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4, an effect of the inbox keyed on the visible ids: keeps only the selected ids that are
  * still visible, so rows that are gone (deleted, filtered out) leave the selection.
  */
-public final class PruneSelectionLambda implements ContentLambda {
+public final class PruneSelectionLambda implements Function2<Object, Object, Object> {
     public final Set visibleIds;
     public final ng1 selectedState;
     public final int kind;

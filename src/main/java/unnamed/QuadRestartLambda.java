@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.InboxSnapshot;
 
 /** Restart blocks of four-argument composables: kind 2 InboxHeader, kind 7 WebSettingsRows.accountRow. */
-public final class QuadRestartLambda implements ContentLambda {
+public final class QuadRestartLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

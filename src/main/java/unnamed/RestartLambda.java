@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Notification;
 
@@ -11,7 +12,7 @@ import uniffi.prowl_core.Notification;
  * Restart blocks of the detail's two-argument composables: kind 8 calls ReceivedLine(instant,
  * zoneId) again, kind 9 NotificationHeader(notification, now).
  */
-public final class RestartLambda implements ContentLambda {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.SidebarRow;
 
 /** A sidebar row's content chosen by kind; kind 14 is a facet row's trailing count. */
-public final class RowLambda implements ContentLambda {
+public final class RowLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SidebarRow row;
 

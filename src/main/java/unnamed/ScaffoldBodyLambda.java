@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,7 +45,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                         ht.b(row.getSelected(), (Clock2) () -> {
                             onFacetToggle.invoke(row.getFacet());
                             return Unit.INSTANCE;
-                        }, (ContentLambda) (c, ch) -> {
+                        }, (Function2) (c, ch) -> {
                             InboxTexts.text(label, null, (ComposeTracker) c);
                             return Unit.INSTANCE;
                         }, null, true, row.getSelected() ? InboxComposableSingletons.B : null, null, null, null, null, null, null, null, composer,

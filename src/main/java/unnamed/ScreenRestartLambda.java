@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of NotificationDetailScreen (kind 2): calls it again with the same arguments. */
-public final class ScreenRestartLambda implements ContentLambda {
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     public final ProwlController controller;
     public final long notificationId;
     public final Action onBack;

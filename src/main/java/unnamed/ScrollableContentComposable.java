@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollableContentComposable implements ContentLambda {
+public final class ScrollableContentComposable implements Function2<Object, Object, Object> {
     public final FieldSizing sizing;
     public final FieldState state;
     public final int minLines;

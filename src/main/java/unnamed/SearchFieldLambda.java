@@ -4,12 +4,13 @@ import com.quasatra.prowl.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0, the search top bar's title: the query field (typing narrows the list through
  * onQueryChange) with a close button, which hides the keyboard and closes the search.
  */
-public final class SearchFieldLambda implements ContentLambda {
+public final class SearchFieldLambda implements Function2<Object, Object, Object> {
     private static final ImageVector CLOSE = new ImageVector("Filled.Close", 1);
 
     public final vl0 focusRequester;
@@ -47,7 +48,7 @@ public final class SearchFieldLambda implements ContentLambda {
                 return Unit.INSTANCE;
             };
             Buttons.iconButton(close, null, true, null, null,
-                    (ContentLambda) (c, f) -> {
+                    (Function2) (c, f) -> {
                         IconComposables.icon(CLOSE, closeLabel, null, 0L, (ComposeTracker) c, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);

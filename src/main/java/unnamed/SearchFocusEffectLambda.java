@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0, the search top bar's effect keyed on requestFocus: when focus is asked for, the search
  * field takes it and onFocusRequested reports that the request was served.
  */
-public final class SearchFocusEffectLambda implements ContentLambda {
+public final class SearchFocusEffectLambda implements Function2<Object, Object, Object> {
     public final boolean requestFocus;
     public final vl0 focusRequester;
     public final Clock2 onFocusRequested;

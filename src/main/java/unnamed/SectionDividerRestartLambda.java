@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SectionDivider's restart block: composes it again with the same arguments. */
-public final class SectionDividerRestartLambda implements ContentLambda {
+public final class SectionDividerRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.SidebarSectionKind;
 
 /** sectionHeader's restart block (kind 0): composes the header again with the same arguments. */
-public final class SectionHeaderUpdate implements ContentLambda {
+public final class SectionHeaderUpdate implements Function2<Object, Object, Object> {
     public final SidebarSectionKind sectionKind;
     public final boolean expanded;
     public final DispatchAction action;

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,11 +36,11 @@ public final class SelectionBar {
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClear) ? 32 : 16)
                 | (composer.h(onDelete) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            cg.e((ContentLambda) (c, ch) -> {
+            cg.e((Function2) (c, ch) -> {
                 InboxTexts.text(StringResources.stringResource(R.string.inbox_selected_count, new Object[] {count},
                         (ComposeTracker) c), null, (ComposeTracker) c);
                 return Unit.INSTANCE;
-            }, null, (ContentLambda) (c, ch) -> {
+            }, null, (Function2) (c, ch) -> {
                 InboxTexts.iconButton(onClear, new ImageVector("Filled.Close", 1),
                         StringResources.stringResource(R.string.inbox_selection_clear, (ComposeTracker) c), (ComposeTracker) c);
                 return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class SelectionBar {
         }
         o12 scope = composer.r();
         if (scope != null) {
-            scope.d = (ContentLambda) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 a(count, onClear, onDelete, (uo0) c, changed | 1);
                 return Unit.INSTANCE;
             };

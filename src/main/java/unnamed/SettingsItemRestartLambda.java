@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsItem's restart block: composes it again with the same arguments. */
-public final class SettingsItemRestartLambda implements ContentLambda {
+public final class SettingsItemRestartLambda implements Function2<Object, Object, Object> {
     public final st0 icon;
     public final String titleText;
     public final Clock2 onClick;

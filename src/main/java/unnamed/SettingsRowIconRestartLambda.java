@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsRowIcon (kind 3)'s restart block: composes it again with the same arguments. */
-public final class SettingsRowIconRestartLambda implements ContentLambda {
+public final class SettingsRowIconRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final SettingsItemKind iconKind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsScaffold (the search top bar, kind 0)'s restart block: composes it again with the same arguments. */
-public final class SettingsScaffoldRestartLambda implements ContentLambda {
+public final class SettingsScaffoldRestartLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final Function1 onQueryChange;
     public final Clock2 onClose;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of WebSettingsRows.settingsScreen: composes it again with the same arguments. */
-public final class SettingsScreenRestartLambda implements ContentLambda {
+public final class SettingsScreenRestartLambda implements Function2<Object, Object, Object> {
     public final ProwlController viewModel;
     public final nn0 onOpenSources;
     public final nn0 onOpenDestinations;

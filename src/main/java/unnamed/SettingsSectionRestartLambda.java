@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsSection (the swipe-to-delete wrapper)'s restart block: composes it again with the same arguments. */
-public final class SettingsSectionRestartLambda implements ContentLambda {
+public final class SettingsSectionRestartLambda implements Function2<Object, Object, Object> {
     public final Clock2 onDismiss;
     public final wd1 modifier;
     public final boolean enabled;

@@ -5,11 +5,12 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.NotificationDetailState;
 
 /** Restart block of DetailSheet: calls it again with the same arguments. */
-public final class SheetRestartLambda implements ContentLambda {
+public final class SheetRestartLambda implements Function2<Object, Object, Object> {
     public final NotificationDetailState state;
     public final Instant now;
     public final ZoneId zoneId;

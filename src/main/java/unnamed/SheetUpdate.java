@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of WhatsNewSheet: reruns it with the captured arguments and flags. */
-public final class SheetUpdate implements ContentLambda {
+public final class SheetUpdate implements Function2<Object, Object, Object> {
     public final List list;
     public final ComposeModifier modifier;
     public final boolean hideTopBar;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.Account;
 import uniffi.prowl_core.InboxFolder;
@@ -82,12 +83,12 @@ public abstract class SidebarComposables {
             }
 
 
-            ContentLambda contentFn = ChannelFactory.rememberLambda(-1851703327, new PriorityLambda(priority), composer);
+            Function2 contentFn = ChannelFactory.rememberLambda(-1851703327, new PriorityLambda(priority), composer);
 
             String name = SidebarLabels.facetLabel(resources, row.getFacet());
 
             Clock2 onClick = (Clock2) clickHandler;
-            ContentLambda leadingIconContent = ChannelFactory.rememberLambda(409869923, new RowLambda(14, row), composer);
+            Function2 leadingIconContent = ChannelFactory.rememberLambda(409869923, new RowLambda(14, row), composer);
 
             // 0x30C00 fills sidebarItem's slots for contentFn (bits 10-11) and trailingContent
             // (bits 16-17). sidebarItem never compares those two arguments itself.
@@ -497,7 +498,7 @@ public abstract class SidebarComposables {
             }
             Clock2 onClick = (Clock2) rememberedValue;
 
-            ContentLambda contentFn = ChannelFactory.rememberLambda(1664826668, new FolderIconLambda(folder, 0), composer);
+            Function2 contentFn = ChannelFactory.rememberLambda(1664826668, new FolderIconLambda(folder, 0), composer);
 
             InboxFolder inboxFolder = folder.getFolder();
             int labelRes;
@@ -530,7 +531,7 @@ public abstract class SidebarComposables {
      * Shared row layout for folders and facets. role feeds the SelectionKey, and contentColor is
      * provided to children as the local content color.
      */
-    public static final void sidebarItem(boolean isSelected, Clock2 onClick, int role, ContentLambda contentFn, String label, ContentLambda trailingContent, Composer composer, int flags) {
+    public static final void sidebarItem(boolean isSelected, Clock2 onClick, int role, Function2 contentFn, String label, Function2 trailingContent, Composer composer, int flags) {
         composer.startGroup(-1679119388);
         // Only isSelected, onClick, role and label are compared here. contentFn and
         // trailingContent rely on bits set by the caller.

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A sidebar row's content in the content colour: the leading content, the label filling the row,
  * then the trailing content.
  */
-public final class SidebarItemLabel implements ContentLambda {
+public final class SidebarItemLabel implements Function2<Object, Object, Object> {
     public final String label;
     public final long contentColor;
-    public final ContentLambda trailingContent;
-    public final ContentLambda contentFn;
+    public final Function2 trailingContent;
+    public final Function2 contentFn;
 
-    public SidebarItemLabel(String label, long contentColor, ContentLambda trailingContent, ContentLambda contentFn) {
+    public SidebarItemLabel(String label, long contentColor, Function2 trailingContent, Function2 contentFn) {
         this.label = label;
         this.contentColor = contentColor;
         this.trailingContent = trailingContent;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** sidebarItem's restart block: composes the row again with the same arguments. */
-public final class SidebarItemUpdate implements ContentLambda {
+public final class SidebarItemUpdate implements Function2<Object, Object, Object> {
     public final boolean isSelected;
     public final Clock2 onClick;
     public final int role;
-    public final ContentLambda contentFn;
+    public final Function2 contentFn;
     public final String label;
-    public final ContentLambda trailingContent;
+    public final Function2 trailingContent;
     public final int flags;
 
-    public SidebarItemUpdate(boolean isSelected, Clock2 onClick, int role, ContentLambda contentFn, String label,
-            ContentLambda trailingContent, int flags) {
+    public SidebarItemUpdate(boolean isSelected, Clock2 onClick, int role, Function2 contentFn, String label,
+            Function2 trailingContent, int flags) {
         this.isSelected = isSelected;
         this.onClick = onClick;
         this.role = role;

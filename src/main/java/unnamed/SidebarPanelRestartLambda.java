@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.InboxFilter;
 import uniffi.prowl_core.Sidebar;
 
 /** Restart blocks of three-argument composables: kind 12 SidebarContent, kind 13 FilterPanel. */
-public final class SidebarPanelRestartLambda implements ContentLambda {
+public final class SidebarPanelRestartLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

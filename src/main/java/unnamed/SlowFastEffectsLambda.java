@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a chip surface. Colours depend on the active and hovered state, and four motion specs
  * are resolved from the composer.
  */
-public final class SlowFastEffectsLambda implements ContentLambda {
+public final class SlowFastEffectsLambda implements Function2<Object, Object, Object> {
     public final ChipColors style;
     public final boolean isActive;
     public final boolean isHovered;
     public final BorderSpec border;
     public final ShadowSpec shadow;
-    public final ContentLambda leadingIcon;
-    public final ContentLambda trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final float elevation;
     public final InteractionState interaction;
     public final ShapeSpec shape;
 
-    public SlowFastEffectsLambda(ChipColors chipColors, boolean z, boolean z2, BorderSpec borderSpec, ShadowSpec shadowSpec, ContentLambda contentLambda, ContentLambda contentLambda2, float f, InteractionState interactionState, ShapeSpec shapeSpec) {
+    public SlowFastEffectsLambda(ChipColors chipColors, boolean z, boolean z2, BorderSpec borderSpec, ShadowSpec shadowSpec, Function2 contentLambda, Function2 contentLambda2, float f, InteractionState interactionState, ShapeSpec shapeSpec) {
         this.style = chipColors;
         this.isActive = z;
         this.isHovered = z2;

@@ -3,6 +3,7 @@ package unnamed;
 import com.quasatra.prowl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.prowl_core.NotificationDetailState;
@@ -42,13 +43,13 @@ public final class StateActionsLambda implements Function3<Object, Object, Objec
             composer.startReplaceGroup(1769263564);
             String share = TextHelpers.stringResource(R.string.detail_share, composer);
             Buttons.iconButton(this.onShare, null, true, null, null,
-                    (ContentLambda) (c, flags) -> {
+                    (Function2) (c, flags) -> {
                         IconViews.icon(SHARE, share, null, 0L, (UiComposer) c, 0, 4);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
             String delete = TextHelpers.stringResource(R.string.detail_delete, composer);
             Buttons.iconButton(this.onDelete, null, true, null, null,
-                    (ContentLambda) (c, flags) -> {
+                    (Function2) (c, flags) -> {
                         IconViews.icon(DELETE, delete, null, 0L, (UiComposer) c, 0, 4);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** StatusLabel (the merged Snackbar)'s restart block: composes it again with the same arguments. */
-public final class StatusLabelRestartLambda implements ContentLambda {
+public final class StatusLabelRestartLambda implements Function2<Object, Object, Object> {
     public final wh2 snackbarData;
     public final wd1 modifier;
     public final TypefaceResolver shape;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: a filter chip's label, the text of a string resource. */
-public final class StringLabelLambda implements ContentLambda {
+public final class StringLabelLambda implements Function2<Object, Object, Object> {
     public final int labelRes;
     public final int kind;
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** StyledSurface's restart block: composes it again with the same arguments. */
-public final class StyledSurfaceRestartLambda implements ContentLambda {
+public final class StyledSurfaceRestartLambda implements Function2<Object, Object, Object> {
     public final Clock2 onClick;
     public final boolean selected;
-    public final ContentLambda leading;
-    public final ContentLambda supporting;
-    public final ContentLambda trailing;
+    public final Function2 leading;
+    public final Function2 supporting;
+    public final Function2 trailing;
     public final jx headline;
     public final int changed;
     public final int defaults;
 
-    public StyledSurfaceRestartLambda(Clock2 onClick, boolean selected, ContentLambda leading, ContentLambda supporting, ContentLambda trailing, jx headline, int changed, int defaults) {
+    public StyledSurfaceRestartLambda(Clock2 onClick, boolean selected, Function2 leading, Function2 supporting, Function2 trailing, jx headline, int changed, int defaults) {
         this.onClick = onClick;
         this.selected = selected;
         this.leading = leading;

@@ -4,12 +4,14 @@ import com.quasatra.prowl.R;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda whose behaviour depends on variant. Variants 0, 1 and 2 have their own
  * branches, and any other value takes the account-filter branch. Each branch casts value, extra,
  * callback and payload to its own types.
  */
-public final class SwitchLambda implements ContentLambda {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object value;
     public final Object extra;
@@ -30,7 +32,7 @@ public final class SwitchLambda implements ContentLambda {
         this.payload = onClick;
     }
 
-    @Override // unnamed.ContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
         SlotMarker empty = SlotDefaults.EMPTY;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 import uniffi.prowl_core.Account;
 
 /** Restart blocks chosen by kind; kind 1 composes WebSettingsRows.targetsSection again. */
-public final class TargetsSectionRestartLambda implements ContentLambda {
+public final class TargetsSectionRestartLambda implements Function2<Object, Object, Object> {
     public final Integer badgeOverride;
     public final Account account;
     public final Map sourceRoutes;

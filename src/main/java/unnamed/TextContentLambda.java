@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text. Built with a kind alone it is a row's text content (kinds 8 to 15: titles, values and
  * summaries of the settings rows; kind 16 the settings top bar's title); built with the changed flags (kind 5) it is DimmedCaption's
  * restart block.
  */
-public final class TextContentLambda implements ContentLambda {
+public final class TextContentLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final int kind;

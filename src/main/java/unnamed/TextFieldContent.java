@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every render argument so the content can be invoked again with identical inputs.
  */
-public final class TextFieldContent implements ContentLambda {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ColorSet colors;
     public final Function0 onAction;
     public final boolean readOnly;
     public final ComposableBlock label;
     public final TextStyleSpec textStyle;
-    public final ContentLambda leading;
-    public final ContentLambda trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final TypefaceResolver resolver;
     public final InputOptions inputOptions;
     public final InputActions inputActions;
@@ -25,7 +26,7 @@ public final class TextFieldContent implements ContentLambda {
     public final int changed;
     public final int defaultChanged;
 
-    public TextFieldContent(boolean enabled, ColorSet colors, Function0 onAction, boolean readOnly, ComposableBlock label, TextStyleSpec textStyle, ContentLambda leading, ContentLambda trailing, TypefaceResolver resolver, InputOptions inputOptions, InputActions inputActions, BorderSpec border, float size, InteractionHandle interaction, PaddingSpec padding, int changed, int defaultChanged) {
+    public TextFieldContent(boolean enabled, ColorSet colors, Function0 onAction, boolean readOnly, ComposableBlock label, TextStyleSpec textStyle, Function2 leading, Function2 trailing, TypefaceResolver resolver, InputOptions inputOptions, InputActions inputActions, BorderSpec border, float size, InteractionHandle interaction, PaddingSpec padding, int changed, int defaultChanged) {
         this.enabled = enabled;
         this.colors = colors;
         this.onAction = onAction;

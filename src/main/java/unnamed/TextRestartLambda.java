@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of a text with a modifier: kind 0 CaptionText, kind 1 SubtitleLabel. */
-public final class TextRestartLambda implements ContentLambda {
+public final class TextRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final wd1 modifier;
     public final int changed;

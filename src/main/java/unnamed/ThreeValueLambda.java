@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.prowl_core.InboxSnapshot;
 import uniffi.prowl_core.UserFacingSyncStatus;
@@ -12,7 +13,7 @@ import uniffi.prowl_core.UserFacingSyncStatus;
  * words. Kind 14, built with the changed flags, is SettingsRow's restart block, kind 15
  * WebSettingsRows.targetList's.
  */
-public final class ThreeValueLambda implements ContentLambda {
+public final class ThreeValueLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** TitledPanel's restart block: composes it again with the same arguments. */
-public final class TitledPanelRestartLambda implements ContentLambda {
+public final class TitledPanelRestartLambda implements Function2<Object, Object, Object> {
     public final st0 icon;
     public final String title;
     public final String subtitle;

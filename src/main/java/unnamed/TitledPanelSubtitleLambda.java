@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 2: TitledPanel's subtitle, dimmed while the row is disabled. */
-public final class TitledPanelSubtitleLambda implements ContentLambda {
+public final class TitledPanelSubtitleLambda implements Function2<Object, Object, Object> {
     public final String subtitle;
     public final boolean enabled;
     public final int kind;

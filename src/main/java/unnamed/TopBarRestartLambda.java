@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart blocks chosen by kind; kind 2 composes WebSettingsRows.topBar again. */
-public final class TopBarRestartLambda implements ContentLambda {
+public final class TopBarRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final nn0 onBack;
     public final boolean closeIcon;

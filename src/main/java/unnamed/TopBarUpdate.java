@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of top bars, chosen by kind. Kind 1 reruns WhatsNewTopBar with its click
  * callback and the original flags (bit 0 set).
  */
-public final class TopBarUpdate implements ContentLambda {
+public final class TopBarUpdate implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final Clock2 onClick;

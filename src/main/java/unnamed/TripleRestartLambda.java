@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of three-argument composables. Kind 17 calls LinkSection(url, link, onOpenUrl) again. */
-public final class TripleRestartLambda implements ContentLambda {
+public final class TripleRestartLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

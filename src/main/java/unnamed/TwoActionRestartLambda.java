@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks that compose a two-action composable again with the same arguments: ActionBar
  * (kind 1) and WebSettingsRows.confirmDialog (kind 2, onConfirm then onDismiss).
  */
-public final class TwoActionRestartLambda implements ContentLambda {
+public final class TwoActionRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Clock2 onDismiss;

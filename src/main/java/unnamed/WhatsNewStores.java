@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import uniffi.prowl_core.Prowl_coreKt;
 import uniffi.prowl_core.WhatsNewCatalog;
 import uniffi.prowl_core.WhatsNewException;
@@ -63,7 +65,7 @@ public final class WhatsNewStores {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ContentLambda) (c, changed) -> {
+            scope.block = (Function2) (c, changed) -> {
                 whatsNewSheet((Composer) c, flags | 1);
                 return kotlin.Unit.INSTANCE;
             };

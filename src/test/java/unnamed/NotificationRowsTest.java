@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +53,7 @@ public class NotificationRowsTest {
     private View row(Notification n, ListDensity density, boolean selectionMode, boolean selected, boolean withDelete) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
+        host.setContent(new ComposableBlock(1, (Function2) (composer, changed) -> {
             BoundaryFinder.inboxRow(n, InboxSectionKey.TODAY, density, ZoneId.of("UTC"), false, selectionMode, selected,
                     record("click"), record("long"), withDelete ? record("delete") : null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
@@ -138,7 +139,7 @@ public class NotificationRowsTest {
     public void iconToggleButtonCallsOnClick() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
+        host.setContent(new ComposableBlock(1, (Function2) (composer, changed) -> {
             BoundaryFinder.iconToggleButton(record("menu"), null, false, null, null, (c, f) -> {
                 BoundaryFinder.label("More", null, (UiComposer) c, 0, 2);
                 return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +30,7 @@ public class SessionScreenTest {
     private View show(String message, boolean authorizing, ApprovalPrompt prompt) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
+        host.setContent(new ComposableBlock(1, (Function2) (composer, changed) -> {
             SessionComposables.sessionScreen(message, authorizing, prompt, () -> calls.add("submit"), () -> calls.add("cancel"),
                     () -> calls.add("dismiss"), (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -16,6 +16,8 @@ import com.quasatra.prowl.stub.server.ApiServer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,7 +103,7 @@ public class WebSettingsScreenTest {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         host.setTag(R.id.view_tree_view_model_store_owner, activity);
-        host.setContent(new ComposableBlock(1, (ContentLambda) (composer, changed) -> {
+        host.setContent(new ComposableBlock(1, (Function2) (composer, changed) -> {
             WebSettingsComposables.webSettingsScreen(WebSettingsTarget.ACCOUNT, url, repository, () -> calls.add("up"),
                     () -> calls.add("billing"), () -> calls.add("signed out"), () -> calls.add("manage"),
                     link -> calls.add("external " + link), (uo0) composer, 0);
