@@ -2,12 +2,14 @@
 // event and composes the pager's content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PagerScrollBinder {
     private PagerScrollBinder() {
     }
 
     public static void bind(ScrollEvent event, InboxcollectionsQueueAsync queue, InboxcollectionsQueuePresenterFlows flows,
-            SyncPager content, ComposeTracker composer, int changed) {
+            Function2 content, ComposeTracker composer, int changed) {
         if (event != null && queue.pending.peekLast() != event) {
             queue.pending.add(event);
         }

@@ -33,7 +33,7 @@ public final class DispatchingLambda implements Function2<Object, Object, Object
      * Kind 4 stores the pager in third and presenterFlows in fourth, matching the casts in case 4.
      * The int argument is ignored.
      */
-    public DispatchingLambda(ScrollEvent scrollEvent, InboxcollectionsQueueAsync queue, InboxcollectionsQueuePresenterFlows presenterFlows, SyncPager pager, int unused) {
+    public DispatchingLambda(ScrollEvent scrollEvent, InboxcollectionsQueueAsync queue, InboxcollectionsQueuePresenterFlows presenterFlows, Function2 pager, int unused) {
         this.kind = 4;
         this.first = scrollEvent;
         this.second = queue;
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements Function2<Object, Object, Object
             case 0: {
                 Modifier modifier = (Modifier) first;
                 StateHolder holder = (StateHolder) second;
-                SyncPager content = (SyncPager) third;
+                Function2 content = (Function2) third;
                 ActionSlot slot = (ActionSlot) fourth;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -185,7 +185,7 @@ public final class DispatchingLambda implements Function2<Object, Object, Object
                 ScrollEvent scrollEvent = (ScrollEvent) first;
                 InboxcollectionsQueueAsync queue = (InboxcollectionsQueueAsync) second;
                 InboxcollectionsQueuePresenterFlows presenterFlows = (InboxcollectionsQueuePresenterFlows) fourth;
-                SyncPager pager = (SyncPager) third;
+                Function2 pager = (Function2) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PagerScrollBinder.bind(scrollEvent, queue, presenterFlows, pager, composer, InboxComposables.interleaveBits(1));
