@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ResumableContinuation implements Continuation<Object> {
@@ -26,8 +27,8 @@ public class ResumableContinuation implements Continuation<Object> {
         delegate.resumeWith(result);
     }
 
-    public Throwable getContinuationCancellationCause(JobHandle job) {
-        return job.getCancellationCause();
+    public Throwable getContinuationCancellationCause(Job job) {
+        return job.getCancellationException();
     }
 
     public String nameString() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class CancellationCauseContinuation extends ResumableContinuation {
     public final StatefulJob deferred;
@@ -11,7 +12,7 @@ public final class CancellationCauseContinuation extends ResumableContinuation {
     }
 
     @Override // unnamed.ResumableContinuation
-    public final Throwable getContinuationCancellationCause(JobHandle job) {
+    public final Throwable getContinuationCancellationCause(Job job) {
         Object state = this.deferred.getState();
         if (state instanceof CompletingState) {
             Throwable cause = ((CompletingState) state).getRootCause();
@@ -22,7 +23,7 @@ public final class CancellationCauseContinuation extends ResumableContinuation {
         if (state instanceof Failure) {
             return ((Failure) state).cause;
         }
-        return job.getCancellationCause();
+        return job.getCancellationException();
     }
 
     @Override // unnamed.ResumableContinuation
