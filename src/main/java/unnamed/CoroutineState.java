@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState extends BaseContinuation {
    public Object result;
    public Throwable exception;
@@ -13,7 +15,7 @@ public final class CoroutineState extends BaseContinuation {
       return CoroutineHelpers.execute(null, null, null, this);
    }
 
-   public CoroutineState(Resumable completion) {
+   public CoroutineState(Continuation completion) {
       super(completion);
    }
 }
