@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final SuspendSource owner;
     public int label;
     public Object result;
     public CachedEntry state;
 
-    public ContinuationWrapper(SuspendSource source, BaseContinuation baseContinuation) {
+    public ContinuationWrapper(SuspendSource source, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = source;
     }

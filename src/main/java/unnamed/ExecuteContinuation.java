@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ExecuteContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
   public Object result;
   public int suspendState;
   public final SuspendingSource owner;
 
-  public ExecuteContinuation(SuspendingSource owner, BaseContinuation completion) {
+  public ExecuteContinuation(SuspendingSource owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatPairContinuation extends ContinuationImpl {
     public float start;
     public float end;
     public Owner owner;
@@ -12,7 +14,7 @@ public final class FloatPairContinuation extends BaseContinuation {
         super(continuation);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this call as a resumption of the suspended run.

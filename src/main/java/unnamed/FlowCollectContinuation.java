@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectContinuation extends BaseContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Flow flow;
     public FlowCollector collector;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object first;
     public ValueHolder holder;
     public int label;
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends BaseContinuation {
         this.parent = flow;
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.savedC = obj;
         // Marks this call as a resumption of the suspended run.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public PendingWork pending;
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class SuspendStateMachine extends BaseContinuation {
         super(continuation);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption carrying result when await runs again.
