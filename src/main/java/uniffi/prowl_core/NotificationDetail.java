@@ -4,9 +4,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
@@ -319,7 +319,7 @@ public class NotificationDetail implements Disposable, AutoCloseable, Notificati
         $completion);
     // A suspended result is passed through so the coroutine can resume later; otherwise the call
     // has finished with no value.
-    if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;

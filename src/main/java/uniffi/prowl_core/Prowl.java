@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CoroutineIntrinsics;
 import unnamed.CompleteFunction;
 import unnamed.CompleteFunctionB;
 import kotlin.coroutines.Continuation;
@@ -14,6 +13,7 @@ import unnamed.RustFutureFunction;
 import unnamed.RustFutureFunctionB;
 import unnamed.Strings;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -452,7 +452,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. Any completed result is replaced by
                 // Unit.INSTANCE because this method has no value to give back.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // Completed without suspending.
@@ -534,7 +534,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // The marker must reach the caller unchanged, or the caller would treat a pending
                 // call as finished.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -698,7 +698,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. Any completed result becomes
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1061,7 +1061,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1438,7 +1438,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1635,7 +1635,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1716,7 +1716,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1797,7 +1797,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -2121,7 +2121,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -2402,7 +2402,7 @@ public class Prowl implements Disposable, AutoCloseable, ProwlInterface
                         ProwlException.ErrorHandler, continuation);
                 // Only the suspended marker is passed through. A finished call yields
                 // Unit.INSTANCE.
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
