@@ -2,6 +2,7 @@
 // colours). The first commit does not hold its body, so the button's column stays empty.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +17,6 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

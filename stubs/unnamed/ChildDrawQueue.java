@@ -1,8 +1,10 @@
 // Stand-in for AndroidComposeView's pending child draws (its field F): a() runs them.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildDrawQueue {
     public Object a() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // elevation, shape and the four motion specs are not drawn by the stand-in).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipSurface {
@@ -18,7 +19,7 @@ public final class ChipSurface {
         Function2 both = (c, flags) -> {
             Slots.run(leadingIcon, null, (ComposeTracker) c);
             Slots.run(trailingIcon, null, (ComposeTracker) c);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Providers.provide(new ProvidedValue[] {ContentLocals.CONTENT_COLOR.provides(contentColor)}, both, composer);
         composer.endNode();

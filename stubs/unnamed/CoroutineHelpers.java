@@ -2,6 +2,7 @@
 // the first commit does not hold its body, so the stand-in completes at once with Unit.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineHelpers {
@@ -9,6 +10,6 @@ public final class CoroutineHelpers {
     }
 
     public static Object execute(Object first, Object second, Object third, Continuation<?> continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

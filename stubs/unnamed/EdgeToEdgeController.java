@@ -4,6 +4,8 @@
 // the first commit does not hold its body, so the stand-in completes at once with Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class EdgeToEdgeController {
     protected EdgeToEdgeController(int unused) {
     }
@@ -13,6 +15,6 @@ public abstract class EdgeToEdgeController {
     public abstract void setAppearanceLightStatusBars(boolean lightStatusBars);
 
     public static Object await(long millis, Object work, kotlin.coroutines.Continuation<?> continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // once with Unit.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FloatPairInterpolator {
@@ -11,6 +12,6 @@ public final class FloatPairInterpolator {
 
     public static Object invoke(Object owner, float start, float end, Object target, Object first, Object second,
             Continuation<?> continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

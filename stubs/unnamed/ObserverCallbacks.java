@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ObserverCallbacks implements Function1<Object, Object> {
@@ -14,6 +15,6 @@ public final class ObserverCallbacks implements Function1<Object, Object> {
     @Override
     public Object invoke(Object node) {
         LayoutNode.X((LayoutNode) node, false, 7);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // modifier, colors, onClick, with the defaults mask): invoking it composes the function again.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
         } else {
             ButtonKt.ButtonWithDefaultColors((UiModifier) first, (ChipColors) second, (Function1) third, (UiComposer) composer, changed | 1, extra);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

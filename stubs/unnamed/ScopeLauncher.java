@@ -2,11 +2,13 @@
 // returns once the action has finished.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLauncher {
     private ScopeLauncher() {
     }
 
     public static Object awaitResult(ScopedAction action) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

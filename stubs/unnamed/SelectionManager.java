@@ -3,12 +3,13 @@
 // selection, the old value, refresh and onFinished).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class SelectionManager {
     public boolean readOnly;
     public StyledFieldValue value = new StyledFieldValue(new StyledText(""), 0L);
-    public Function1<Object, Object> onValueChange = next -> UnitResult.INSTANCE;
+    public Function1<Object, Object> onValueChange = next -> Unit.INSTANCE;
     public SelectionSpan previousSelection;
     public FieldValue oldValue = new FieldValue("", 0L);
     public Clock2 onFinished;

@@ -4,6 +4,7 @@
 // others (3, 4, 11) show it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetCommand implements Function2<Object, Object, Object> {
@@ -27,6 +28,6 @@ public final class SheetCommand implements Function2<Object, Object, Object> {
                 sheetState.hide();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

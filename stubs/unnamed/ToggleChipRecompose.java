@@ -1,6 +1,7 @@
 // Stand-in for ToggleChip's restart lambda: invoking it composes the chip again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class ToggleChipRecompose implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object ignored) {
         ButtonKt.ToggleChip(label, enabled, colors, modifier, icon, onClick, (UiComposer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the chip's click lambda (kind 0): runs onClick while enabled.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleLambda implements Function0 {
@@ -19,6 +20,6 @@ public final class ToggleLambda implements Function0 {
         if (enabled) {
             onClick.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quasatra.prowl.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
@@ -10,7 +11,7 @@ import uniffi.prowl_core.UniffiRustFutureContinuationCallback;
 
 /**
  * Each caseIndex picks one body. The layout cases return their MeasureResult, the poll cases
- * return the poll result, and every composable case falls out of the switch to return UnitResult.
+ * return the poll result, and every composable case falls out of the switch to return Unit.
  */
 public final class ComposeLambdaSwitch implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
@@ -317,6 +318,6 @@ public final class ComposeLambdaSwitch implements Function3<Object, Object, Obje
             default:
                 return CredentialStoreImpl.pollVoidFuture((Long) first, (UniffiRustFutureContinuationCallback) second, (Long) third);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
