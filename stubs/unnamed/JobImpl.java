@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public class JobImpl implements TaskJob {
@@ -24,13 +25,13 @@ public class JobImpl implements TaskJob {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Disposer invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Object handler) {
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Object handler) {
         kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, invokeImmediately,
                 (kotlin.jvm.functions.Function1<Throwable, Unit>) handler);
         return handle::dispose;
     }
 
-    public Disposer invokeOnCompletionInternal(boolean invokeImmediately, CompletionNode node) {
+    public DisposableHandle invokeOnCompletionInternal(boolean invokeImmediately, CompletionNode node) {
         kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(node.onCancelling(), invokeImmediately, cause -> {
             node.invoke(cause);
             return Unit.INSTANCE;

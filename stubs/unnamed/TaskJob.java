@@ -2,11 +2,13 @@
 // callers use: active, the cancellation exception, and completion handlers.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface TaskJob {
     boolean isActive();
 
     java.util.concurrent.CancellationException cancellationException();
 
     /** handler is a function of the cause (Throwable, or null on normal completion). */
-    Disposer invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Object handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Object handler);
 }

@@ -28,6 +28,7 @@ import java.util.Locale
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 
 import uniffi.prowl_core.InboxSectionKey
 import uniffi.prowl_core.Notification
@@ -353,7 +354,7 @@ abstract class BoundaryFinder : BoundaryIterator {
          * and an adapter that calls its invoke with the Throwable.
          */
         @JvmStatic
-        fun invokeOnCompletion(job: TaskJob, invokeImmediately: Boolean, handler: CompletionNode): Disposer {
+        fun invokeOnCompletion(job: TaskJob, invokeImmediately: Boolean, handler: CompletionNode): DisposableHandle {
             if (job is JobImpl) {
                 return job.invokeOnCompletionInternal(invokeImmediately, handler)
             }
