@@ -6,9 +6,11 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArrayDeque;
+
 public final class NavigationState {
     public Bundle navigatorState;
     public Bundle[] backStack;
     public final LinkedHashMap<Integer, String> backStackIds = new LinkedHashMap<>();
-    public final LinkedHashMap<String, EntryDeque> backStackStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ArrayDeque<SavedEntryState>> backStackStates = new LinkedHashMap<>();
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -244,7 +245,7 @@ public final class NotificationSetup implements Function1<Object, Object> {
                         for (String str3 : stringArrayList2) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str3)) {
                                 List entries = UiHelpers.parcelableList("android-support-nav:controller:backStackStates:" + str3, bundle);
-                                EntryDeque deque = new EntryDeque(entries.size());
+                                ArrayDeque deque = new ArrayDeque(entries.size());
                                 Iterator it4 = entries.iterator();
                                 while (it4.hasNext()) {
                                     deque.addLast(new SavedEntryState((Bundle) it4.next()));
