@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ProviderFactory implements ValueGetter {
     public final int variant;
     public final Container owner;
 
     /**
      * Variant 0 creates and registers a new Registration on every get. Any other variant returns a
-     * fresh LazyValue over owner.
+     * fresh lazy value (kotlin.Lazy) over owner.
      */
     public ProviderFactory(Container owner, int i) {
         this.variant = i;
@@ -23,7 +25,7 @@ public final class ProviderFactory implements ValueGetter {
                 owner.registry().register(registration);
                 return registration;
             default:
-                return new LazyValue(new OwnerLambda(5, owner));
+                return LazyKt.lazy(new OwnerLambda(5, owner));
         }
     }
 }
