@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE;
@@ -12,7 +13,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
 
     static {
         var pool = SharedIoPool.INSTANCE;
-        int availableProcessors = SystemInfo.cpuCount;
+        int availableProcessors = SystemPropsKt.getAVAILABLE_PROCESSORS();
         // Parallelism defaults to the larger of 64 and the CPU count, e.g. 8 cores give 64, and
         // can be overridden by kotlinx.coroutines.io.parallelism.
         dispatcher = pool.limitParallelism(CoreUtils.intSystemProperty(
