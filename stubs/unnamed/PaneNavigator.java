@@ -2,9 +2,11 @@
 // PaneNavigator: the destination history of a three-pane scaffold; see ScreenState.
 package unnamed;
 
+import kotlin.Pair;
+
 public interface PaneNavigator {
     /** The current destination: its pane role and content key; null when the history is empty. */
-    EntryPair current();
+    Pair current();
 
     /** Goes to pane showing content. */
     void navigateTo(Object pane, Object content);

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class ScreenState implements PaneNavigator {
     public final SnapshotState argsState;
     public final SnapshotState specState;
@@ -22,8 +24,8 @@ public final class ScreenState implements PaneNavigator {
         this.scaffoldState = new hg(valueOf(current()));
     }
 
-    private static vt2 valueOf(EntryPair destination) {
-        Object pane = destination != null ? destination.first : null;
+    private static vt2 valueOf(Pair destination) {
+        Object pane = destination != null ? destination.getFirst() : null;
         return new vt2(pane == qt2.Primary ? qr1.Expanded : qr1.Hidden, pane == qt2.Secondary ? qr1.Expanded : qr1.Hidden,
                 pane == qt2.Tertiary ? qr1.Expanded : qr1.Hidden);
     }
@@ -39,13 +41,13 @@ public final class ScreenState implements PaneNavigator {
     }
 
     @Override
-    public EntryPair current() {
+    public Pair current() {
         List<KeyedEntry> entries = entries();
         if (entries.isEmpty()) {
             return null;
         }
         KeyedEntry last = entries.get(entries.size() - 1);
-        return new EntryPair(last.pane, last.content);
+        return new Pair(last.pane, last.content);
     }
 
     @Override

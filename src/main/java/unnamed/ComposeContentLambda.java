@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,10 +37,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 // When the composer allows skipping, nothing is emitted and skipRemaining is
                 // called instead.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    EntryPair current = navigator.current();
+                    Pair current = navigator.current();
                     // With no current entry, a null id is passed. onDone is forwarded only when
                     // flag is false.
-                    MainContent.EntryContent(current != null ? (Long) current.second : null, model, consumer, !this.flag ? this.onDone : null, composer, 64);
+                    MainContent.EntryContent(current != null ? (Long) current.getSecond() : null, model, consumer, !this.flag ? this.onDone : null, composer, 64);
                     return unit;
                 }
                 composer.skipRemaining();

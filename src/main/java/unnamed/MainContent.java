@@ -8,6 +8,7 @@ import android.view.Gravity;
 import com.quasatra.prowl.MainActivity;
 import com.quasatra.prowl.R;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -204,8 +205,8 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         }
         // Back from the detail goes back to the list; added after the host's, so it comes first.
         Effects.backHandler(navigator.canNavigateBack(), onDetailBack, composer);
-        EntryPair current = navigator.current();
-        Long highlightedId = current != null && current.first == DETAIL_PANE ? (Long) current.second : null;
+        Pair current = navigator.current();
+        Long highlightedId = current != null && current.getFirst() == DETAIL_PANE ? (Long) current.getSecond() : null;
         Function1 openDetail = (Function1) onOpen;
         Function1 openUrl = (Function1) onOpenUrl;
         ComposableBlock listPane = CoreHelpers.composableLambda(-1290512412, (Function3) (scope, c, changed) -> {
@@ -225,9 +226,9 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         Object deleted = Effects.collectAsState(controller.syncChannelQueue.closed, composer).getValue();
         if (deleted != null) {
             Effects.sideEffect((Clock2) () -> {
-                EntryPair current = navigator.current();
+                Pair current = navigator.current();
                 if (controller.syncChannelQueue.closed.updateState(deleted, null) && current != null
-                        && current.first == DETAIL_PANE && deleted.equals(current.second)) {
+                        && current.getFirst() == DETAIL_PANE && deleted.equals(current.getSecond())) {
                     navigator.navigateBack();
                 }
                 return Unit.INSTANCE;
