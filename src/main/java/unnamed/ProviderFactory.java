@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory implements ValueGetter {
+public final class ProviderFactory implements Function0 {
     public final int variant;
     public final Container owner;
 
@@ -15,8 +16,8 @@ public final class ProviderFactory implements ValueGetter {
         this.owner = owner;
     }
 
-    @Override // unnamed.Clock2
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.variant;
         Container owner = this.owner;
         switch (i) {
