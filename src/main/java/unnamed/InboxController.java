@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -36,7 +37,7 @@ public final class InboxController implements AutoCloseable {
 
   public final CoroutineRunner refresher;
 
-  public InboxController(Store store, TaskScope reloadScope, DispatchContext sidebarDebounce, Clock clock) {
+  public InboxController(Store store, TaskScope reloadScope, CoroutineContext sidebarDebounce, Clock clock) {
     this.clock = clock;
     this.inbox = new Inbox(store);
 

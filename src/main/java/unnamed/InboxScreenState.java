@@ -22,7 +22,7 @@ public final class InboxScreenState extends InboxState implements AutoCloseable 
         super(session.dispatcher, refreshing);
         this.a = session;
         this.e = refreshing;
-        this.c = new InboxController(session.store, session.dispatcher, new DispatchContext(Dispatchers.getDefault()),
+        this.c = new InboxController(session.store, session.dispatcher, Dispatchers.getDefault(),
                 Clock.systemDefaultZone());
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -9,13 +10,13 @@ import kotlinx.coroutines.withContext
  * read fails.
  */
 class SuspendBlock(
-  @JvmField val context: DispatchContext,
+  @JvmField val context: CoroutineContext,
   @JvmField val controller: InboxController,
   completion: Continuation<*>?,
   @JvmField val kind: Int,
 ) : h6 {
   override suspend fun invoke(): Any? = when (kind) {
-    5 -> withContext(context.context) { controller.readSnapshot() }
+    5 -> withContext(context) { controller.readSnapshot() }
     else -> error("kind $kind")
   }
 }

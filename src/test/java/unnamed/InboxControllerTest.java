@@ -17,7 +17,7 @@ public class InboxControllerTest {
     @Test
     public void readsTheStoreFollowsFilterChangesAndReleasesTheInboxOnClose() throws Exception {
         TaskScope scope = () -> Dispatchers.getUnconfined();
-        InboxController controller = new InboxController(Stores.inMemory(), scope, new DispatchContext(Dispatchers.getUnconfined()),
+        InboxController controller = new InboxController(Stores.inMemory(), scope, Dispatchers.getUnconfined(),
                 Clock.systemUTC());
         InboxSnapshot first = (InboxSnapshot) controller.snapshotState.getValue();
         assertEquals(InboxEmptyReason.NO_NOTIFICATIONS, first.getEmpty());
