@@ -9,12 +9,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.scheduling.Task;
 
 /**
  * Base for tasks that resume a continuation when run; subclasses supply the delegate and the state
  * to resume with.
  */
-public abstract class DispatchedTask extends SchedulerTask {
+public abstract class DispatchedTask extends Task {
     public int resumeMode;
 
     public DispatchedTask(int i) {
