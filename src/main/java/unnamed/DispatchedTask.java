@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.scheduling.Task;
 
 /**
@@ -64,7 +65,7 @@ public abstract class DispatchedTask extends Task {
             }
             Continuation delegate = getDelegate();
             delegate.getClass();
-            DispatchingContinuation dispatched = (DispatchingContinuation) delegate;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             Continuation continuation = dispatched.continuation;
             Object obj = dispatched.countOrElement;
             context = continuation.getContext();
