@@ -8,7 +8,7 @@ import java.nio.charset.CodingErrorAction;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.qs;
+import kotlin.text.Charsets;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
 	public static final FfiConverterString INSTANCE = new FfiConverterString();
@@ -32,7 +32,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 		// The length prefix counts bytes, not chars.
 		byte[] byteArr = new byte[len];
 		buf.get(byteArr);
-		return new String(byteArr, qs.a);
+		return new String(byteArr, Charsets.UTF_8);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 		try {
 			byte[] byteArr = new byte[(int) value.len];
 			value.asByteBuffer().get(byteArr);
-			return new String(byteArr, qs.a);
+			return new String(byteArr, Charsets.UTF_8);
 		} finally {
 			RustBuffer.Companion.free$prowlcore(value);
 		}
@@ -49,7 +49,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
 	public final ByteBuffer toUtf8(String value) {
 		try {
-			CharsetEncoder encoder = qs.a.newEncoder();
+			CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
 			// Malformed input raises CharacterCodingException instead of being replaced, and it is
 			// rethrown unchecked.
 			encoder.onMalformedInput(CodingErrorAction.REPORT);
