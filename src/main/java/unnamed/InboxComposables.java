@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -1766,9 +1768,9 @@ public abstract class InboxComposables {
                                     dataType = (l8) value;
                                 } else if (bz0.o(property, ad2.a)) {
                                     value.getClass();
-                                    // The content description is set only when su.X returns a
+                                    // The content description is set only when firstOrNull returns a
                                     // non-null result for the list.
-                                    String description = (String) su.X((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
