@@ -2219,7 +2219,7 @@ public abstract class InboxComposables {
                     for (Notification notification : (Iterable<Notification>) notifications) {
                         sectionIds.add(Long.valueOf(notification.getId()));
                     }
-                    xu.Q(sectionIds, ids);
+                    CollectionsKt.addAll(ids, sectionIds);
                 }
                 composer.g0(cachedIds);
             }
