@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.*;
 
 /**
@@ -19,7 +20,7 @@ public final class ClassReference implements jt {
         // The list position of each interface is its arity: Function0 is at 0 and Function22 at
         // 22.
         Iterable functionClasses = s40.z(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
-        ArrayList list = new ArrayList<>(tu.O(functionClasses, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functionClasses, 10));
         int i = 0;
         for (Object obj : functionClasses) {
             int next = i + 1;

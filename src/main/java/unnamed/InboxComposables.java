@@ -2215,7 +2215,7 @@ public abstract class InboxComposables {
                 cachedIds = ids;
                 for (InboxSection section : (Iterable<InboxSection>) sections) {
                     Iterable notifications = section.getNotifications();
-                    ArrayList sectionIds = new ArrayList<>(tu.O(notifications, 10));
+                    ArrayList sectionIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
                     for (Notification notification : (Iterable<Notification>) notifications) {
                         sectionIds.add(Long.valueOf(notification.getId()));
                     }
@@ -2463,7 +2463,7 @@ public abstract class InboxComposables {
      */
     public static final void applyLocaleSpan(Spannable spannable, z81 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(tu.O(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (y81 locale : (List<y81>) localeList.f) {
                 locales.add(locale.a);
             }

@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton converter for a list of DetectedTextPart. The wire form is a 4-byte count followed by
@@ -20,7 +21,7 @@ public final class FfiConverterSequenceTypeDetectedTextPart implements FfiConver
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends DetectedTextPart> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (DetectedTextPart it : value) {
             long size = FfiConverterTypeDetectedTextPart.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * The class implements the raw FfiConverterRustBuffer type. That is why the Object overloads at
@@ -24,7 +25,7 @@ public final class FfiConverterSequenceTypeHttpHeader implements FfiConverterRus
      * FfiConverterTypeHttpHeader.
      */
     public long allocationSize_I7RO_PI(List<HttpHeader> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (HttpHeader it : value) {
             long size = FfiConverterTypeHttpHeader.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

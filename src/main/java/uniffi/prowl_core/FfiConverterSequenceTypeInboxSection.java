@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton. The raw FfiConverterRustBuffer type means the Object-typed overloads below cast to
@@ -23,7 +24,7 @@ public final class FfiConverterSequenceTypeInboxSection implements FfiConverterR
      * emits the same elements.
      */
     public long allocationSize_I7RO_PI(List<InboxSection> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (InboxSection it : value) {
             long size = FfiConverterTypeInboxSection.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

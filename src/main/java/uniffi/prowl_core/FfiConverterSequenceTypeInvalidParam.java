@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton converter for List<InvalidParam>. It is declared on the raw FfiConverterRustBuffer, so
@@ -24,7 +25,7 @@ public final class FfiConverterSequenceTypeInvalidParam implements FfiConverterR
      * stay consistent.
      */
     public long allocationSize_I7RO_PI(List<InvalidParam> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (InvalidParam it : value) {
             long size = FfiConverterTypeInvalidParam.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

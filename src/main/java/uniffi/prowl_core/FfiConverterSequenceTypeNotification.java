@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton converter for List<Notification>. Because the interface is used raw, the Object
@@ -24,7 +25,7 @@ public final class FfiConverterSequenceTypeNotification implements FfiConverterR
      * write() emits.
      */
     public long allocationSize_I7RO_PI(List<Notification> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Notification it : value) {
             long size = FfiConverterTypeNotification.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton converter for a list of Priority. It is the 4-byte count followed by each element, in
@@ -20,7 +21,7 @@ public final class FfiConverterSequenceTypePriority implements FfiConverterRustB
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends Priority> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Priority it : value) {
             long size = FfiConverterTypePriority.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton converter for List<SidebarFolder>. With the raw FfiConverterRustBuffer type, the
@@ -23,7 +24,7 @@ public final class FfiConverterSequenceTypeSidebarFolder implements FfiConverter
      * size and the written bytes stay consistent.
      */
     public long allocationSize_I7RO_PI(List<SidebarFolder> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (SidebarFolder it : value) {
             long size = FfiConverterTypeSidebarFolder.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

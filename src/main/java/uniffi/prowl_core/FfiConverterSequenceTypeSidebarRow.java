@@ -4,9 +4,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Singleton converter for List<SidebarRow>. It is declared on the raw FfiConverterRustBuffer, so
@@ -23,7 +24,7 @@ public final class FfiConverterSequenceTypeSidebarRow implements FfiConverterRus
      * size and output in step.
      */
     public long allocationSize_I7RO_PI(List<SidebarRow> value) {
-        ArrayList sizes = new ArrayList<>(tu.O(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (SidebarRow it : value) {
             long size = FfiConverterTypeSidebarRow.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new ry2(size));

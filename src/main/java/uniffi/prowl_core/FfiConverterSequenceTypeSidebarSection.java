@@ -6,9 +6,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Encodes a list as a 4-byte count followed by each element in order. read, write and
@@ -36,7 +37,7 @@ public final class FfiConverterSequenceTypeSidebarSection implements FfiConverte
 	@Override
 	public long allocationSize_I7RO_PI(@NotNull List<SidebarSection> value) {
 		List<SidebarSection> list = value;
-		ArrayList arrayList = new ArrayList(tu.O(list, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (SidebarSection it : list) {
 			FfiConverterTypeSidebarSection type = FfiConverterTypeSidebarSection.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);

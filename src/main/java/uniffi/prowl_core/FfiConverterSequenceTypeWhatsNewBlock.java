@@ -6,9 +6,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * The wire form is a 4-byte element count, then each block's own encoding in list order.
@@ -35,7 +36,7 @@ public final class FfiConverterSequenceTypeWhatsNewBlock implements FfiConverter
 	@Override
 	public long allocationSize_I7RO_PI(@NotNull List<WhatsNewBlock> value) {
 		List<WhatsNewBlock> list = value;
-		ArrayList arrayList = new ArrayList(tu.O(list, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (WhatsNewBlock it : list) {
 			FfiConverterTypeWhatsNewBlock type = FfiConverterTypeWhatsNewBlock.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);

@@ -6,9 +6,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Layout is an int count, then the bullets back to back in list order, each encoded by
@@ -35,7 +36,7 @@ public final class FfiConverterSequenceTypeWhatsNewBullet implements FfiConverte
 	@Override
 	public long allocationSize_I7RO_PI(@NotNull List<WhatsNewBullet> value) {
 		List<WhatsNewBullet> list = value;
-		ArrayList arrayList = new ArrayList(tu.O(list, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (WhatsNewBullet it : list) {
 			FfiConverterTypeWhatsNewBullet type = FfiConverterTypeWhatsNewBullet.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);

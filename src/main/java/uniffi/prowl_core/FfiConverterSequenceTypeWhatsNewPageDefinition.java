@@ -6,9 +6,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.js2;
 import unnamed.ry2;
-import unnamed.tu;
 
 /**
  * Serializes page definitions as an int count followed by each definition in order. The three
@@ -36,7 +37,7 @@ public final class FfiConverterSequenceTypeWhatsNewPageDefinition implements Ffi
 	@Override
 	public long allocationSize_I7RO_PI(@NotNull List<WhatsNewPageDefinition> value) {
 		List<WhatsNewPageDefinition> list = value;
-		ArrayList arrayList = new ArrayList(tu.O(list, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (WhatsNewPageDefinition it : list) {
 			FfiConverterTypeWhatsNewPageDefinition type = FfiConverterTypeWhatsNewPageDefinition.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);
