@@ -9,6 +9,8 @@ import com.quasatra.prowl.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import uniffi.prowl_core.WebSettingsTarget;
 
 /**
@@ -810,11 +812,11 @@ public abstract class WebSettingsComposables {
             velocityTracker.a = 0L;
         }
         // Historical positions are added before the current one, so samples arrive in time order.
-        // A null history counts as oe0.f.
+        // A null history counts as an empty list.
         if (!p90.s(change)) {
             List history = change.m;
             if (history == null) {
-                history = oe0.f;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
