@@ -40,6 +40,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2187,12 +2188,12 @@ public abstract class InboxComposables {
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378)) {
             composer.T();
             // The caller's set is used only when (changed & 1) is set and composer.y() is false.
-            // Otherwise se0.f is the starting selection.
+            // Otherwise the empty set is the starting selection.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 initialSelection = set;
             } else {
-                initialSelection = se0.f;
+                initialSelection = SetsKt.emptySet();
             }
             composer.q();
             int snapshotFlags = flags & 0xe;
@@ -2320,7 +2321,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
             // When the body is skipped, the restart object receives the caller's set rather than
-            // se0.f.
+            // the empty set.
             initialSelection = set;
         }
         o12 scope = composer.r();

@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,7 +42,7 @@ public final class InboxSelection extends DraftSelection {
     }
 
     public final void clear() {
-        b.invoke(se0.f);
+        b.invoke(SetsKt.emptySet());
     }
 
     @Override
