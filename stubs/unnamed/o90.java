@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o90 {
-    public static final y50 a = y50.INSTANCE;
+    public static final kotlinx.coroutines.Dispatchers a = kotlinx.coroutines.Dispatchers.INSTANCE;
 
     private o90() {
     }

@@ -2519,7 +2519,7 @@ public abstract class InboxComposables {
                 // The scope is built once from a fresh job and va1.a. The effect keyed on Unit.a
                 // receives ActionCallback(13, scope) for this call site.
                 hm2 job = SuspendFunction.q();
-                y50 dispatchers = o90.a;
+                kotlinx.coroutines.Dispatchers dispatchers = o90.a;
                 cachedScope = q30.c(zx2.D(job, va1.a));
                 composer.g0(cachedScope);
             }
