@@ -41,6 +41,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2519,7 +2520,7 @@ public abstract class InboxComposables {
                 // The scope is built once from a fresh job and va1.a. The effect keyed on Unit.a
                 // receives ActionCallback(13, scope) for this call site.
                 hm2 job = SuspendFunction.q();
-                kotlinx.coroutines.Dispatchers dispatchers = o90.a;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 cachedScope = q30.c(zx2.D(job, va1.a));
                 composer.g0(cachedScope);
             }
