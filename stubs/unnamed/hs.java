@@ -4,15 +4,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class hs implements uj0 {
     public final kotlinx.coroutines.flow.Flow<Object> source;
     public final CoroutineContext context;
     public final int capacity;
-    public final wp overflow;
+    public final BufferOverflow overflow;
 
-    public hs(kotlinx.coroutines.flow.Flow<Object> source, CoroutineContext context, int capacity, wp overflow) {
+    public hs(kotlinx.coroutines.flow.Flow<Object> source, CoroutineContext context, int capacity, BufferOverflow overflow) {
         this.source = source;
         this.context = context;
         this.capacity = capacity;

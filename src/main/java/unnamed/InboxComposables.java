@@ -42,6 +42,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -662,7 +663,7 @@ public abstract class InboxComposables {
      * is returned.
      */
     public static uj0 withBufferSize(uj0 flow, int i) {
-        wp overflow;
+        BufferOverflow overflow;
         if (i < 0) {
             if (i != -2 && i != -1) {
                 ErrorReporter.g(lx1.h(i, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
@@ -671,9 +672,9 @@ public abstract class InboxComposables {
         }
         if (i == -1) {
             i = 0;
-            overflow = wp.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = wp.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         // An oo0 is rebuilt through oo0.c with the new size and overflow policy. Any other flow is
         // wrapped in hs.
