@@ -5,9 +5,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class hs implements uj0 {
+public class hs implements Flow<Object> {
     public final kotlinx.coroutines.flow.Flow<Object> source;
     public final CoroutineContext context;
     public final int capacity;

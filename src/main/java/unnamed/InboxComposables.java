@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -662,7 +663,7 @@ public abstract class InboxComposables {
      * through with SUSPEND. Any other negative size is reported through ErrorReporter.g, and null
      * is returned.
      */
-    public static uj0 withBufferSize(uj0 flow, int i) {
+    public static Flow withBufferSize(Flow flow, int i) {
         BufferOverflow overflow;
         if (i < 0) {
             if (i != -2 && i != -1) {
