@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Triple;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,8 +44,8 @@ public final class ThreeValueEffectLambda implements yn0, Function1<Object, Obje
                 return (EffectResult) () -> {
                     state.released = true;
                     if (activity == null || !activity.isChangingConfigurations()) {
-                        sy2 cached = vm.cachedState;
-                        if (cached != null && cached.h == state) {
+                        Triple cached = vm.cachedState;
+                        if (cached != null && cached.getThird() == state) {
                             vm.cachedState = null;
                         }
                         state.dispose();

@@ -9,6 +9,7 @@ import com.quasatra.prowl.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
 import uniffi.prowl_core.WebSettingsTarget;
@@ -661,15 +662,15 @@ public abstract class WebSettingsComposables {
                 HealUrlFunctionReference healUrl = new HealUrlFunctionReference(2, repository, WebSettingsRepository.class, "healUrl",
                         "healUrl(Luniffi/prowl_core/WebSettingsTarget;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3);
-                sy2 saved = vm.cachedState;
+                Triple saved = vm.cachedState;
                 // Reuse the web view state kept by the view model when target and URL are unchanged
                 reuse: {
                     if (saved != null) {
-                        WebViewState previous = (WebViewState) saved.h;
+                        WebViewState previous = (WebViewState) saved.getThird();
                         // target is compared by identity and the URL with equals. A null
                         // initialUrl never equals the saved one, so a new state is built.
-                        if ((WebSettingsTarget) saved.f == target && saved.g != null
-                                && ((String) saved.g).equals(initialUrl)) {
+                        if ((WebSettingsTarget) saved.getFirst() == target && saved.getSecond() != null
+                                && ((String) saved.getSecond()).equals(initialUrl)) {
                             cachedState = previous;
                             break reuse;
                         }
@@ -679,7 +680,7 @@ public abstract class WebSettingsComposables {
                     }
                     WebViewState created = new WebViewState(target, initialUrl, healUrl, vm.coroutineScope,
                             new ViewModelPageCallback(vm, 0), new ViewModelPageCallback(vm, 1), new ViewModelPageCallback(vm, 2), new CallbackDispatcher(26, vm));
-                    vm.cachedState = new sy2(target, initialUrl, created);
+                    vm.cachedState = new Triple(target, initialUrl, created);
                     cachedState = created;
                 }
                 composer.g0(cachedState);

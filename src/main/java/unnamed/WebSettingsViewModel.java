@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * subscription, and onText, which opens a URL outside the app.
  */
 public final class WebSettingsViewModel extends ClearableModel {
-    public sy2 cachedState;
+    public Triple cachedState;
     public final CoroutineScope coroutineScope;
     public nn0 onBilling;
     public nn0 onSignedOut;
@@ -27,10 +28,10 @@ public final class WebSettingsViewModel extends ClearableModel {
     /** onCleared: the page's WebView is destroyed and its heals cancelled. */
     @Override
     public void cancelAll() {
-        sy2 cached = this.cachedState;
+        Triple cached = this.cachedState;
         this.cachedState = null;
         if (cached != null) {
-            ((WebViewState) cached.h).dispose();
+            ((WebViewState) cached.getThird()).dispose();
         }
         CoroutineScopeKt.cancel(this.coroutineScope, null);
     }
