@@ -690,18 +690,18 @@ public abstract class InboxComposables {
         qw1 posture = windowInfo.b;
         float width = windowSize.a;
         int sizeClassDefault = g73.c;
-        boolean zeroWidth = oa0.b(width, 0.0F);
+        boolean zeroWidth = Dp.b(width, 0.0F);
         float maxPaneWidth = 360.0F;
         float horizontalPadding;
         int columns;
-        // The first true test among oa0.b(width, 0), oa0.b(width, 600) and oa0.b(width, 840) picks
+        // The first true test among Dp.b(width, 0), Dp.b(width, 600) and Dp.b(width, 840) picks
         // 1, 1 or 2 columns. If none is true, the layout has 3 columns and maxPaneWidth rises from
         // 360 to 412. Horizontal padding is 24, except with a single column, where it is 0.
-        if (zeroWidth || oa0.b(width, 600.0F)) {
+        if (zeroWidth || Dp.b(width, 600.0F)) {
             horizontalPadding = 0.0F;
             columns = 1;
         } else {
-            if (oa0.b(width, 840.0F)) {
+            if (Dp.b(width, 840.0F)) {
                 columns = 2;
             } else {
                 maxPaneWidth = 412.0F;
@@ -714,9 +714,9 @@ public abstract class InboxComposables {
         float verticalPadding;
         int rows;
         // There are two rows with 24 vertical padding when posture.a is set, or when there is a
-        // single column and oa0.b(windowSize.b, 900) holds. Otherwise there is one row with no
+        // single column and Dp.b(windowSize.b, 900) holds. Otherwise there is one row with no
         // vertical padding.
-        if (!separating && (columns != 1 || !oa0.b(windowSize.b, 900.0F))) {
+        if (!separating && (columns != 1 || !Dp.b(windowSize.b, 900.0F))) {
             verticalPadding = 0.0F;
             rows = 1;
         } else {

@@ -278,7 +278,7 @@ public abstract class WebSettingsComposables {
             // direction rather than left and right.
             float startPadding = oo.s(contentPadding, layoutDirection);
             float endPadding = oo.r(contentPadding, layoutDirection);
-            float iconSize = ((oa0) composer.j(py0.c)).f;
+            float iconSize = ((Dp) composer.j(py0.c)).f;
             // Icons may take part of the content padding, never below zero
             float iconOverlap = ((Float.isNaN(iconSize) ? 0.0F : iconSize) - oo.a0) / 2.0F;
             if (iconOverlap < 0.0F) {

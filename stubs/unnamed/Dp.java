@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's Dp value class (androidx.compose.ui.unit.Dp) under the minified name oa0:
+// Stand-in for the UI toolkit's Dp value class (androidx.compose.ui.unit.Dp):
 // f the value in dp; b(a, b) the static equality of two unboxed Dp values.
 package unnamed;
 
-public final class oa0 {
+public final class Dp {
     public final float f;
 
-    public oa0(float f) {
+    public Dp(float f) {
         this.f = f;
     }
 
@@ -15,7 +15,7 @@ public final class oa0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oa0 && b(f, ((oa0) other).f);
+        return other instanceof Dp && b(f, ((Dp) other).f);
     }
 
     @Override
