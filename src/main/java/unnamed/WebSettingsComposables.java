@@ -797,7 +797,7 @@ public abstract class WebSettingsComposables {
      * overwrites it, so that assignment must stay last.
      */
     public static final void addPointerInputChange(oc2 tracker, yv1 change, long offset) {
-        q60 velocityTracker = (q60) tracker.g;
+        VelocityTracker velocityTracker = (VelocityTracker) tracker.g;
         m13 yTracker = (m13) velocityTracker.c;
         m13 xTracker = (m13) velocityTracker.b;
         boolean pressed = p90.q(change);

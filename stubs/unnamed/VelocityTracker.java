@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's velocity tracker under the minified name q60: an x tracker b, a y
+// Stand-in for the UI toolkit's velocity tracker: an x tracker b, a y
 // tracker c (m13), and a, the uptime of the last change; a(time, position) adds a sample to both.
 package unnamed;
 
-public final class q60 {
+public final class VelocityTracker {
     public long a;
     public final Object b = new m13();
     public final Object c = new m13();
