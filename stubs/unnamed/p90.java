@@ -16,12 +16,12 @@ public final class p90 {
     }
 
     /** changedToDown: the pointer is down now and was not before. */
-    public static boolean q(yv1 change) {
+    public static boolean q(PointerInputChange change) {
         return change.pressed && !change.previousPressed;
     }
 
     /** changedToUp: the pointer was down before and is not now. */
-    public static boolean s(yv1 change) {
+    public static boolean s(PointerInputChange change) {
         return !change.pressed && change.previousPressed;
     }
 

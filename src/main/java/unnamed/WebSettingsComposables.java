@@ -796,7 +796,7 @@ public abstract class WebSettingsComposables {
      * uptime of the last processed change. The 40 ms check reads it before the final line
      * overwrites it, so that assignment must stay last.
      */
-    public static final void addPointerInputChange(VelocityTrackerHolder tracker, yv1 change, long offset) {
+    public static final void addPointerInputChange(VelocityTrackerHolder tracker, PointerInputChange change, long offset) {
         VelocityTracker velocityTracker = (VelocityTracker) tracker.g;
         m13 yTracker = (m13) velocityTracker.c;
         m13 xTracker = (m13) velocityTracker.b;
