@@ -821,7 +821,7 @@ public abstract class WebSettingsComposables {
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
-                sr0 historical = (sr0) history.get(i);
+                HistoricalChange historical = (HistoricalChange) history.get(i);
                 velocityTracker.a(historical.a, om1.e(historical.e, offset));
             }
             velocityTracker.a(uptime, om1.e(change.n, offset));
