@@ -2037,7 +2037,7 @@ public abstract class InboxComposables {
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
         // false-result value.
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
-            ov columnPolicy = RememberedStyles.rememberStyle(vx0.f, ir0.s, composer, 0);
+            ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, ir0.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             tt1 localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
