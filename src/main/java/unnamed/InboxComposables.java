@@ -3266,5 +3266,5 @@ public abstract class InboxComposables {
         return new q50(index);
     }
 
-    public abstract p9 getItemProvider();
+    public abstract IntervalList getItemProvider();
 }

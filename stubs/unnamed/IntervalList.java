@@ -1,0 +1,6 @@
+// Stand-in for the lazy layouts' IntervalList (b: the interval holding an index).
+package unnamed;
+
+public interface IntervalList {
+    ty0 b(int index);
+}
