@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IntervalList {
-    ty0 b(int index);
+    Interval b(int index);
 }

@@ -3254,7 +3254,7 @@ public abstract class InboxComposables {
      * Example: an interval starting at 10, asked for index 12, gets local index 2.
      */
     public Object createItem(int index) {
-        ty0 interval = getItemProvider().b(index);
+        Interval interval = getItemProvider().b(index);
         int localIndex = index - interval.a;
         Function1 keyFactory = interval.c.getKey();
         if (keyFactory != null) {

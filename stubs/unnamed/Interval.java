@@ -1,9 +1,9 @@
-// Stand-in for the lazy layouts' IntervalList.Interval under the minified name ty0: a start index, c its content.
+// Stand-in for the lazy layouts' IntervalList.Interval: a start index, c its content.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ty0 {
+public final class Interval {
     public final int a;
     public final int b;
     public final Content c;
@@ -12,7 +12,7 @@ public final class ty0 {
         Function1 getKey();
     }
 
-    public ty0(int startIndex, int size, Content content) {
+    public Interval(int startIndex, int size, Content content) {
         this.a = startIndex;
         this.b = size;
         this.c = content;
