@@ -7,9 +7,9 @@ public final class id1 {
     public final j11 a;
     public final qs2 b;
     public final v70 c;
-    public final pm0 d;
+    public final FontFamilyResolver d;
 
-    public id1(j11 layoutDirection, qs2 style, v70 density, pm0 fontResolver) {
+    public id1(j11 layoutDirection, qs2 style, v70 density, FontFamilyResolver fontResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

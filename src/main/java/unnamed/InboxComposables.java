@@ -944,7 +944,7 @@ public abstract class InboxComposables {
      * replaces id1.h for every caller.
      */
     public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, qs2 style, s70 density,
-            pm0 fontResolver) {
+            FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && bq2.i(style, layoutDirection).equals(previous.b)
                 && density.getDensity() == previous.c.f && fontResolver == previous.d) {
             return previous;
