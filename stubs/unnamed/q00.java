@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q00 {
-    public static final r00 b = new r00(android.view.View.AUTOFILL_HINT_PASSWORD);
+    public static final ContentType b = new ContentType(android.view.View.AUTOFILL_HINT_PASSWORD);
 
     private q00() {
     }

@@ -48,7 +48,7 @@ public final class q30 {
     }
 
     /** The autofill hints of a content type. */
-    public static String[] w(r00 contentType) {
+    public static String[] w(ContentType contentType) {
         return contentType.hints;
     }
 }

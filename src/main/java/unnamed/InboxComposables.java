@@ -1713,7 +1713,7 @@ public abstract class InboxComposables {
         boolean sensitive;
         l8 dataType;
         boolean editable;
-        r00 contentType;
+        ContentType contentType;
         Boolean selected;
         boolean password;
         Number maxTextLength;
@@ -1780,7 +1780,7 @@ public abstract class InboxComposables {
                                     }
                                 } else if (bz0.o(property, ad2.r)) {
                                     value.getClass();
-                                    contentType = (r00) value;
+                                    contentType = (ContentType) value;
                                 } else if (bz0.o(property, ad2.t)) {
                                     value.getClass();
                                     autofillValue = (h9) value;
@@ -1967,7 +1967,7 @@ public abstract class InboxComposables {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
-        r00.a.getClass();
+        ContentType.a.getClass();
         String[] passwordHints = q30.w(q00.b);
         // passwordHints must hold at least one entry; an empty array throws
         // NoSuchElementException. Only its first hint is compared with the node's content-type
