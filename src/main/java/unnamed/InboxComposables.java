@@ -1968,7 +1968,7 @@ public abstract class InboxComposables {
             structure.setChecked(selected);
         }
         ContentType.a.getClass();
-        String[] passwordHints = q30.w(q00.b);
+        String[] passwordHints = q30.w(ContentTypes.b);
         // passwordHints must hold at least one entry; an empty array throws
         // NoSuchElementException. Only its first hint is compared with the node's content-type
         // hints.
