@@ -564,7 +564,7 @@ public abstract class InboxComposables {
                 cachedDismiss = new ThreeValueEffectLambda(onDismiss, coroutineScope, dismissState);
                 composer.g0(cachedDismiss);
             }
-            qc0.f(dismissState, modifier, false, enabled, false, (Function1) cachedDismiss,
+            SwipeToDismiss.f(dismissState, modifier, false, enabled, false, (Function1) cachedDismiss,
                     ChannelFactory.Y(1997512511, new OneValueLambda(4, content), composer), composer,
                     dirty << 3 & 0x380 | 0xc00c38 | dirty << 6 & 0xe000);
         } else {

@@ -1,9 +1,9 @@
-// Stand-in for a holder of the UI toolkit's SwipeToDismissBox under the minified name qc0 (f): the
+// Stand-in for a holder of the UI toolkit's SwipeToDismissBox (f): the
 // content as is (no swipe gesture here); see Widgets.
 package unnamed;
 
-public final class qc0 {
-    private qc0() {
+public final class SwipeToDismiss {
+    private SwipeToDismiss() {
     }
 
     public static void f(Object state, Object modifier, boolean startToEnd, boolean endToStart, boolean gestures,
