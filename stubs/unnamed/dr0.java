@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class dr0 {
-    public final qd0[] commands;
+    public final EditCommand[] commands;
 
-    public dr0(qd0[] commands) {
+    public dr0(EditCommand[] commands) {
         this.commands = commands;
     }
 }

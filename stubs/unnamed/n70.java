@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's DeleteSurroundingTextCommand under the minified name n70 (before, after).
 package unnamed;
 
-public final class n70 implements qd0 {
+public final class n70 implements EditCommand {
     public final int before;
     public final int after;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's CommitTextCommand under the minified name wv (text, new cursor position).
 package unnamed;
 
-public final class wv implements qd0 {
+public final class wv implements EditCommand {
     public final String text;
     public final int newCursorPosition;
 

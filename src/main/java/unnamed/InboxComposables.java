@@ -1648,7 +1648,7 @@ public abstract class InboxComposables {
         int cursor = (int) (0xffffffffL & selection);
         yd2 setSelection = new yd2(cursor, cursor);
         int length = is2.d(selection);
-        qd0[] commands = {setSelection, new n70(length, 0)};
+        EditCommand[] commands = {setSelection, new n70(length, 0)};
         onCommands.invoke(new dr0(commands));
     }
 
