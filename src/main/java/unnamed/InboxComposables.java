@@ -1646,7 +1646,7 @@ public abstract class InboxComposables {
         // Whether or not enabled is set, the commands place the cursor at the low (end) half of
         // selection, followed by n70 with is2.d(selection).
         int cursor = (int) (0xffffffffL & selection);
-        yd2 setSelection = new yd2(cursor, cursor);
+        SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
         int length = is2.d(selection);
         EditCommand[] commands = {setSelection, new n70(length, 0)};
         onCommands.invoke(new dr0(commands));

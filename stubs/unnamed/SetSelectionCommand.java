@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's SetSelectionCommand (start, end).
+package unnamed;
+
+public final class SetSelectionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}
