@@ -926,14 +926,14 @@ public abstract class InboxComposables {
 
     /**
      * Returns 3 without calling onCommand when the gesture has no fallback text. Otherwise the
-     * text is sent as a wv command and 5 is returned.
+     * text is sent as a CommitTextCommand and 5 is returned.
      */
     public static int handleHandwritingFallback(HandwritingGesture gesture, CallbackDispatcher onCommand) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
         }
-        onCommand.invoke(new wv(fallbackText, 1));
+        onCommand.invoke(new CommitTextCommand(fallbackText, 1));
         return 5;
     }
 
