@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's traverseAncestors/Descendants helper under the minified name qq2 (i: visits base with the key).
+// Stand-in for the UI toolkit's traverseAncestors/Descendants helper (i: visits base with the key).
 package unnamed;
 
-public final class qq2 {
-    private qq2() {
+public final class NodeTraversal {
+    private NodeTraversal() {
     }
 
     @SuppressWarnings("unchecked")
