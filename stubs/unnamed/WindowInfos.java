@@ -11,6 +11,6 @@ public final class WindowInfos {
 
     public static w43 current(ComposeTracker composer) {
         Configuration configuration = (Configuration) composer.consume(LocalsAccess.configuration);
-        return new w43(new g73(configuration.screenWidthDp, configuration.screenHeightDp), new qw1(false, new ArrayList()));
+        return new w43(new g73(configuration.screenWidthDp, configuration.screenHeightDp), new Posture(false, new ArrayList()));
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class w43 {
     public final g73 a;
-    public final qw1 b;
+    public final Posture b;
 
-    public w43(g73 size, qw1 posture) {
+    public w43(g73 size, Posture posture) {
         this.a = size;
         this.b = posture;
     }

@@ -687,7 +687,7 @@ public abstract class InboxComposables {
 
     public static xr1 computeLayoutConfig(w43 windowInfo) {
         g73 windowSize = windowInfo.a;
-        qw1 posture = windowInfo.b;
+        Posture posture = windowInfo.b;
         float width = windowSize.a;
         int sizeClassDefault = g73.c;
         boolean zeroWidth = Dp.b(width, 0.0F);
