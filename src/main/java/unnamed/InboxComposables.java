@@ -724,7 +724,7 @@ public abstract class InboxComposables {
             verticalPadding = 24.0F;
         }
         ArrayList hinges = new ArrayList<>();
-        for (rr0 feature : (ArrayList<rr0>) features) {
+        for (HingeInfo feature : (ArrayList<HingeInfo>) features) {
             // Only features with both c and d set contribute their bounds, in the order of
             // posture.b.
             a22 bounds = (feature.c && feature.d) ? feature.a : null;
