@@ -9,8 +9,8 @@ public final class WindowInfos {
     private WindowInfos() {
     }
 
-    public static w43 current(ComposeTracker composer) {
+    public static WindowAdaptiveInfo current(ComposeTracker composer) {
         Configuration configuration = (Configuration) composer.consume(LocalsAccess.configuration);
-        return new w43(new g73(configuration.screenWidthDp, configuration.screenHeightDp), new Posture(false, new ArrayList()));
+        return new WindowAdaptiveInfo(new g73(configuration.screenWidthDp, configuration.screenHeightDp), new Posture(false, new ArrayList()));
     }
 }

@@ -685,7 +685,7 @@ public abstract class InboxComposables {
         return new hs(flow, me0.f, i, overflow);
     }
 
-    public static xr1 computeLayoutConfig(w43 windowInfo) {
+    public static xr1 computeLayoutConfig(WindowAdaptiveInfo windowInfo) {
         g73 windowSize = windowInfo.a;
         Posture posture = windowInfo.b;
         float width = windowSize.a;
