@@ -685,7 +685,7 @@ public abstract class InboxComposables {
         return new hs(flow, me0.f, i, overflow);
     }
 
-    public static xr1 computeLayoutConfig(WindowAdaptiveInfo windowInfo) {
+    public static PaneScaffoldDirective computeLayoutConfig(WindowAdaptiveInfo windowInfo) {
         g73 windowSize = windowInfo.a;
         Posture posture = windowInfo.b;
         float width = windowSize.a;
@@ -732,7 +732,7 @@ public abstract class InboxComposables {
                 hinges.add(bounds);
             }
         }
-        return new xr1(columns, horizontalPadding, rows, verticalPadding, maxPaneWidth, hinges);
+        return new PaneScaffoldDirective(columns, horizontalPadding, rows, verticalPadding, maxPaneWidth, hinges);
     }
 
     /**

@@ -165,7 +165,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
      * ThreePaneScaffold, one pane at a time. A notification tap (MainActivity) opens its detail.
      */
     private void inboxListDetail(ProwlController controller, Clock2 onSettingsClick, UiComposer composer) {
-        xr1 directive = paneDirective(composer);
+        PaneScaffoldDirective directive = paneDirective(composer);
         ScreenState navigator = ScreenHolder.createScreen(directive, composer);
         Object held = composer.rememberedValue();
         if (held == ComposerCompanion.EMPTY) {
@@ -242,7 +242,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
     private static final ht2 PANE_ORDER = new ht2(qt2.Secondary, qt2.Primary, qt2.Tertiary);
 
     /** The pane directive for the window: InboxComposables.computeLayoutConfig of its size. */
-    private static xr1 paneDirective(UiComposer composer) {
+    private static PaneScaffoldDirective paneDirective(UiComposer composer) {
         return InboxComposables.computeLayoutConfig(WindowInfos.current(composer));
     }
 

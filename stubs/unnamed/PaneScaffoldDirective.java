@@ -1,9 +1,9 @@
-// Stand-in for the adaptive layout's PaneScaffoldDirective under the minified name xr1 (ScreenArgs is its name as a pane navigator takes it); equal when all fields are.
+// Stand-in for the adaptive layout's PaneScaffoldDirective (ScreenArgs is its name as a pane navigator takes it); equal when all fields are.
 package unnamed;
 
 import java.util.List;
 
-public final class xr1 implements ScreenArgs {
+public final class PaneScaffoldDirective implements ScreenArgs {
     public final int columns;
     public final float horizontalPadding;
     public final int rows;
@@ -11,7 +11,7 @@ public final class xr1 implements ScreenArgs {
     public final float maxPaneWidth;
     public final List hinges;
 
-    public xr1(int columns, float horizontalPadding, int rows, float verticalPadding, float maxPaneWidth, List hinges) {
+    public PaneScaffoldDirective(int columns, float horizontalPadding, int rows, float verticalPadding, float maxPaneWidth, List hinges) {
         this.columns = columns;
         this.horizontalPadding = horizontalPadding;
         this.rows = rows;
@@ -22,7 +22,7 @@ public final class xr1 implements ScreenArgs {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xr1 o && columns == o.columns && horizontalPadding == o.horizontalPadding && rows == o.rows
+        return other instanceof PaneScaffoldDirective o && columns == o.columns && horizontalPadding == o.horizontalPadding && rows == o.rows
                 && verticalPadding == o.verticalPadding && maxPaneWidth == o.maxPaneWidth && java.util.Objects.equals(hinges, o.hinges);
     }
 
