@@ -471,7 +471,7 @@ public abstract class WebSettingsComposables {
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int companion = qw2.c;
+        int companion = OffsetCompanion.c;
         return packed;
     }
 
