@@ -867,7 +867,7 @@ public abstract class InboxComposables {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void drawBrushPath(rc0 drawScope, ra0 outline, long color) {
+    public static void drawBrushPath(DrawScope drawScope, ra0 outline, long color) {
         if (outline instanceof gp1) {
             // Positions and sizes are packed as two floats each, with x or width in the high 32
             // bits.

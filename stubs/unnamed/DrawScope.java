@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's DrawScope under the minified name rc0: s0 drawRect, h drawPath, u drawRoundRect.
+// Stand-in for the UI toolkit's DrawScope: s0 drawRect, h drawPath, u drawRoundRect.
 package unnamed;
 
-public interface rc0 {
+public interface DrawScope {
     void s0(long color, long topLeft, long size, float alpha, int blendMode);
 
     void h(ja path, long color, float alpha, ei0 style);
