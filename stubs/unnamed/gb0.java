@@ -19,7 +19,7 @@ public final class gb0 {
     }
 
     /** Popup(onDismissRequest, offset, properties, content): inline, see Widgets.popup. */
-    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, long offset, rd1 properties, Object content,
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, long offset, PopupProperties properties, Object content,
             ComposeTracker composer, int changed) {
         Widgets.popup(onDismissRequest, content, composer);
     }

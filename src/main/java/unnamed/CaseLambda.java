@@ -60,7 +60,7 @@ public final class CaseLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                rd1 options = (rd1) label;
+                PopupProperties options = (PopupProperties) label;
                 jx content = (jx) modifier;
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
