@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, s23 {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** The view models of this activity (ViewModelStoreOwner); cleared when it is destroyed for good. */
     private final ModelStore modelStore = new ModelStore();

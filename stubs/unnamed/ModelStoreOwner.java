@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner (served only as an AAR): what keeps a
-// ModelStore; s23 is its minified name.
+// ModelStore; the screens' ViewModelStoreOwner extends it.
 package unnamed;
 
 public interface ModelStoreOwner {

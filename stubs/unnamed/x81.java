@@ -6,8 +6,8 @@ public final class x81 {
     private x81() {
     }
 
-    public static s23 a(ComposeTracker composer) {
+    public static ViewModelStoreOwner a(ComposeTracker composer) {
         Object owner = ViewModelStoreOwnerLookup.find(composer.host);
-        return owner instanceof s23 ? (s23) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 }
