@@ -645,7 +645,7 @@ public abstract class WebSettingsComposables {
                 | (composer.h(onReload) ? 1048576 : 524288);
         int dirty1 = (changed & 0xc00000) == 0 ? dirty | (composer.h(onOpenInBrowser) ? 8388608 : 4194304) : dirty;
         if (composer.O(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
-            ViewModelStoreOwner owner = x81.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the screen reports through xp0.q and draws nothing.
             if (owner == null) {
                 xp0.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle's LocalViewModelStoreOwner under the minified name x81: a reads
+// Stand-in for androidx.lifecycle's LocalViewModelStoreOwner: a reads
 // the owner set on the host view or a parent (the view-tree owner tag), or null.
 package unnamed;
 
-public final class x81 {
-    private x81() {
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
     }
 
     public static ViewModelStoreOwner a(ComposeTracker composer) {
