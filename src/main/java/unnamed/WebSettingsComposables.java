@@ -697,7 +697,7 @@ public abstract class WebSettingsComposables {
                 callbacks = created;
             }
             d83.l((nn0) callbacks, composer);
-            Activity activity = (Activity) composer.j(p81.a);
+            Activity activity = (Activity) composer.j(LocalActivity.a);
             // ThreeValueEffectLambda ties vm, state and the current Activity together, and is rebuilt when any of the
             // three changes.
             boolean attachChanged = composer.h(vm) | composer.h(state) | composer.h(activity);

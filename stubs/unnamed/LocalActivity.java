@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's LocalActivity under the minified name p81 (a): the activity the
+// Stand-in for androidx.activity's LocalActivity (a): the activity the
 // host view's context belongs to, or null.
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class p81 {
+public final class LocalActivity {
     public static final dd0 a = new dd0(composer -> {
         Context context = composer.host.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
@@ -15,6 +15,6 @@ public final class p81 {
         return context instanceof Activity ? context : null;
     });
 
-    private p81() {
+    private LocalActivity() {
     }
 }
