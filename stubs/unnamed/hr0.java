@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface hr0 {
-    u20 e();
+    ViewModelCreationExtras e();
 }

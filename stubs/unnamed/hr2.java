@@ -9,7 +9,7 @@ public final class hr2 {
     private hr2() {
     }
 
-    public static ClearableModel u(KClass modelClass, ViewModelStoreOwner owner, String key, u20 extras, ComposeTracker composer) {
+    public static ClearableModel u(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelCreationExtras extras, ComposeTracker composer) {
         Class<?> cls = JvmClassMappingKt.getJavaClass(modelClass);
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         ModelStore store = owner.modelStore();

@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle's CreationExtras.Empty under the minified name s20 (b).
 package unnamed;
 
-public final class s20 extends u20 {
-    public static final u20 b = new s20();
+public final class s20 extends ViewModelCreationExtras {
+    public static final ViewModelCreationExtras b = new s20();
 
     private s20() {
     }

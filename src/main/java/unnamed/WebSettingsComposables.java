@@ -652,7 +652,7 @@ public abstract class WebSettingsComposables {
                 return;
             }
             // Owners that are hr0 supply their own extras; others get s20.b.
-            u20 extras = owner instanceof hr0 ? ((hr0) owner).e() : s20.b;
+            ViewModelCreationExtras extras = owner instanceof hr0 ? ((hr0) owner).e() : s20.b;
             WebSettingsViewModel vm = (WebSettingsViewModel) hr2.u(k22.a(WebSettingsViewModel.class), owner, null,
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;

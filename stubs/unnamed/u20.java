@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle's CreationExtras under the minified name u20: extra values a
-// view model factory may read (none are used here, so it holds none).
-package unnamed;
-
-public class u20 {
-}
