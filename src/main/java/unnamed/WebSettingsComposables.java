@@ -651,8 +651,8 @@ public abstract class WebSettingsComposables {
                 xp0.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            // Owners that are hr0 supply their own extras; others get s20.b.
-            ViewModelCreationExtras extras = owner instanceof hr0 ? ((hr0) owner).e() : s20.b;
+            // Owners that are hr0 supply their own extras; others get EmptyCreationExtras.b.
+            ViewModelCreationExtras extras = owner instanceof hr0 ? ((hr0) owner).e() : EmptyCreationExtras.b;
             WebSettingsViewModel vm = (WebSettingsViewModel) hr2.u(k22.a(WebSettingsViewModel.class), owner, null,
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
