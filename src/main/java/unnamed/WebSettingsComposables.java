@@ -45,7 +45,7 @@ public abstract class WebSettingsComposables {
                 semantics = new ContentDescriptionLambda(progressLabel, 13);
                 composer.g0(semantics);
             }
-            yy1.b(progressFn, sc2.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);
+            yy1.b(progressFn, SemanticsModifiers.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);
         } else {
             composer.R();
         }

@@ -1,9 +1,9 @@
-// Stand-in for a holder of the UI toolkit's semantics modifier under the minified name sc2:
+// Stand-in for a holder of the UI toolkit's semantics modifier:
 // b(modifier, mergeDescendants, properties); see Modifiers.
 package unnamed;
 
-public final class sc2 {
-    private sc2() {
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
     }
 
     public static ModifierChain b(Object modifier, boolean merge, Object properties) {
