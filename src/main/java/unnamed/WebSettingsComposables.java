@@ -45,7 +45,7 @@ public abstract class WebSettingsComposables {
                 semantics = new ContentDescriptionLambda(progressLabel, 13);
                 composer.g0(semantics);
             }
-            yy1.b(progressFn, SemanticsModifiers.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);
+            ProgressIndicatorKt.b(progressFn, SemanticsModifiers.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);
         } else {
             composer.R();
         }
@@ -58,7 +58,7 @@ public abstract class WebSettingsComposables {
     }
 
     /**
-     * Full-size centered box holding only yy1.a. The body runs whenever changed is nonzero.
+     * Full-size centered box holding only ProgressIndicatorKt.a. The body runs whenever changed is nonzero.
      */
     public static final void loadingColumn(int changed, uo0 composer) {
         composer.Y(1783657871);
@@ -85,7 +85,7 @@ public abstract class WebSettingsComposables {
             ar2.k(py.g, composer, hash);
             ar2.g(composer, py.h);
             ar2.k(py.d, composer, materialized);
-            yy1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             // Closes the node opened by composer.a0().
             composer.p(true);
         } else {

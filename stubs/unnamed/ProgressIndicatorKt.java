@@ -1,9 +1,9 @@
-// Stand-in for a holder of the UI toolkit's progress indicators under the minified name yy1:
+// Stand-in for a holder of the UI toolkit's progress indicators:
 // a circular (indeterminate), b linear with a progress function; see ProgressIndicators.
 package unnamed;
 
-public final class yy1 {
-    private yy1() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
