@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class hp1 extends ra0 {
-    public final t52 c;
+    public final RoundRect c;
     public final ja d;
 
-    public hp1(t52 roundRect, ja path) {
+    public hp1(RoundRect roundRect, ja path) {
         this.c = roundRect;
         this.d = path;
     }

@@ -893,7 +893,7 @@ public abstract class InboxComposables {
                 drawScope.h(path, color, 1.0F, fill);
                 return;
             }
-            t52 roundRect = roundedOutline.c;
+            RoundRect roundRect = roundedOutline.c;
             float radius = Float.intBitsToFloat((int) (roundRect.h >> 32));
             float left = roundRect.a;
             float top = roundRect.b;

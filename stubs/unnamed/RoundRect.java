@@ -1,15 +1,15 @@
-// Stand-in for the UI toolkit's RoundRect under the minified name t52: a left, b top, c right, d bottom, h the top-left radius
+// Stand-in for the UI toolkit's RoundRect: a left, b top, c right, d bottom, h the top-left radius
 // (packed floats); b() width, a() height.
 package unnamed;
 
-public final class t52 {
+public final class RoundRect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
     public final long h;
 
-    public t52(float left, float top, float right, float bottom, long topLeftRadius) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius) {
         this.a = left;
         this.b = top;
         this.c = right;
