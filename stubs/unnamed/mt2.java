@@ -7,18 +7,18 @@ public final class mt2 {
     public hg e;
     public ht2 a;
     public final int h = 3;
-    private final sr1[] slots = {new sr1(), new sr1(), new sr1()};
+    private final PaneSlot[] slots = {new PaneSlot(), new PaneSlot(), new PaneSlot()};
 
     public qt2 c(int index) {
         return qt2.values()[index];
     }
 
-    public sr1 a(int index) {
+    public PaneSlot a(int index) {
         return slots[index];
     }
 
     /** The slot of role. */
-    public sr1 slot(qt2 role) {
+    public PaneSlot slot(qt2 role) {
         return slots[role.ordinal()];
     }
 }

@@ -135,7 +135,7 @@ public abstract class ThreePaneScaffoldKt {
             // Pushes each pane's adapted value into its slot and clears the slot's g flag.
             for (int index = 0; index < count; index++) {
                 qt2 role = paneHolder.c(index);
-                sr1 slot = paneHolder.a(index);
+                PaneSlot slot = paneHolder.a(index);
                 qr1 value = adaptedValues.a(role);
                 slot.a.setValue(value);
                 slot.g = false;

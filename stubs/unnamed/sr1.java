@@ -1,8 +1,0 @@
-// Stand-in for the adaptive layout library's pane slot of a three-pane scaffold under the minified
-// name sr1: a holds the pane's adapted value, g whether it is being dragged.
-package unnamed;
-
-public final class sr1 {
-    public final SnapshotState a = new SnapshotState(qr1.Hidden);
-    public boolean g;
-}
