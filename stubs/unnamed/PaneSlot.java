@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class PaneSlot {
-    public final SnapshotState a = new SnapshotState(qr1.Hidden);
+    public final SnapshotState a = new SnapshotState(PaneAdaptedValue.Hidden);
     public boolean g;
 }

@@ -26,8 +26,8 @@ public final class ScreenState implements PaneNavigator {
 
     private static vt2 valueOf(Pair destination) {
         Object pane = destination != null ? destination.getFirst() : null;
-        return new vt2(pane == qt2.Primary ? qr1.Expanded : qr1.Hidden, pane == qt2.Secondary ? qr1.Expanded : qr1.Hidden,
-                pane == qt2.Tertiary ? qr1.Expanded : qr1.Hidden);
+        return new vt2(pane == qt2.Primary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden, pane == qt2.Secondary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden,
+                pane == qt2.Tertiary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class et2 {
-    public static final et2 d = new et2(qr1.Hidden, qr1.Hidden, qr1.Hidden);
+    public static final et2 d = new et2(PaneAdaptedValue.Hidden, PaneAdaptedValue.Hidden, PaneAdaptedValue.Hidden);
 
-    public final qr1 primary;
-    public final qr1 secondary;
-    public final qr1 tertiary;
+    public final PaneAdaptedValue primary;
+    public final PaneAdaptedValue secondary;
+    public final PaneAdaptedValue tertiary;
 
-    public et2(qr1 primary, qr1 secondary, qr1 tertiary) {
+    public et2(PaneAdaptedValue primary, PaneAdaptedValue secondary, PaneAdaptedValue tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
 
-    public qr1 a(qt2 role) {
+    public PaneAdaptedValue a(qt2 role) {
         return switch (role) {
             case Primary -> primary;
             case Secondary -> secondary;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class fq0 {
-    public static final qr1 D = qr1.Hidden;
+    public static final PaneAdaptedValue D = PaneAdaptedValue.Hidden;
 
     private fq0() {
     }

@@ -49,7 +49,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object composerArg, Object changed) {
         ComposeTracker composer = (ComposeTracker) composerArg;
         vt2 value = state.w();
-        boolean primary = value.primary == qr1.Expanded;
+        boolean primary = value.primary == PaneAdaptedValue.Expanded;
         Slots.open(ViewNode.BOX, Modifiers.fill(modifier, true, true), composer);
         composer.startReplaceGroup(primary ? 1 : 2);
         Slots.run(primary ? primaryPane : secondaryPane, PANE_SCOPE, composer);

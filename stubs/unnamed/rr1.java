@@ -4,7 +4,7 @@ package unnamed;
 
 public final class rr1 {
     public int priority;
-    public qr1 value = qr1.Hidden;
+    public PaneAdaptedValue value = PaneAdaptedValue.Hidden;
 
     public rr1(int priority) {
         this.priority = priority;

@@ -5,18 +5,18 @@ package unnamed;
 import java.util.Objects;
 
 public final class vt2 {
-    public final qr1 primary;
-    public final qr1 secondary;
-    public final qr1 tertiary;
+    public final PaneAdaptedValue primary;
+    public final PaneAdaptedValue secondary;
+    public final PaneAdaptedValue tertiary;
 
-    public vt2(qr1 primary, qr1 secondary, qr1 tertiary) {
+    public vt2(PaneAdaptedValue primary, PaneAdaptedValue secondary, PaneAdaptedValue tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
 
     /** The value of the pane in role. */
-    public qr1 a(qt2 role) {
+    public PaneAdaptedValue a(qt2 role) {
         return switch (role) {
             case Primary -> primary;
             case Secondary -> secondary;

@@ -118,7 +118,7 @@ public abstract class ThreePaneScaffoldKt {
                 resolvedOrder.a(new TwoValueLambda(3, slots, values));
                 // Each role reads the value at its own position in resolvedOrder, so an RTL swap
                 // still pairs roles with their values.
-                valueHolder.a = new et2((qr1) values.get(resolvedOrder.b(qt2.Primary)), (qr1) values.get(resolvedOrder.b(qt2.Secondary)), (qr1) values.get(resolvedOrder.b(qt2.Tertiary)));
+                valueHolder.a = new et2((PaneAdaptedValue) values.get(resolvedOrder.b(qt2.Primary)), (PaneAdaptedValue) values.get(resolvedOrder.b(qt2.Secondary)), (PaneAdaptedValue) values.get(resolvedOrder.b(qt2.Tertiary)));
             }
             et2 adaptedValues = (et2) valueHolder.a;
             Object cachedHolder = composer.L();
@@ -136,7 +136,7 @@ public abstract class ThreePaneScaffoldKt {
             for (int index = 0; index < count; index++) {
                 qt2 role = paneHolder.c(index);
                 PaneSlot slot = paneHolder.a(index);
-                qr1 value = adaptedValues.a(role);
+                PaneAdaptedValue value = adaptedValues.a(role);
                 slot.a.setValue(value);
                 slot.g = false;
             }
