@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class EntryKeys {
-    public static final qt2 PRIMARY = qt2.Secondary;
-    public static final qt2 SECONDARY = qt2.Primary;
+    public static final ThreePaneScaffoldRole PRIMARY = ThreePaneScaffoldRole.Secondary;
+    public static final ThreePaneScaffoldRole SECONDARY = ThreePaneScaffoldRole.Primary;
 
     private EntryKeys() {
     }

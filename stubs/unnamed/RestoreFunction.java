@@ -16,6 +16,6 @@ public final class RestoreFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object saved) {
         List<?> list = (List<?>) saved;
-        return new KeyedEntry(qt2.valueOf((String) list.get(0)), list.get(1));
+        return new KeyedEntry(ThreePaneScaffoldRole.valueOf((String) list.get(0)), list.get(1));
     }
 }

@@ -26,8 +26,8 @@ public final class ScreenState implements PaneNavigator {
 
     private static vt2 valueOf(Pair destination) {
         Object pane = destination != null ? destination.getFirst() : null;
-        return new vt2(pane == qt2.Primary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden, pane == qt2.Secondary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden,
-                pane == qt2.Tertiary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden);
+        return new vt2(pane == ThreePaneScaffoldRole.Primary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden, pane == ThreePaneScaffoldRole.Secondary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden,
+                pane == ThreePaneScaffoldRole.Tertiary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden);
     }
 
     @SuppressWarnings("unchecked")

@@ -15,7 +15,7 @@ public final class et2 {
         this.tertiary = tertiary;
     }
 
-    public PaneAdaptedValue a(qt2 role) {
+    public PaneAdaptedValue a(ThreePaneScaffoldRole role) {
         return switch (role) {
             case Primary -> primary;
             case Secondary -> secondary;

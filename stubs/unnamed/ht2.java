@@ -6,23 +6,23 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ht2 {
-    public final qt2 a;
-    public final qt2 b;
-    public final qt2 c;
+    public final ThreePaneScaffoldRole a;
+    public final ThreePaneScaffoldRole b;
+    public final ThreePaneScaffoldRole c;
 
-    public ht2(qt2 first, qt2 second, qt2 third) {
+    public ht2(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second, ThreePaneScaffoldRole third) {
         this.a = first;
         this.b = second;
         this.c = third;
     }
 
     /** The order with first and second given and the remaining role last. */
-    public ht2(qt2 first, qt2 second) {
+    public ht2(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second) {
         this(first, second, remaining(first, second));
     }
 
-    private static qt2 remaining(qt2 first, qt2 second) {
-        for (qt2 role : qt2.values()) {
+    private static ThreePaneScaffoldRole remaining(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second) {
+        for (ThreePaneScaffoldRole role : ThreePaneScaffoldRole.values()) {
             if (role != first && role != second) {
                 return role;
             }
@@ -38,7 +38,7 @@ public final class ht2 {
         each.invoke(c);
     }
 
-    public int b(qt2 role) {
+    public int b(ThreePaneScaffoldRole role) {
         return role == a ? 0 : role == b ? 1 : role == c ? 2 : -1;
     }
 }

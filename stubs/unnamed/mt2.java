@@ -9,8 +9,8 @@ public final class mt2 {
     public final int h = 3;
     private final PaneSlot[] slots = {new PaneSlot(), new PaneSlot(), new PaneSlot()};
 
-    public qt2 c(int index) {
-        return qt2.values()[index];
+    public ThreePaneScaffoldRole c(int index) {
+        return ThreePaneScaffoldRole.values()[index];
     }
 
     public PaneSlot a(int index) {
@@ -18,7 +18,7 @@ public final class mt2 {
     }
 
     /** The slot of role. */
-    public PaneSlot slot(qt2 role) {
+    public PaneSlot slot(ThreePaneScaffoldRole role) {
         return slots[role.ordinal()];
     }
 }

@@ -16,7 +16,7 @@ public final class vt2 {
     }
 
     /** The value of the pane in role. */
-    public PaneAdaptedValue a(qt2 role) {
+    public PaneAdaptedValue a(ThreePaneScaffoldRole role) {
         return switch (role) {
             case Primary -> primary;
             case Secondary -> secondary;

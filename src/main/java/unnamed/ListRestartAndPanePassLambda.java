@@ -63,7 +63,7 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
     public final Object invoke(Object role) {
         int index = position++;
         if (passKind == 2) {
-            slots[index].value = target.a((qt2) role);
+            slots[index].value = target.a((ThreePaneScaffoldRole) role);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public abstract class ThreePaneScaffoldKt {
                 resolvedOrder.a(new TwoValueLambda(3, slots, values));
                 // Each role reads the value at its own position in resolvedOrder, so an RTL swap
                 // still pairs roles with their values.
-                valueHolder.a = new et2((PaneAdaptedValue) values.get(resolvedOrder.b(qt2.Primary)), (PaneAdaptedValue) values.get(resolvedOrder.b(qt2.Secondary)), (PaneAdaptedValue) values.get(resolvedOrder.b(qt2.Tertiary)));
+                valueHolder.a = new et2((PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Primary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Tertiary)));
             }
             et2 adaptedValues = (et2) valueHolder.a;
             Object cachedHolder = composer.L();
@@ -134,7 +134,7 @@ public abstract class ThreePaneScaffoldKt {
             int count = paneHolder.h;
             // Pushes each pane's adapted value into its slot and clears the slot's g flag.
             for (int index = 0; index < count; index++) {
-                qt2 role = paneHolder.c(index);
+                ThreePaneScaffoldRole role = paneHolder.c(index);
                 PaneSlot slot = paneHolder.a(index);
                 PaneAdaptedValue value = adaptedValues.a(role);
                 slot.a.setValue(value);
