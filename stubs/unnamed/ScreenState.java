@@ -24,9 +24,9 @@ public final class ScreenState implements PaneNavigator {
         this.scaffoldState = new hg(valueOf(current()));
     }
 
-    private static vt2 valueOf(Pair destination) {
+    private static ThreePaneScaffoldValue valueOf(Pair destination) {
         Object pane = destination != null ? destination.getFirst() : null;
-        return new vt2(pane == ThreePaneScaffoldRole.Primary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden, pane == ThreePaneScaffoldRole.Secondary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden,
+        return new ThreePaneScaffoldValue(pane == ThreePaneScaffoldRole.Primary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden, pane == ThreePaneScaffoldRole.Secondary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden,
                 pane == ThreePaneScaffoldRole.Tertiary ? PaneAdaptedValue.Expanded : PaneAdaptedValue.Hidden);
     }
 

@@ -7,18 +7,18 @@ public final class hg {
     public final ta2 g;
     private final SnapshotState target;
 
-    public hg(vt2 initial) {
+    public hg(ThreePaneScaffoldValue initial) {
         this.g = new ta2(initial);
         this.target = new SnapshotState(initial);
     }
 
     /** The target value. */
-    public vt2 w() {
-        return (vt2) target.getValue();
+    public ThreePaneScaffoldValue w() {
+        return (ThreePaneScaffoldValue) target.getValue();
     }
 
     /** Moves to value, without animation. */
-    public void snapTo(vt2 value) {
+    public void snapTo(ThreePaneScaffoldValue value) {
         target.setValue(value);
         g.c.setValue(value);
     }

@@ -48,7 +48,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposeTracker composer = (ComposeTracker) composerArg;
-        vt2 value = state.w();
+        ThreePaneScaffoldValue value = state.w();
         boolean primary = value.primary == PaneAdaptedValue.Expanded;
         Slots.open(ViewNode.BOX, Modifiers.fill(modifier, true, true), composer);
         composer.startReplaceGroup(primary ? 1 : 2);

@@ -41,10 +41,10 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
     // (every pane fits: the stand-in shows one pane at a time).
     private int passKind;
     private rr1[] slots;
-    private vt2 target;
+    private ThreePaneScaffoldValue target;
     private int position;
 
-    public ListRestartAndPanePassLambda(rr1[] slots, vt2 current, vt2 target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
+    public ListRestartAndPanePassLambda(rr1[] slots, ThreePaneScaffoldValue current, ThreePaneScaffoldValue target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
             f22 secondMarker, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;

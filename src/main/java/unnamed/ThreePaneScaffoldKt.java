@@ -84,9 +84,9 @@ public abstract class ThreePaneScaffoldKt {
             j22 valueHolder = ja0.a0(et2.d, composer);
             // New values are computed only while the current value differs from state.w().
             // Otherwise the remembered valueHolder content is kept.
-            if (!SparseUtils.areEqual((vt2) ((ta2) state.g).c.getValue(), state.w())) {
-                vt2 current = (vt2) ((ta2) state.g).c.getValue();
-                vt2 target = state.w();
+            if (!SparseUtils.areEqual((ThreePaneScaffoldValue) ((ta2) state.g).c.getValue(), state.w())) {
+                ThreePaneScaffoldValue current = (ThreePaneScaffoldValue) ((ta2) state.g).c.getValue();
+                ThreePaneScaffoldValue target = state.w();
                 resolvedOrder.getClass();
                 // Three slots and values, one per pane. Limits start at 3 and markers at -1. The
                 // four passes over resolvedOrder share these refs, so their order matters.

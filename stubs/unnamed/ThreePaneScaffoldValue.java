@@ -1,15 +1,15 @@
-// Stand-in for the adaptive layout library's ThreePaneScaffoldValue under the minified name vt2:
+// Stand-in for the adaptive layout library's ThreePaneScaffoldValue:
 // the adapted value of each of the three panes.
 package unnamed;
 
 import java.util.Objects;
 
-public final class vt2 {
+public final class ThreePaneScaffoldValue {
     public final PaneAdaptedValue primary;
     public final PaneAdaptedValue secondary;
     public final PaneAdaptedValue tertiary;
 
-    public vt2(PaneAdaptedValue primary, PaneAdaptedValue secondary, PaneAdaptedValue tertiary) {
+    public ThreePaneScaffoldValue(PaneAdaptedValue primary, PaneAdaptedValue secondary, PaneAdaptedValue tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -26,7 +26,7 @@ public final class vt2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vt2 v && v.primary == primary && v.secondary == secondary && v.tertiary == tertiary;
+        return other instanceof ThreePaneScaffoldValue v && v.primary == primary && v.secondary == secondary && v.tertiary == tertiary;
     }
 
     @Override
