@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class hg {
-    public final ta2 g;
+    public final ScaffoldTransitionState g;
     private final SnapshotState target;
 
     public hg(ThreePaneScaffoldValue initial) {
-        this.g = new ta2(initial);
+        this.g = new ScaffoldTransitionState(initial);
         this.target = new SnapshotState(initial);
     }
 

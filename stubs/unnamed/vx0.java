@@ -25,7 +25,7 @@ public final class vx0 {
     }
 
     /** updateTransition of a transition state: the remembered transition (no animation here). */
-    public static zw2 J(ta2 state, String label, ComposeTracker composer, int changed) {
+    public static zw2 J(ScaffoldTransitionState state, String label, ComposeTracker composer, int changed) {
         boolean stateChanged = composer.changedInstance(state);
         Object held = composer.rememberedValue();
         if (stateChanged || held == RememberSentinel.EMPTY) {

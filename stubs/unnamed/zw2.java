@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class zw2 {
-    public final ta2 state;
+    public final ScaffoldTransitionState state;
     public final String label;
 
-    public zw2(ta2 state, String label) {
+    public zw2(ScaffoldTransitionState state, String label) {
         this.state = state;
         this.label = label;
     }

@@ -84,8 +84,8 @@ public abstract class ThreePaneScaffoldKt {
             j22 valueHolder = ja0.a0(et2.d, composer);
             // New values are computed only while the current value differs from state.w().
             // Otherwise the remembered valueHolder content is kept.
-            if (!SparseUtils.areEqual((ThreePaneScaffoldValue) ((ta2) state.g).c.getValue(), state.w())) {
-                ThreePaneScaffoldValue current = (ThreePaneScaffoldValue) ((ta2) state.g).c.getValue();
+            if (!SparseUtils.areEqual((ThreePaneScaffoldValue) ((ScaffoldTransitionState) state.g).c.getValue(), state.w())) {
+                ThreePaneScaffoldValue current = (ThreePaneScaffoldValue) ((ScaffoldTransitionState) state.g).c.getValue();
                 ThreePaneScaffoldValue target = state.w();
                 resolvedOrder.getClass();
                 // Three slots and values, one per pane. Limits start at 3 and markers at -1. The
@@ -141,7 +141,7 @@ public abstract class ThreePaneScaffoldKt {
                 slot.g = false;
             }
             composer.X(407832974);
-            zw2 transition = vx0.J((ta2) state.g, "ThreePaneScaffoldState", composer, 56);
+            zw2 transition = vx0.J((ScaffoldTransitionState) state.g, "ThreePaneScaffoldState", composer, 56);
             composer.p(false);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
