@@ -5,7 +5,7 @@ package unnamed;
 public final class tt2 {
     public final mt2 panes;
     public hg h;
-    public zw2 g;
+    public Transition g;
 
     public tt2(mt2 panes) {
         this.panes = panes;

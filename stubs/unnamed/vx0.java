@@ -25,14 +25,14 @@ public final class vx0 {
     }
 
     /** updateTransition of a transition state: the remembered transition (no animation here). */
-    public static zw2 J(ScaffoldTransitionState state, String label, ComposeTracker composer, int changed) {
+    public static Transition J(ScaffoldTransitionState state, String label, ComposeTracker composer, int changed) {
         boolean stateChanged = composer.changedInstance(state);
         Object held = composer.rememberedValue();
         if (stateChanged || held == RememberSentinel.EMPTY) {
-            held = new zw2(state, label);
+            held = new Transition(state, label);
             composer.updateRememberedValue(held);
         }
-        return (zw2) held;
+        return (Transition) held;
     }
 
     private static ImageVector delete;

@@ -141,7 +141,7 @@ public abstract class ThreePaneScaffoldKt {
                 slot.g = false;
             }
             composer.X(407832974);
-            zw2 transition = vx0.J((ScaffoldTransitionState) state.g, "ThreePaneScaffoldState", composer, 56);
+            Transition transition = vx0.J((ScaffoldTransitionState) state.g, "ThreePaneScaffoldState", composer, 56);
             composer.p(false);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
