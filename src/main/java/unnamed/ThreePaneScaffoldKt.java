@@ -145,10 +145,10 @@ public abstract class ThreePaneScaffoldKt {
             composer.p(false);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = new tt2(paneHolder);
+                cachedScope = new PaneScaffoldTransitionScope(paneHolder);
                 composer.g0(cachedScope);
             }
-            tt2 transitionScope = (tt2) cachedScope;
+            PaneScaffoldTransitionScope transitionScope = (PaneScaffoldTransitionScope) cachedScope;
             transitionScope.h = state;
             transitionScope.g = transition;
             e72 scope = m90.Q(composer);

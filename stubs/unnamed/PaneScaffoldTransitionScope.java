@@ -1,0 +1,13 @@
+// Stand-in for the adaptive layout library's pane scaffold transition scope:
+// the pane holder, the scaffold state (h) and its transition (g).
+package unnamed;
+
+public final class PaneScaffoldTransitionScope {
+    public final mt2 panes;
+    public hg h;
+    public Transition g;
+
+    public PaneScaffoldTransitionScope(mt2 panes) {
+        this.panes = panes;
+    }
+}
