@@ -12,7 +12,7 @@ public final class wr1 implements Function1<Object, Object> {
     public final f22 secondLimit;
     public final f22 firstMarker;
     public final f22 secondMarker;
-    public final rr1[] slots;
+    public final PaneAdaptationRecord[] slots;
     public final List values;
     public final d22 firstFlag;
     public final f22 thirdLimit;
@@ -20,7 +20,7 @@ public final class wr1 implements Function1<Object, Object> {
     public final f22 thirdMarker;
     private int index;
 
-    public wr1(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, rr1[] slots, List values, d22 firstFlag,
+    public wr1(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, PaneAdaptationRecord[] slots, List values, d22 firstFlag,
             f22 thirdLimit, d22 secondFlag, f22 thirdMarker) {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;

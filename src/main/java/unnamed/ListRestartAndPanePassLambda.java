@@ -40,11 +40,11 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
     // Kind 2 gives each pane's slot the target value of its role; kind 3 keeps the chosen values
     // (every pane fits: the stand-in shows one pane at a time).
     private int passKind;
-    private rr1[] slots;
+    private PaneAdaptationRecord[] slots;
     private ThreePaneScaffoldValue target;
     private int position;
 
-    public ListRestartAndPanePassLambda(rr1[] slots, ThreePaneScaffoldValue current, ThreePaneScaffoldValue target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
+    public ListRestartAndPanePassLambda(PaneAdaptationRecord[] slots, ThreePaneScaffoldValue current, ThreePaneScaffoldValue target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
             f22 secondMarker, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;
@@ -52,7 +52,7 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
         this.target = target;
     }
 
-    public ListRestartAndPanePassLambda(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, rr1[] slots, List values, d22 firstFlag,
+    public ListRestartAndPanePassLambda(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, PaneAdaptationRecord[] slots, List values, d22 firstFlag,
             d22 secondFlag, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;

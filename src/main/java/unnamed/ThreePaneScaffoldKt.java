@@ -90,9 +90,9 @@ public abstract class ThreePaneScaffoldKt {
                 resolvedOrder.getClass();
                 // Three slots and values, one per pane. Limits start at 3 and markers at -1. The
                 // four passes over resolvedOrder share these refs, so their order matters.
-                rr1[] slots = new rr1[3];
+                PaneAdaptationRecord[] slots = new PaneAdaptationRecord[3];
                 for (int index = 0; index < 3; index++) {
-                    slots[index] = new rr1(0);
+                    slots[index] = new PaneAdaptationRecord(0);
                 }
                 ArrayList values = new ArrayList(3);
                 for (int index = 0; index < 3; index++) {

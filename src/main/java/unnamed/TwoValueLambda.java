@@ -63,7 +63,7 @@ public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1
     @SuppressWarnings("unchecked")
     public Object invoke(Object role) {
         int index = position++;
-        ((java.util.List<Object>) this.b).set(index, ((rr1[]) this.a)[index].value);
+        ((java.util.List<Object>) this.b).set(index, ((PaneAdaptationRecord[]) this.a)[index].value);
         return Unit.INSTANCE;
     }
 }
