@@ -57,7 +57,7 @@ public abstract class ThreePaneScaffoldKt {
                 boolean stateChanged = (dirty & 0x380) == 256;
                 Object cached = composer.L();
                 if (stateChanged || cached == empty) {
-                    cached = new t71(state, 2);
+                    cached = new ScaffoldStateLambda(state, 2);
                     composer.g0(cached);
                 }
                 resolvedExpansion = ra0.U((Function0) cached, false, composer);
