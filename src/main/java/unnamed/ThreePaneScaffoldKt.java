@@ -113,7 +113,7 @@ public abstract class ThreePaneScaffoldKt {
                 thirdLimitRef.f = 3;
                 f22 thirdMarkerRef = new f22();
                 thirdMarkerRef.f = -1;
-                resolvedOrder.a(new wr1(firstLimitRef, secondLimitRef, firstMarkerRef, secondMarkerRef, slots, values, firstFlagRef, thirdLimitRef, secondFlagRef, thirdMarkerRef));
+                resolvedOrder.a(new PaneAdaptationPass(firstLimitRef, secondLimitRef, firstMarkerRef, secondMarkerRef, slots, values, firstFlagRef, thirdLimitRef, secondFlagRef, thirdMarkerRef));
                 resolvedOrder.a(new ListRestartAndPanePassLambda(firstLimitRef, firstMarkerRef, thirdLimitRef, thirdMarkerRef, slots, values, firstFlagRef, secondFlagRef, 3));
                 resolvedOrder.a(new TwoValueLambda(3, slots, values));
                 // Each role reads the value at its own position in resolvedOrder, so an RTL swap

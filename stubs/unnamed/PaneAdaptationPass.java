@@ -1,5 +1,5 @@
-// Stand-in for the adaptive layout library's second pass of a three-pane scaffold's adaptation
-// under the minified name wr1: called with each role in order, it writes the value chosen for the
+// Stand-in for the adaptive layout library's second pass of a three-pane scaffold's adaptation:
+// called with each role in order, it writes the value chosen for the
 // pane at that position into values.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class wr1 implements Function1<Object, Object> {
+public final class PaneAdaptationPass implements Function1<Object, Object> {
     public final f22 firstLimit;
     public final f22 secondLimit;
     public final f22 firstMarker;
@@ -20,7 +20,7 @@ public final class wr1 implements Function1<Object, Object> {
     public final f22 thirdMarker;
     private int index;
 
-    public wr1(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, PaneAdaptationRecord[] slots, List values, d22 firstFlag,
+    public PaneAdaptationPass(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, PaneAdaptationRecord[] slots, List values, d22 firstFlag,
             f22 thirdLimit, d22 secondFlag, f22 thirdMarker) {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;
