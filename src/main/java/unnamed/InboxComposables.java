@@ -2074,7 +2074,7 @@ public abstract class InboxComposables {
                 composer.g0(cachedEnterOffset);
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
-            Map converters = v23.a;
+            Map converters = VectorConverters.a;
             bk2 enterSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
             sq enterSlide = new sq(enterOffset, 2);
             if0 enter = fadeIn.a(new if0(new ax2(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
