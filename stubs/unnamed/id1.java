@@ -6,10 +6,10 @@ public final class id1 {
     public static id1 h;
     public final j11 a;
     public final qs2 b;
-    public final v70 c;
+    public final DensityImpl c;
     public final FontFamilyResolver d;
 
-    public id1(j11 layoutDirection, qs2 style, v70 density, FontFamilyResolver fontResolver) {
+    public id1(j11 layoutDirection, qs2 style, DensityImpl density, FontFamilyResolver fontResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

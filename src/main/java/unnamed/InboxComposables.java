@@ -957,7 +957,7 @@ public abstract class InboxComposables {
         qs2 resolvedStyle = bq2.i(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.m();
-        v70 measureDensity = new v70(densityValue, fontScale);
+        DensityImpl measureDensity = new DensityImpl(densityValue, fontScale);
         return id1.h = new id1(layoutDirection, resolvedStyle, measureDensity, fontResolver);
     }
 
