@@ -511,7 +511,7 @@ public abstract class InboxComposables {
             composer.p(false);
             MetricsBar(ChannelFactory.M(usedModifier, 12.0F), null, null, usedShape, containerColor, contentColor,
                     actionContentColor, dismissActionContentColor,
-                    ChannelFactory.Y(-1266389126, new vh2(snackbarData, 1), composer), composer,
+                    ChannelFactory.Y(-1266389126, new SnackbarMessageLambda(snackbarData, 1), composer), composer,
                     passed << 3 & 0x1c00 | 0x30000000);
         } else {
             composer.R();

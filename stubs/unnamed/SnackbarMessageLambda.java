@@ -1,13 +1,13 @@
-// Stand-in for the merged Snackbar's message content lambda under the minified name vh2 (kind 1: the message text).
+// Stand-in for the merged Snackbar's message content lambda (kind 1: the message text).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class vh2 implements Function2<Object, Object, Object> {
+public final class SnackbarMessageLambda implements Function2<Object, Object, Object> {
     public final wh2 data;
     public final int kind;
 
-    public vh2(wh2 data, int kind) {
+    public SnackbarMessageLambda(wh2 data, int kind) {
         this.data = data;
         this.kind = kind;
     }
