@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SnackbarMessageLambda implements Function2<Object, Object, Object> {
-    public final wh2 data;
+    public final SnackbarData data;
     public final int kind;
 
-    public SnackbarMessageLambda(wh2 data, int kind) {
+    public SnackbarMessageLambda(SnackbarData data, int kind) {
         this.data = data;
         this.kind = kind;
     }

@@ -446,7 +446,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void StatusLabel(wh2 snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor,
+    public static final void StatusLabel(SnackbarData snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
             uo0 composer, int changed) {
         composer.Y(274621471);
