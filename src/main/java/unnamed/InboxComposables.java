@@ -2819,7 +2819,7 @@ public abstract class InboxComposables {
             wd1 padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object cachedPolicy = composer.L();
             if (cachedPolicy == wy.a) {
-                cachedPolicy = new x8(10);
+                cachedPolicy = new SnackbarMeasurePolicy(10);
                 composer.g0(cachedPolicy);
             }
             ec1 layoutPolicy = (ec1) cachedPolicy;
