@@ -1371,7 +1371,7 @@ public abstract class InboxComposables {
             float weight = ra0.L(data);
             if (!anyAlignBy) {
                 s40 alignment = data != null ? data.c : null;
-                anyAlignBy = alignment instanceof w20;
+                anyAlignBy = alignment instanceof AlignmentLineCrossAxisAlignment;
             }
             // The first pass measures only unweighted children, each against the main-axis space
             // still left. Weighted children wait until the total fixed space is known.
