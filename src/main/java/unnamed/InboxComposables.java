@@ -2976,7 +2976,7 @@ public abstract class InboxComposables {
                     return;
                 }
                 composer.X(1512824272);
-                mt0.a(w3.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
+                mt0.a(OpenInNewIcon.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.X(1512819906);

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's icon holder: c Icons.AutoMirrored.Filled.OpenInNew.
+package unnamed;
+
+public final class OpenInNewIcon {
+    public static final st0 c = new ImageVector("AutoMirrored.Filled.OpenInNew", 1);
+
+    private OpenInNewIcon() {
+    }
+}
