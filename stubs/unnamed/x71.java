@@ -7,8 +7,8 @@ public final class x71 {
     private x71() {
     }
 
-    public static w71 a(long containerColor, long headlineColor, long leadingIconColor, long trailingIconColor,
+    public static ListItemColors a(long containerColor, long headlineColor, long leadingIconColor, long trailingIconColor,
             ComposeTracker composer, int changed) {
-        return new w71(containerColor, headlineColor, leadingIconColor, trailingIconColor);
+        return new ListItemColors(containerColor, headlineColor, leadingIconColor, trailingIconColor);
     }
 }

@@ -151,7 +151,7 @@ public abstract class InboxComposables {
             // onClick leaves the row without the clickable modifier.
             wd1 background = az0.k(modifier, selected ? colors.h : zu.f, az0.U);
             wd1 clickable = onClick != null ? s40.l(background, false, null, onClick, 15) : background;
-            w71 itemColors;
+            ListItemColors itemColors;
             if (selected) {
                 composer.X(1988827995);
                 int itemDefaults = x71.a;
