@@ -154,17 +154,17 @@ public abstract class InboxComposables {
             ListItemColors itemColors;
             if (selected) {
                 composer.X(1988827995);
-                int itemDefaults = x71.a;
+                int itemDefaults = ListItemDefaults.a;
                 long transparent = zu.f;
                 long contentColor = colors.i;
                 // A selected row uses colors.i for all three content colors. An unselected row
                 // passes 0L for them.
-                itemColors = x71.a(transparent, contentColor, contentColor, contentColor, composer, 460);
+                itemColors = ListItemDefaults.a(transparent, contentColor, contentColor, contentColor, composer, 460);
                 composer.p(false);
             } else {
                 composer.X(1989154859);
-                int itemDefaults = x71.a;
-                itemColors = x71.a(zu.f, 0L, 0L, 0L, composer, 510);
+                int itemDefaults = ListItemDefaults.a;
+                itemColors = ListItemDefaults.a(zu.f, 0L, 0L, 0L, composer, 510);
                 composer.p(false);
             }
             // Each shift moves a slot to where c81.a expects the same argument. headline

@@ -1,10 +1,10 @@
-// Stand-in for Material3 ListItemDefaults under the minified name x71: a (the object), a(...) colors.
+// Stand-in for Material3 ListItemDefaults: a (the object), a(...) colors.
 package unnamed;
 
-public final class x71 {
+public final class ListItemDefaults {
     public static final int a = 0;
 
-    private x71() {
+    private ListItemDefaults() {
     }
 
     public static ListItemColors a(long containerColor, long headlineColor, long leadingIconColor, long trailingIconColor,
