@@ -975,7 +975,7 @@ public abstract class InboxComposables {
             gb0.p("Null interface", anInterface);
             providedInterfaces.add(c12.a(anInterface));
         }
-        x70 dependency = x70.a(Context.class);
+        Dependency dependency = Dependency.a(Context.class);
         if (!providedInterfaces.contains(dependency.a)) {
             dependencies.add(dependency);
             dx factory = new dx(5, name, extractor);
