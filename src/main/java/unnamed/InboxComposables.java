@@ -830,15 +830,15 @@ public abstract class InboxComposables {
     }
 
     /**
-     * Provides only si, carrying name and version, with no dependencies or published events. kw
+     * Provides only LibraryVersion, carrying name and version, with no dependencies or published events. kw
      * receives copies of the sets.
      */
     public static kw buildSimpleComponent(String name, String version) {
-        si libraryVersion = new si(name, version);
+        LibraryVersion libraryVersion = new LibraryVersion(name, version);
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(c12.a(si.class));
+        providedInterfaces.add(c12.a(LibraryVersion.class));
         iw factory = new iw(0, libraryVersion);
         return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                 publishedEvents);
@@ -962,7 +962,7 @@ public abstract class InboxComposables {
     }
 
     /**
-     * Declares si as provided and Context as a dependency. If Context were also among the provided
+     * Declares LibraryVersion as provided and Context as a dependency. If Context were also among the provided
      * interfaces, lx2.m is reached and null is returned.
      */
     public static kw buildComponentFor(String name, tg extractor) {
@@ -970,7 +970,7 @@ public abstract class InboxComposables {
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(c12.a(si.class));
+        providedInterfaces.add(c12.a(LibraryVersion.class));
         for (Class anInterface : interfaces) {
             gb0.p("Null interface", anInterface);
             providedInterfaces.add(c12.a(anInterface));
