@@ -3,9 +3,9 @@
 package unnamed;
 
 public class AppListener {
-    public final pi0 app;
+    public final FirebaseApp app;
 
-    public AppListener(pi0 app) {
+    public AppListener(FirebaseApp app) {
         this.app = app;
     }
 }

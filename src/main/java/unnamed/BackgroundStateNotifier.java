@@ -12,11 +12,11 @@ public final class BackgroundStateNotifier implements BackgroundStateListener {
 
     @Override // unnamed.BackgroundStateListener
     public final void onBackgroundStateChanged(boolean z) {
-        synchronized (pi0.j) {
+        synchronized (FirebaseApp.j) {
             // Iterates a copy of the registered apps, taken while holding the lock.
-            Iterator it = new ArrayList(pi0.k.values()).iterator();
+            Iterator it = new ArrayList(FirebaseApp.k.values()).iterator();
             while (it.hasNext()) {
-                pi0 app = (pi0) it.next();
+                FirebaseApp app = (FirebaseApp) it.next();
                 if (app.e.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
                     // A CopyOnWriteArrayList iterator works on a snapshot, so listeners added
@@ -24,7 +24,7 @@ public final class BackgroundStateNotifier implements BackgroundStateListener {
                     Iterator it2 = ((CopyOnWriteArrayList) app.i).iterator();
                     while (it2.hasNext()) {
                         AppListener appListener = (AppListener) it2.next();
-                        pi0 listenerApp = appListener.app;
+                        FirebaseApp listenerApp = appListener.app;
                         // Tokens are refreshed only when the new state is false; a true state only
                         // logs.
                         if (!z) {
