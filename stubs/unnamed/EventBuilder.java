@@ -8,7 +8,7 @@ import java.util.Map;
 public class EventBuilder {
     public String transportName;
     public Integer code;
-    public te0 encodedPayload;
+    public EncodedPayload encodedPayload;
     public Long eventMillis;
     public Long uptimeMillis;
     public Map<Object, Object> autoMetadata = new HashMap<>();

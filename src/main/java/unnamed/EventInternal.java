@@ -6,7 +6,7 @@ import java.util.Map;
 public final class EventInternal {
     public final Map autoMetadata;
     public final Integer code;
-    public final te0 encodedPayload;
+    public final EncodedPayload encodedPayload;
     public final long eventMillis;
     public final String transportName;
     public final long uptimeMillis;
@@ -14,7 +14,7 @@ public final class EventInternal {
     /**
      * The metadata map is kept as given, without a copy.
      */
-    public EventInternal(String str, Integer num, te0 encodedPayload, long j, long j2, HashMap hashMap) {
+    public EventInternal(String str, Integer num, EncodedPayload encodedPayload, long j, long j2, HashMap hashMap) {
         this.transportName = str;
         this.code = num;
         this.encodedPayload = encodedPayload;
@@ -53,7 +53,7 @@ public final class EventInternal {
         if (str != null) {
             eventBuilder.transportName = str;
             eventBuilder.code = this.code;
-            te0 encodedPayload = this.encodedPayload;
+            EncodedPayload encodedPayload = this.encodedPayload;
             if (encodedPayload != null) {
                 eventBuilder.encodedPayload = encodedPayload;
                 eventBuilder.eventMillis = this.eventMillis;

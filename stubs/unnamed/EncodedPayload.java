@@ -1,21 +1,21 @@
-// Stand-in for Google datatransport's EncodedPayload under the minified name te0: the encoding's
+// Stand-in for Google datatransport's EncodedPayload: the encoding's
 // name and the bytes.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class te0 {
+public final class EncodedPayload {
     public final String encoding;
     public final byte[] bytes;
 
-    public te0(String encoding, byte[] bytes) {
+    public EncodedPayload(String encoding, byte[] bytes) {
         this.encoding = encoding;
         this.bytes = bytes;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof te0 p && p.encoding.equals(encoding) && Arrays.equals(p.bytes, bytes);
+        return other instanceof EncodedPayload p && p.encoding.equals(encoding) && Arrays.equals(p.bytes, bytes);
     }
 
     @Override
