@@ -4,9 +4,9 @@ package unnamed;
 
 public final class zr2 {
     public final yr2 a;
-    public final xe1 b;
+    public final MultiParagraph b;
 
-    public zr2(yr2 input, xe1 paragraphs) {
+    public zr2(yr2 input, MultiParagraph paragraphs) {
         this.a = input;
         this.b = paragraphs;
     }

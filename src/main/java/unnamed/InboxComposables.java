@@ -1270,7 +1270,7 @@ public abstract class InboxComposables {
      */
     public static final n32 getWordAt(zr2 textLayout, int offset) {
         yr2 layoutInput = textLayout.a;
-        xe1 paragraphs = textLayout.b;
+        MultiParagraph paragraphs = textLayout.b;
         if (layoutInput.a.g.length() != 0) {
             int line = paragraphs.d(offset);
             if (offset != 0 && line == paragraphs.d(offset - 1)
