@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class zr2 {
-    public final yr2 a;
+    public final TextLayoutInput a;
     public final MultiParagraph b;
 
-    public zr2(yr2 input, MultiParagraph paragraphs) {
+    public zr2(TextLayoutInput input, MultiParagraph paragraphs) {
         this.a = input;
         this.b = paragraphs;
     }

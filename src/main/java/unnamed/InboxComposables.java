@@ -1269,7 +1269,7 @@ public abstract class InboxComposables {
      * textLayout.h(offset) is used.
      */
     public static final n32 getWordAt(zr2 textLayout, int offset) {
-        yr2 layoutInput = textLayout.a;
+        TextLayoutInput layoutInput = textLayout.a;
         MultiParagraph paragraphs = textLayout.b;
         if (layoutInput.a.g.length() != 0) {
             int line = paragraphs.d(offset);
