@@ -1,12 +1,12 @@
-// Stand-in for the UI toolkit's TextLayoutResult under the minified name zr2: a (input), b (paragraphs),
+// Stand-in for the UI toolkit's TextLayoutResult: a (input), b (paragraphs),
 // a(offset) and h(offset) the word boundary around an offset.
 package unnamed;
 
-public final class zr2 {
+public final class TextLayoutResult {
     public final TextLayoutInput a;
     public final MultiParagraph b;
 
-    public zr2(TextLayoutInput input, MultiParagraph paragraphs) {
+    public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs) {
         this.a = input;
         this.b = paragraphs;
     }
