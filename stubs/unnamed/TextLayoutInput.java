@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public final ye a;
+    public final AnnotatedString a;
 
-    public TextLayoutInput(ye text) {
+    public TextLayoutInput(AnnotatedString text) {
         this.a = text;
     }
 }

@@ -1601,7 +1601,7 @@ public abstract class InboxComposables {
      * selection packs start in the high 32 bits and end in the low 32 bits. At either end of the
      * text, the missing neighbouring code point counts as 10.
      */
-    public static void expandWordSelection(long selection, ye text, boolean enabled, CallbackDispatcher onCommands) {
+    public static void expandWordSelection(long selection, AnnotatedString text, boolean enabled, CallbackDispatcher onCommands) {
         if (enabled) {
             int collapsedMarker = is2.c;
             int start = (int) (selection >> 32);
@@ -1718,7 +1718,7 @@ public abstract class InboxComposables {
         boolean password;
         Number maxTextLength;
         dv2 toggleState;
-        ye editableText;
+        AnnotatedString editableText;
         h9 autofillValue;
         j52 role;
         // These defaults apply to any property the node lacks: sensitive, not editable, not a
@@ -1786,7 +1786,7 @@ public abstract class InboxComposables {
                                     autofillValue = (h9) value;
                                 } else if (bz0.o(property, ad2.G)) {
                                     value.getClass();
-                                    editableText = (ye) value;
+                                    editableText = (AnnotatedString) value;
                                 } else if (bz0.o(property, ad2.l)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
@@ -1993,7 +1993,7 @@ public abstract class InboxComposables {
             int size = texts.size();
             String joined = "";
             for (int i = 0; i < size; i++) {
-                ye item = (ye) texts.get(i);
+                AnnotatedString item = (AnnotatedString) texts.get(i);
                 joined = zq1.e(new StringBuilder(joined), item.g, '\n');
             }
             structure.setText(joined);

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's AnnotatedString under the minified name ye: g its text.
+// Stand-in for the UI toolkit's AnnotatedString: g its text.
 package unnamed;
 
-public class ye implements CharSequence {
+public class AnnotatedString implements CharSequence {
     public final String g;
 
-    public ye(String text) {
+    public AnnotatedString(String text) {
         this.g = text;
     }
 
