@@ -4,15 +4,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class z81 implements Iterable<y81> {
-    public final List<y81> f;
+public final class z81 implements Iterable<TextLocale> {
+    public final List<TextLocale> f;
 
-    public z81(List<y81> locales) {
+    public z81(List<TextLocale> locales) {
         this.f = locales;
     }
 
     @Override
-    public Iterator<y81> iterator() {
+    public Iterator<TextLocale> iterator() {
         return f.iterator();
     }
 }

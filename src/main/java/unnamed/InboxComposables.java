@@ -2468,7 +2468,7 @@ public abstract class InboxComposables {
     public static final void applyLocaleSpan(Spannable spannable, z81 localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            for (y81 locale : (List<y81>) localeList.f) {
+            for (TextLocale locale : (List<TextLocale>) localeList.f) {
                 locales.add(locale.a);
             }
             Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
