@@ -2465,7 +2465,7 @@ public abstract class InboxComposables {
      * A null list adds no span. Otherwise the locales are copied in their original order into a
      * platform LocaleList.
      */
-    public static final void applyLocaleSpan(Spannable spannable, z81 localeList, int start, int end) {
+    public static final void applyLocaleSpan(Spannable spannable, TextLocaleList localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (TextLocale locale : (List<TextLocale>) localeList.f) {
