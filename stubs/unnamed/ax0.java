@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ax0 implements Coordinates {
-    public ya0 Z = new ya0();
+    public ModifierNode Z = new ModifierNode();
 
     public long S(long position) {
         return position;

@@ -35,7 +35,7 @@ public final class q30 {
     }
 
     /** requireLayoutNode(node): the layout node a modifier node is attached to. */
-    public static androidx.compose.ui.node.LayoutNode M(ya0 node) {
+    public static androidx.compose.ui.node.LayoutNode M(ModifierNode node) {
         return new androidx.compose.ui.node.LayoutNode();
     }
 

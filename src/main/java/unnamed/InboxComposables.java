@@ -808,7 +808,7 @@ public abstract class InboxComposables {
      * as ints. Edges count as inside: origin (10, 20) with size (100, 50) accepts x from 10 to 110
      * and y from 20 to 70.
      */
-    public static final boolean isPointInBounds(ya0 node, long position) {
+    public static final boolean isPointInBounds(ModifierNode node, long position) {
         if (node.f.s) {
             ax0 coordinator = (ax0) q30.M(node).L.d;
             if (coordinator.Z.s) {
