@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds a single mutable long in c and nothing else.
  */
-public final class LongStateRecord extends xs2 {
+public final class LongStateRecord extends StateRecord {
     public long c;
 }
