@@ -1,8 +1,8 @@
-// Stand-in for the flex layouts' RowColumnMeasurePolicy under the minified name z52: g child constraints, j main size,
+// Stand-in for the flex layouts' RowColumnMeasurePolicy: g child constraints, j main size,
 // h cross size, f arrange, i the measure result.
 package unnamed;
 
-public interface z52 {
+public interface RowColumnMeasurePolicy {
     long g(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean expand);
 
     int j(Object placeable);
