@@ -822,9 +822,9 @@ public abstract class WebSettingsComposables {
             int size = history.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange historical = (HistoricalChange) history.get(i);
-                velocityTracker.a(historical.a, om1.e(historical.e, offset));
+                velocityTracker.a(historical.a, OffsetArithmetic.e(historical.e, offset));
             }
-            velocityTracker.a(uptime, om1.e(change.n, offset));
+            velocityTracker.a(uptime, OffsetArithmetic.e(change.n, offset));
         }
         // Samples older than 40 ms before release are dropped
         if (p90.s(change) && uptime - velocityTracker.a > 40L) {

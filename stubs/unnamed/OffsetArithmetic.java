@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's Offset arithmetic under the minified name om1: e is plus, on offsets
+// Stand-in for the UI toolkit's Offset arithmetic: e is plus, on offsets
 // packed as two floats (x in the high 32 bits, y in the low 32).
 package unnamed;
 
-public final class om1 {
-    private om1() {
+public final class OffsetArithmetic {
+    private OffsetArithmetic() {
     }
 
     public static long e(long a, long b) {
