@@ -3250,7 +3250,7 @@ public abstract class InboxComposables {
 
     /**
      * Asks the interval's key factory for a key, using the index local to that interval. When
-     * there is no factory, or it returns null, a q50 around the global index is used instead.
+     * there is no factory, or it returns null, a DefaultLazyKey around the global index is used instead.
      * Example: an interval starting at 10, asked for index 12, gets local index 2.
      */
     public Object createItem(int index) {
@@ -3263,7 +3263,7 @@ public abstract class InboxComposables {
                 return key;
             }
         }
-        return new q50(index);
+        return new DefaultLazyKey(index);
     }
 
     public abstract IntervalList getItemProvider();
