@@ -2201,7 +2201,7 @@ public abstract class InboxComposables {
             composer.q();
             int snapshotFlags = flags & 0xe;
             Object[] noInputs = new Object[0];
-            r72 saver = SelectionBar.a;
+            Saver saver = SelectionBar.a;
             Object cachedInit = composer.L();
             z63 empty = wy.a;
             if (cachedInit == empty) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The field a saves a selected set as a list of ids and restores it.
  */
 public final class SelectionBar {
-    public static final r72 a = new r72() {
+    public static final Saver a = new Saver() {
         @Override
         public Object save(Object value) {
             return new ArrayList<>((java.util.Set) value);
