@@ -8,11 +8,11 @@ public final class TopAppBarRestartLambda implements co0 {
     public final float j;
     public final f53 k;
     public final TopAppBarColors l;
-    public final tp1 m;
+    public final TopAppBarScrollBehavior m;
     public final int n;
     public final int o;
 
-    public TopAppBarRestartLambda(jx f, wd1 g, jx h, do0 i, float j, f53 k, TopAppBarColors l, tp1 m, int n, int o) {
+    public TopAppBarRestartLambda(jx f, wd1 g, jx h, do0 i, float j, f53 k, TopAppBarColors l, TopAppBarScrollBehavior m, int n, int o) {
         this.f = f;
         this.g = g;
         this.h = h;
