@@ -12,7 +12,7 @@ public final class mt0 {
     }
 
     /** Icon of a painter: its vector. */
-    public static void b(uq1 painter, Object description, Object modifier, long tint, ComposeTracker composer, int changed) {
+    public static void b(Painter painter, Object description, Object modifier, long tint, ComposeTracker composer, int changed) {
         IconComposables.icon(painter.vector, description, modifier, tint, composer, changed, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class CaseLambda implements Function2 {
     /**
      * Always builds case 0. Icon, description and modifier land in target, label and modifier.
      */
-    public CaseLambda(uq1 icon, String description, wd1 modifier, long packedValue, int changedBits) {
+    public CaseLambda(Painter icon, String description, wd1 modifier, long packedValue, int changedBits) {
         caseIndex = 0;
         this.target = icon;
         this.label = description;
@@ -48,7 +48,7 @@ public final class CaseLambda implements Function2 {
 
         switch (caseIndex) {
             case 0: {
-                uq1 icon = (uq1) target;
+                Painter icon = (Painter) target;
                 String description = (String) label;
                 wd1 layoutModifier = (wd1) modifier;
                 uo0 composer = (uo0) p1;
