@@ -546,10 +546,10 @@ public abstract class InboxComposables {
             composer.p(false);
             Object cachedState = composer.L();
             if (cachedState == empty) {
-                cachedState = new ym2(threshold);
+                cachedState = new SwipeToDismissBoxState(threshold);
                 composer.g0(cachedState);
             }
-            ym2 dismissState = (ym2) cachedState;
+            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) cachedState;
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = d83.q(composer);
