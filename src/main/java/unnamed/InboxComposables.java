@@ -1218,7 +1218,7 @@ public abstract class InboxComposables {
             long color = ((ub1) composer.j(theme)).a.s;
             ur2.b(upperCase, ChannelFactory.Q(td1.a, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
-            p90.c(null, new xg(8.0F, true, new tg(1)), null, null, 0, 0,
+            p90.c(null, new SpacedAligned(8.0F, true, new tg(1)), null, null, 0, 0,
                     ChannelFactory.Y(-1510195725, new ScaffoldBodyLambda(sidebarSection, onFacetToggle, resources), composer),
                     composer, 1572912, 61);
         } else {
@@ -1299,7 +1299,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             wd1 row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
-            d62 rowPolicy = b62.a(new xg(8.0F, true, new tg(1)), ir0.p, composer, 6);
+            d62 rowPolicy = b62.a(new SpacedAligned(8.0F, true, new tg(1)), ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             tt1 localMap = composer.l();
             wd1 materialized = bz0.K(composer, row);
