@@ -3,9 +3,9 @@ package unnamed;
 
 public final class kh2 {
     public final bk2 spec;
-    public final sq offset;
+    public final SlideOffsetLambda offset;
 
-    public kh2(bk2 spec, sq offset) {
+    public kh2(bk2 spec, SlideOffsetLambda offset) {
         this.spec = spec;
         this.offset = offset;
     }

@@ -2076,7 +2076,7 @@ public abstract class InboxComposables {
             Function1 enterOffset = (Function1) cachedEnterOffset;
             Map converters = VectorConverters.a;
             bk2 enterSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
-            sq enterSlide = new sq(enterOffset, 2);
+            SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, 2);
             if0 enter = fadeIn.a(new if0(new ax2(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
                     .a(df0.d(null, 3));
             dg0 fadeOut = df0.h(null, 13);
@@ -2087,7 +2087,7 @@ public abstract class InboxComposables {
             }
             Function1 exitOffset = (Function1) cachedExitOffset;
             bk2 exitSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
-            sq exitSlide = new sq(exitOffset, 4);
+            SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, 4);
             d83.d(searchVisible, null, enter,
                     fadeOut.a(new dg0(new ax2(null, new kh2(exitSpring, exitSlide), null, null, null, 125)))
                             .a(df0.e(null, 3)),
