@@ -1089,7 +1089,7 @@ public abstract class InboxComposables {
                         }
                         // Built once and cached.
                         rt0 builder = new rt0("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = z03.a;
+                        int defaultFill = VectorDefaults.a;
                         nj2 fill = new nj2(zu.b);
                         mp0 path = new mp0(24);
                         path.G(12.0F, 2.0F);

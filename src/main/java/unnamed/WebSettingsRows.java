@@ -415,7 +415,7 @@ public abstract class WebSettingsRows {
                     // The icon is drawn on a 24 by 24 grid, and all path coordinates below are in
                     // those units.
                     rt0 builder = new rt0("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = z03.a;
+                    int defaultFill = VectorDefaults.a;
                     long black = zu.b;
                     nj2 outerFill = new nj2(black);
                     mp0 outer = new mp0(24);
