@@ -1,7 +1,7 @@
 // Stand-in for the text-selection context menu's labelled item under the minified name fp2 (key, label, icon, onClick).
 package unnamed;
 
-public final class fp2 extends xo2 {
+public final class fp2 extends TextContextMenuComponent {
     public final Object key;
     public final String label;
     public final Object onClick;

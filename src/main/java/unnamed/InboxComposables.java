@@ -752,12 +752,12 @@ public abstract class InboxComposables {
         int count = items.b;
         jp2 separator = jp2.b;
         boolean leading = true;
-        xo2 previous = null;
+        TextContextMenuComponent previous = null;
         // leading is cleared by the first non-separator, whether or not it is kept. previous
         // tracks only kept items, so a rejected item between two separators still leaves just one
         // separator.
         for (int index = 0; index < count; index++) {
-            xo2 item = (xo2) array[index];
+            TextContextMenuComponent item = (TextContextMenuComponent) array[index];
             if (leading && item == separator) {
                 // Separators before the first item are skipped.
                 continue;
@@ -789,7 +789,7 @@ public abstract class InboxComposables {
         }
         // Doubled separators were never added, so at most one separator can trail here and one
         // removal is enough. An empty result skips this step.
-        xo2 last = !result.h() ? (xo2) result.a[result.b - 1] : null;
+        TextContextMenuComponent last = !result.h() ? (TextContextMenuComponent) result.a[result.b - 1] : null;
         if (last == separator) {
             result.k(result.b - 1);
         }
