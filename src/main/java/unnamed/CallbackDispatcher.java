@@ -250,7 +250,7 @@ public final class CallbackDispatcher implements yn0 {
                 drawable.draw(Canvases.nativeCanvas(canvas));
                 return gz2.VALUE;
             case 20:
-                wo2 targetScope = (wo2) target;
+                TextContextMenuBuilderScope targetScope = (TextContextMenuBuilderScope) target;
                 ((yn0) input).invoke(targetScope);
                 return gz2.VALUE;
             case 21:

@@ -616,7 +616,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void populateAppItems(wo2 builder, Context context, boolean editable, CharSequence text,
+    public static final void populateAppItems(TextContextMenuBuilderScope builder, Context context, boolean editable, CharSequence text,
             long selection) {
         if (!is2.c(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
@@ -741,8 +741,8 @@ public abstract class InboxComposables {
      * other, and a trailing one is removed.
      */
     public static final yo2 buildFilteredList(Base base) {
-        wo2 builder = new wo2();
-        ActionDispatcher addFilter = new ActionDispatcher(1, builder, wo2.class, "addFilter",
+        TextContextMenuBuilderScope builder = new TextContextMenuBuilderScope();
+        ActionDispatcher addFilter = new ActionDispatcher(1, builder, TextContextMenuBuilderScope.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 24);
         CallbackDispatcher collector = new CallbackDispatcher(20, builder);
         NodeTraversal.i(base, ap2.a, new CallbackDispatcher(collector, addFilter));

@@ -1,7 +1,7 @@
-// Stand-in for the text-selection context menu's builder under the minified name wo2: a (items), b (filters), a() adds a separator.
+// Stand-in for the text-selection context menu's builder (TextContextMenuBuilderScope): a (items), b (filters), a() adds a separator.
 package unnamed;
 
-public final class wo2 {
+public final class TextContextMenuBuilderScope {
     public final ag1 a = new ag1();
     public final ag1 b = new ag1();
 
