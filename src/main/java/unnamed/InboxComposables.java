@@ -740,7 +740,7 @@ public abstract class InboxComposables {
      * Separators are never checked by the filters. Two kept separators never sit next to each
      * other, and a trailing one is removed.
      */
-    public static final yo2 buildFilteredList(Base base) {
+    public static final TextContextMenuItems buildFilteredList(Base base) {
         TextContextMenuBuilderScope builder = new TextContextMenuBuilderScope();
         ActionDispatcher addFilter = new ActionDispatcher(1, builder, TextContextMenuBuilderScope.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 24);
@@ -799,7 +799,7 @@ public abstract class InboxComposables {
             view = new yf1(0, result);
             result.c = view;
         }
-        return new yo2(view);
+        return new TextContextMenuItems(view);
     }
 
     /**
