@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's background colour value under the minified name rz1: c is the
+// Stand-in for the UI toolkit's background colour value: c is the
 // colour (packed as the colours are) a screen's container is drawn in.
 package unnamed;
 
-public class rz1 {
+public class BackgroundColor {
     public final long c;
 
-    public rz1(long color) {
+    public BackgroundColor(long color) {
         this.c = color;
     }
 }
