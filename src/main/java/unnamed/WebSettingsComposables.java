@@ -63,7 +63,7 @@ public abstract class WebSettingsComposables {
     public static final void loadingColumn(int changed, uo0 composer) {
         composer.Y(1783657871);
         if (composer.O(changed & 1, changed != 0)) {
-            wd1 modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(zz1.e)).c, az0.U);
+            wd1 modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = wo.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             tt1 localMap = composer.l();
@@ -610,7 +610,7 @@ public abstract class WebSettingsComposables {
             composer.q();
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
                     oo.Y(1260561783, new WebToolbarLambda(toolbar), composer), null, null, 0,
-                    ((BackgroundColor) composer.j(zz1.e)).c, ((ub1) composer.j(wb1.a)).a.q, null,
+                    ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, ((ub1) composer.j(wb1.a)).a.q, null,
                     oo.Y(-175122707, new ScaffoldBodyLambda(navState, onRetry, body, 5), composer), composer, 805306800, 313);
         } else {
             composer.R();

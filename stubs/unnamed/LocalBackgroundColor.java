@@ -1,11 +1,11 @@
-// Stand-in for a holder of the UI toolkit's background colour local under the minified name zz1: e
+// Stand-in for a holder of the UI toolkit's background colour local: e
 // gives a BackgroundColor, by default the theme's surface colour.
 package unnamed;
 
-public final class zz1 {
+public final class LocalBackgroundColor {
     public static final dd0 e = new dd0(composer ->
             new BackgroundColor(((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surface));
 
-    private zz1() {
+    private LocalBackgroundColor() {
     }
 }
