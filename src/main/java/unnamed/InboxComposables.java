@@ -147,15 +147,15 @@ public abstract class InboxComposables {
                 trailing = null;
             }
             ev colors = ((ub1) composer.j(wb1.a)).a;
-            // A selected row draws colors.h behind it, and any other row draws zu.f. A null
+            // A selected row draws colors.h behind it, and any other row draws Color.f. A null
             // onClick leaves the row without the clickable modifier.
-            wd1 background = az0.k(modifier, selected ? colors.h : zu.f, az0.U);
+            wd1 background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
             wd1 clickable = onClick != null ? s40.l(background, false, null, onClick, 15) : background;
             ListItemColors itemColors;
             if (selected) {
                 composer.X(1988827995);
                 int itemDefaults = ListItemDefaults.a;
-                long transparent = zu.f;
+                long transparent = Color.f;
                 long contentColor = colors.i;
                 // A selected row uses colors.i for all three content colors. An unselected row
                 // passes 0L for them.
@@ -164,7 +164,7 @@ public abstract class InboxComposables {
             } else {
                 composer.X(1989154859);
                 int itemDefaults = ListItemDefaults.a;
-                itemColors = ListItemDefaults.a(zu.f, 0L, 0L, 0L, composer, 510);
+                itemColors = ListItemDefaults.a(Color.f, 0L, 0L, 0L, composer, 510);
                 composer.p(false);
             }
             // Each shift moves a slot to where c81.a expects the same argument. headline
@@ -1090,7 +1090,7 @@ public abstract class InboxComposables {
                         // Built once and cached.
                         rt0 builder = new rt0("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.a;
-                        nj2 fill = new nj2(zu.b);
+                        nj2 fill = new nj2(Color.b);
                         mp0 path = new mp0(24);
                         path.G(12.0F, 2.0F);
                         path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -15,7 +15,7 @@ public final class SolidColorBrush extends sp {
         drawPaint.setAlpha(1.0f);
         long j2 = this.color;
         if (f != 1.0f) {
-            j2 = zu.b(j2, zu.c(j2) * f);
+            j2 = Color.b(j2, Color.c(j2) * f);
         }
         drawPaint.setColor(j2);
         // A leftover shader is cleared so it cannot draw in place of the solid colour.
@@ -32,11 +32,11 @@ public final class SolidColorBrush extends sp {
     }
 
     public final int hashCode() {
-        int i = zu.h;
+        int i = Color.h;
         return Long.hashCode(this.color);
     }
 
     public final String toString() {
-        return "SolidColor(value=" + zu.h(this.color) + ')';
+        return "SolidColor(value=" + Color.h(this.color) + ')';
     }
 }

@@ -416,7 +416,7 @@ public abstract class WebSettingsRows {
                     // those units.
                     rt0 builder = new rt0("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = VectorDefaults.a;
-                    long black = zu.b;
+                    long black = Color.b;
                     nj2 outerFill = new nj2(black);
                     mp0 outer = new mp0(24);
                     outer.G(12.0F, 2.0F);

@@ -1,9 +1,9 @@
-// Stand-in for a holder of the UI toolkit's colour constants under the minified name zu: b black,
+// Stand-in for the UI toolkit's Color value class as its static members (constants and helpers): b black,
 // f transparent (packed colours, see Colors); h the class's stability flag; the methods b copy with
 // an alpha, c the alpha, h the text form.
 package unnamed;
 
-public final class zu {
+public final class Color {
     public static final long b = Colors.of(0xFF000000);
     public static final long f = 0L;
     public static final int h = 0;
@@ -20,6 +20,6 @@ public final class zu {
         return String.format("Color(#%08X)", Colors.argb(color));
     }
 
-    private zu() {
+    private Color() {
     }
 }
