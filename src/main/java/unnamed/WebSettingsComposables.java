@@ -222,7 +222,7 @@ public abstract class WebSettingsComposables {
                 // with p(false). This keeps groups balanced whether the slot is present or not.
                 composer.X(993153366);
                 wd1 slotId = q30.E(modifier, "Leading");
-                ns0 sizeLocal = py0.a;
+                ns0 sizeLocal = InteractiveComponentSize.a;
                 wd1 slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = wo.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
@@ -251,7 +251,7 @@ public abstract class WebSettingsComposables {
             if (trailing != null) {
                 composer.X(993442100);
                 wd1 slotId = q30.E(modifier, "Trailing");
-                ns0 sizeLocal = py0.a;
+                ns0 sizeLocal = InteractiveComponentSize.a;
                 wd1 slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = wo.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
@@ -278,7 +278,7 @@ public abstract class WebSettingsComposables {
             // direction rather than left and right.
             float startPadding = oo.s(contentPadding, layoutDirection);
             float endPadding = oo.r(contentPadding, layoutDirection);
-            float iconSize = ((Dp) composer.j(py0.c)).f;
+            float iconSize = ((Dp) composer.j(InteractiveComponentSize.c)).f;
             // Icons may take part of the content padding, never below zero
             float iconOverlap = ((Float.isNaN(iconSize) ? 0.0F : iconSize) - oo.a0) / 2.0F;
             if (iconOverlap < 0.0F) {
