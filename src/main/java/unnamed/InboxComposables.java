@@ -1708,7 +1708,7 @@ public abstract class InboxComposables {
     public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node,
             AutofillId autofillId, String packageName, c22 autofill) {
         dd2 contentDescriptionKey = ad2.a;
-        dd2 onClickKey = pc2.a;
+        dd2 onClickKey = SemanticsActions.a;
         qc2 config = node.x();
         boolean sensitive;
         l8 dataType;
@@ -1807,13 +1807,13 @@ public abstract class InboxComposables {
                                 } else if (bz0.o(property, ad2.K)) {
                                     value.getClass();
                                     toggleState = (dv2) value;
-                                } else if (bz0.o(property, pc2.b)) {
+                                } else if (bz0.o(property, SemanticsActions.b)) {
                                     structure.setClickable(true);
-                                } else if (bz0.o(property, pc2.c)) {
+                                } else if (bz0.o(property, SemanticsActions.c)) {
                                     structure.setLongClickable(true);
-                                } else if (bz0.o(property, pc2.w)) {
+                                } else if (bz0.o(property, SemanticsActions.w)) {
                                     structure.setFocusable(true);
-                                } else if (bz0.o(property, pc2.k)) {
+                                } else if (bz0.o(property, SemanticsActions.k)) {
                                     editable = true;
                                 }
                             }
