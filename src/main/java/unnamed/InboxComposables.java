@@ -1709,7 +1709,7 @@ public abstract class InboxComposables {
             AutofillId autofillId, String packageName, c22 autofill) {
         dd2 contentDescriptionKey = ad2.a;
         dd2 onClickKey = SemanticsActions.a;
-        qc2 config = node.x();
+        SemanticsConfiguration config = node.x();
         boolean sensitive;
         l8 dataType;
         boolean editable;
@@ -1835,7 +1835,7 @@ public abstract class InboxComposables {
         }
         // Children are merged only when node.x() is non-null, its h is true and its i is false.
         // The children's configs are merged into the object returned by merged.a().
-        qc2 merged = node.x();
+        SemanticsConfiguration merged = node.x();
         if (merged != null && merged.h && !merged.i) {
             merged = merged.a();
             ag1 pending = new ag1(node.getChildrenInfo().size());
@@ -1846,7 +1846,7 @@ public abstract class InboxComposables {
             // ends the walk at that child.
             while (pending.i()) {
                 LayoutNode child = (LayoutNode) pending.k(pending.b - 1);
-                qc2 childConfig = child.x();
+                SemanticsConfiguration childConfig = child.x();
                 if (childConfig != null && !childConfig.h) {
                     merged.c(childConfig);
                     if (!childConfig.i) {

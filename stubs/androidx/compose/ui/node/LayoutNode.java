@@ -12,7 +12,7 @@ import java.util.List;
 public class LayoutNode {
     public Integer g;
     public final Chain L = new Chain();
-    public unnamed.qc2 config;
+    public unnamed.SemanticsConfiguration config;
     public final List<LayoutNode> children = new ArrayList<>();
     private final unnamed.ax0 outer = new unnamed.ax0();
 
@@ -38,7 +38,7 @@ public class LayoutNode {
         public Object e = new unnamed.Coordinator();
     }
 
-    public unnamed.qc2 x() {
+    public unnamed.SemanticsConfiguration x() {
         return config;
     }
 
