@@ -1053,7 +1053,7 @@ public abstract class InboxComposables {
             qs2 style = ((ub1) composer.j(theme)).b.m;
             fn0 weight = fn0.j;
             long color = ((ub1) composer.j(theme)).a.s;
-            ur2.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
+            TextKt.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
                     ((ub1) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
@@ -1216,7 +1216,7 @@ public abstract class InboxComposables {
             dd0 theme = wb1.a;
             qs2 style = ((ub1) composer.j(theme)).b.n;
             long color = ((ub1) composer.j(theme)).a.s;
-            ur2.b(upperCase, ChannelFactory.Q(td1.a, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
+            TextKt.b(upperCase, ChannelFactory.Q(td1.a, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
             p90.c(null, new SpacedAligned(8.0F, true, new tg(1)), null, null, 0, 0,
                     ChannelFactory.Y(-1510195725, new ScaffoldBodyLambda(sidebarSection, onFacetToggle, resources), composer),
@@ -2882,7 +2882,7 @@ public abstract class InboxComposables {
                 ar2.k(setLocals, composer, actionLocals);
                 lx1.u(actionKey, composer, setKey, composer, keyUpdater);
                 ar2.k(setModifier, composer, actionMaterialized);
-                zx2.f(new mz1[]{lx1.e(actionContentColor, i00.a), ur2.a.a(actionTextStyle)}, action, composer,
+                zx2.f(new mz1[]{lx1.e(actionContentColor, i00.a), TextKt.a.a(actionTextStyle)}, action, composer,
                         dirty & 0x70 | 8);
                 composer.p(true);
                 composer.p(false);
@@ -3038,7 +3038,7 @@ public abstract class InboxComposables {
             qs2 style = ((ub1) composer.j(theme)).b.l;
             long color = ((ub1) composer.j(theme)).a.s;
             td1 defaultModifier = td1.a;
-            ur2.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
+            TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
             usedModifier = defaultModifier;
         } else {
@@ -3079,7 +3079,7 @@ public abstract class InboxComposables {
             qs2 style = ((ub1) composer.j(theme)).b.m;
             long color = ((ub1) composer.j(theme)).a.s;
             td1 defaultModifier = td1.a;
-            ur2.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
+            TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
             usedModifier = defaultModifier;
         } else {
