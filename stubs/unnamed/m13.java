@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class m13 {
-    public final t30[] d = new t30[20];
+    public final DataPointAtTime[] d = new DataPointAtTime[20];
     public int e;
 
     /** Adds one sample at the ring's next index. */
     public void add(long time, float value) {
-        d[e] = new t30(time, value);
+        d[e] = new DataPointAtTime(time, value);
         e = (e + 1) % d.length;
     }
 }

@@ -804,10 +804,10 @@ public abstract class WebSettingsComposables {
         long uptime = change.b;
         // A new press empties both sample buffers and their counters, so velocity starts fresh.
         if (pressed) {
-            t30[] xSamples = xTracker.d;
+            DataPointAtTime[] xSamples = xTracker.d;
             Arrays.fill(xSamples, 0, xSamples.length, null);
             xTracker.e = 0;
-            t30[] ySamples = yTracker.d;
+            DataPointAtTime[] ySamples = yTracker.d;
             Arrays.fill(ySamples, 0, ySamples.length, null);
             yTracker.e = 0;
             velocityTracker.a = 0L;
@@ -830,10 +830,10 @@ public abstract class WebSettingsComposables {
         if (p90.s(change) && uptime - velocityTracker.a > 40L) {
             // For example, with the previous change at uptime 1000 and release at 1050, 50 > 40,
             // so both trackers are emptied.
-            t30[] xSamples = xTracker.d;
+            DataPointAtTime[] xSamples = xTracker.d;
             Arrays.fill(xSamples, 0, xSamples.length, null);
             xTracker.e = 0;
-            t30[] ySamples = yTracker.d;
+            DataPointAtTime[] ySamples = yTracker.d;
             Arrays.fill(ySamples, 0, ySamples.length, null);
             yTracker.e = 0;
             velocityTracker.a = 0L;
