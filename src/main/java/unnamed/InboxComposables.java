@@ -2713,10 +2713,10 @@ public abstract class InboxComposables {
             Object cachedRequester = composer.L();
             z63 empty = wy.a;
             if (cachedRequester == empty) {
-                cachedRequester = new vl0();
+                cachedRequester = new FocusRequester();
                 composer.g0(cachedRequester);
             }
-            vl0 focusRequester = (vl0) cachedRequester;
+            FocusRequester focusRequester = (FocusRequester) cachedRequester;
             Boolean effectKey = requestFocus;
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object cachedEffect = composer.L();

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class SearchFieldLambda implements Function2<Object, Object, Object> {
     private static final ImageVector CLOSE = new ImageVector("Filled.Close", 1);
 
-    public final vl0 focusRequester;
+    public final FocusRequester focusRequester;
     public final String query;
     public final Function1 onQueryChange;
     public final ReleasableCallback keyboard;
     public final Clock2 onClose;
     public final int kind;
 
-    public SearchFieldLambda(vl0 focusRequester, String query, Function1 onQueryChange, ReleasableCallback keyboard, Clock2 onClose,
+    public SearchFieldLambda(FocusRequester focusRequester, String query, Function1 onQueryChange, ReleasableCallback keyboard, Clock2 onClose,
             int kind) {
         this.focusRequester = focusRequester;
         this.query = query;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchFocusEffectLambda implements Function2<Object, Object, Object> {
     public final boolean requestFocus;
-    public final vl0 focusRequester;
+    public final FocusRequester focusRequester;
     public final Clock2 onFocusRequested;
     public final int kind;
 
-    public SearchFocusEffectLambda(boolean requestFocus, vl0 focusRequester, Clock2 onFocusRequested, Object completion, int kind) {
+    public SearchFocusEffectLambda(boolean requestFocus, FocusRequester focusRequester, Clock2 onFocusRequested, Object completion, int kind) {
         this.requestFocus = requestFocus;
         this.focusRequester = focusRequester;
         this.onFocusRequested = onFocusRequested;

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's FocusRequester under the minified name vl0: a() requests focus for the view it is
+// Stand-in for the UI toolkit's FocusRequester: a() requests focus for the view it is
 // attached to (by the modifier focusRequester).
 package unnamed;
 
 import android.view.View;
 
-public class vl0 {
+public class FocusRequester {
     public View view;
     public boolean pending;
 
