@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ts2 {
     /** The text-unit type entries; the callers only read the array. */
-    public static final us2[] b = new us2[0];
+    public static final TextUnitType[] b = new TextUnitType[0];
     private ts2() {
     }
 

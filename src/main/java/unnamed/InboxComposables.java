@@ -2130,7 +2130,7 @@ public abstract class InboxComposables {
     public static final float convertTextUnitToPx(long textUnit, float fontSize, s70 density) {
         long type = ts2.b(textUnit);
         float ratio;
-        if (us2.a(type, 4294967296L)) {
+        if (TextUnitType.a(type, 4294967296L)) {
             // When density.m() is at most 1.05, the value goes straight through density.m0. Above
             // that, fontSize is scaled by the ratio of textUnit to density.w0(fontSize).
             if (!(density.m() > 1.05)) {
@@ -2139,7 +2139,7 @@ public abstract class InboxComposables {
             long scaled = density.w0(fontSize);
             ratio = ts2.c(textUnit) / ts2.c(scaled);
         } else {
-            if (!us2.a(type, 8589934592L)) {
+            if (!TextUnitType.a(type, 8589934592L)) {
                 return Float.NaN;
             }
             // The second type acts as a multiplier of fontSize. Example: 1.5 with fontSize 14
@@ -2389,11 +2389,11 @@ public abstract class InboxComposables {
      */
     public static final void applyTextSize(Spannable spannable, long fontSize, s70 density, int start, int end) {
         long type = ts2.b(fontSize);
-        if (us2.a(type, 4294967296L)) {
+        if (TextUnitType.a(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(ContainerHelpers.J(density.m0(fontSize)), false), start, end, 33);
             return;
         }
-        if (us2.a(type, 8589934592L)) {
+        if (TextUnitType.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(ts2.c(fontSize)), start, end, 33);
         }
     }

@@ -885,7 +885,7 @@ public abstract class WebSettingsComposables {
      */
     public static final long packTextUnit(long unitType, float value) {
         long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-        us2[] unitTypes = ts2.b;
+        TextUnitType[] unitTypes = ts2.b;
         return packed;
     }
 
