@@ -2128,7 +2128,7 @@ public abstract class InboxComposables {
      * other type gives NaN.
      */
     public static final float convertTextUnitToPx(long textUnit, float fontSize, s70 density) {
-        long type = ts2.b(textUnit);
+        long type = TextUnit.b(textUnit);
         float ratio;
         if (TextUnitType.a(type, 4294967296L)) {
             // When density.m() is at most 1.05, the value goes straight through density.m0. Above
@@ -2137,14 +2137,14 @@ public abstract class InboxComposables {
                 return density.m0(textUnit);
             }
             long scaled = density.w0(fontSize);
-            ratio = ts2.c(textUnit) / ts2.c(scaled);
+            ratio = TextUnit.c(textUnit) / TextUnit.c(scaled);
         } else {
             if (!TextUnitType.a(type, 8589934592L)) {
                 return Float.NaN;
             }
             // The second type acts as a multiplier of fontSize. Example: 1.5 with fontSize 14
             // gives 21.
-            ratio = ts2.c(textUnit);
+            ratio = TextUnit.c(textUnit);
         }
         return ratio * fontSize;
     }
@@ -2388,13 +2388,13 @@ public abstract class InboxComposables {
      * multiplier. Any other type adds no span.
      */
     public static final void applyTextSize(Spannable spannable, long fontSize, s70 density, int start, int end) {
-        long type = ts2.b(fontSize);
+        long type = TextUnit.b(fontSize);
         if (TextUnitType.a(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(ContainerHelpers.J(density.m0(fontSize)), false), start, end, 33);
             return;
         }
         if (TextUnitType.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(ts2.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
         }
     }
 

@@ -885,7 +885,7 @@ public abstract class WebSettingsComposables {
      */
     public static final long packTextUnit(long unitType, float value) {
         long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-        TextUnitType[] unitTypes = ts2.b;
+        TextUnitType[] unitTypes = TextUnit.b;
         return packed;
     }
 

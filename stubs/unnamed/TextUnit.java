@@ -1,11 +1,11 @@
-// Stand-in for a holder of the UI toolkit's text-unit accessors under the minified name ts2: b the
+// Stand-in for the UI toolkit's TextUnit value class as its statics (accessors): b the
 // unit type (and, as a field, the unit type entries), c the value; see TextUnits.
 package unnamed;
 
-public final class ts2 {
+public final class TextUnit {
     /** The text-unit type entries; the callers only read the array. */
     public static final TextUnitType[] b = new TextUnitType[0];
-    private ts2() {
+    private TextUnit() {
     }
 
     public static long b(long unit) {
