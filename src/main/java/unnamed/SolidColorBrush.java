@@ -2,14 +2,14 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColorBrush extends sp {
+public final class SolidColorBrush extends Brush {
     public final long color;
 
     public SolidColorBrush(long j) {
         this.color = j;
     }
 
-    @Override // unnamed.sp
+    @Override // unnamed.Brush
     public final void a(float f, long j, DrawPaint drawPaint) {
         // Paint alpha is reset to 1, so only the colour's own alpha applies.
         drawPaint.setAlpha(1.0f);
