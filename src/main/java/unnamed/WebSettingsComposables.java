@@ -895,7 +895,7 @@ public abstract class WebSettingsComposables {
         // coefficients[i] multiplies x to the power i. For example, points (0,1), (1,3), (2,5)
         // give {1, 2, 0}.
         if (sampleCount == 0) {
-            uw0.a("At least one point must be provided");
+            Requirements.a("At least one point must be provided");
         }
         int degree = 2;
         // The degree drops to sampleCount - 1 so terms never outnumber points: one point fits a

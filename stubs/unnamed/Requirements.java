@@ -1,9 +1,9 @@
-// Stand-in for the Kotlin standard library's require failure under the minified name uw0: a throws
+// Stand-in for the Kotlin standard library's require failure: a throws
 // IllegalArgumentException with the message.
 package unnamed;
 
-public final class uw0 {
-    private uw0() {
+public final class Requirements {
+    private Requirements() {
     }
 
     public static void a(String message) {
