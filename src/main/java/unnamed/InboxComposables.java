@@ -1438,7 +1438,7 @@ public abstract class InboxComposables {
                     a62 data = ra0.J(child);
                     float weight = ra0.L(data);
                     if (!(weight > 0.0F)) {
-                        sw0.b("All weights <= 0 should have placeables");
+                        InlineClassHelperKt.b("All weights <= 0 should have placeables");
                     }
                     // The rounding remainder is spread one pixel at a time.
                     int remainderUnit = Long.signum(remainingSpace);
