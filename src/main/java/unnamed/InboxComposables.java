@@ -1994,7 +1994,7 @@ public abstract class InboxComposables {
             String joined = "";
             for (int i = 0; i < size; i++) {
                 AnnotatedString item = (AnnotatedString) texts.get(i);
-                joined = zq1.e(new StringBuilder(joined), item.g, '\n');
+                joined = StringTemplates.e(new StringBuilder(joined), item.g, '\n');
             }
             structure.setText(joined);
             structure.setClassName("android.widget.TextView");

@@ -1,8 +1,8 @@
-// Stand-in for a kotlin string-template helper under the minified name zq1 (e: builder + text + separator).
+// Stand-in for a kotlin string-template helper (e: builder + text + separator).
 package unnamed;
 
-public final class zq1 {
-    private zq1() {
+public final class StringTemplates {
+    private StringTemplates() {
     }
 
     public static String e(StringBuilder builder, String text, char separator) {
