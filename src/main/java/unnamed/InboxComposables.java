@@ -2519,11 +2519,11 @@ public abstract class InboxComposables {
             zoneId.getClass();
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                // The scope is built once from a fresh job and va1.a. The effect keyed on Unit.a
+                // The scope is built once from a fresh job and MainDispatcherLoader.a. The effect keyed on Unit.a
                 // receives ActionCallback(13, scope) for this call site.
                 hm2 job = SuspendFunction.q();
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                cachedScope = q30.c(zx2.D(job, va1.a));
+                cachedScope = q30.c(zx2.D(job, MainDispatcherLoader.a));
                 composer.g0(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
