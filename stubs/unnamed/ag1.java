@@ -7,7 +7,7 @@ import java.util.Collection;
 public final class ag1 {
     public Object[] a;
     public int b;
-    public yf1 c;
+    public ObjectListView c;
 
     public ag1() {
         this(16);

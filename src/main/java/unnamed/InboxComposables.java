@@ -794,9 +794,9 @@ public abstract class InboxComposables {
             result.k(result.b - 1);
         }
         // The view over result is created once and cached in result.c.
-        yf1 view = result.c;
+        ObjectListView view = result.c;
         if (view == null) {
-            view = new yf1(0, result);
+            view = new ObjectListView(0, result);
             result.c = view;
         }
         return new TextContextMenuItems(view);

@@ -1,12 +1,12 @@
-// Stand-in for androidx.collection's ObjectList-as-List view under the minified name yf1.
+// Stand-in for androidx.collection's ObjectList-as-List view.
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class yf1 extends AbstractList<Object> {
+public final class ObjectListView extends AbstractList<Object> {
     public final ag1 list;
 
-    public yf1(int kind, ag1 list) {
+    public ObjectListView(int kind, ag1 list) {
         this.list = list;
     }
 
