@@ -677,10 +677,10 @@ public abstract class InboxComposables {
         } else {
             overflow = BufferOverflow.SUSPEND;
         }
-        // An oo0 is rebuilt through oo0.c with the new size and overflow policy. Any other flow is
+        // A FusibleChannelFlow is rebuilt through FusibleChannelFlow.c with the new size and overflow policy. Any other flow is
         // wrapped in hs.
-        if (flow instanceof oo0) {
-            return oo0.c((oo0) flow, null, i, overflow, 1);
+        if (flow instanceof FusibleChannelFlow) {
+            return FusibleChannelFlow.c((FusibleChannelFlow) flow, null, i, overflow, 1);
         }
         return new hs(flow, me0.f, i, overflow);
     }
