@@ -44,8 +44,8 @@ public abstract class PackedLayoutNode {
         
         int higher = (int)(packedSize >> 32);
         int lower = (int)(packedSize & 0xFFFFFFFFL);
-        resolvedX = ja0.w(higher, zz.j(alignment), zz.h(alignment));
-        resolvedY = ja0.w(lower, zz.i(alignment), zz.g(alignment));
+        resolvedX = ja0.w(higher, Constraints.j(alignment), Constraints.h(alignment));
+        resolvedY = ja0.w(lower, Constraints.i(alignment), Constraints.g(alignment));
 
         // Offsets are half the size difference, truncated toward zero. Raw 100 and resolved 120
         // give 10, and a difference of -3 gives -1. The pack below masks y to 32 bits so a
@@ -67,7 +67,7 @@ public abstract class PackedLayoutNode {
     }
 
     public final void setAlignment(long align) {
-        if (!zz.b(alignment, align)) {
+        if (!Constraints.b(alignment, align)) {
             alignment = align;
             updateLayout();
         }

@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's Constraints helpers under the minified name zz: j min width, h max width, i min height,
+// Stand-in for the UI toolkit's Constraints helpers: j min width, h max width, i min height,
 // g max height, b equality; see PackedConstraints.
 package unnamed;
 
-public final class zz extends PackedConstraints {
-    private zz(long value) {
+public final class Constraints extends PackedConstraints {
+    private Constraints(long value) {
         super(value);
     }
 
