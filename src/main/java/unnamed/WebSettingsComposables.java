@@ -513,7 +513,7 @@ public abstract class WebSettingsComposables {
     /**
      * Full-size box with a warning icon, a title, and a body taken from error. Only
      * WebLoadErrorResource, WebLoadErrorText and WebLoadFailed.INSTANCE are handled. Anything else
-     * calls xp0.b() and returns before s40.a.
+     * calls ThrowHelpers.b() and returns before s40.a.
      */
     public static final void errorContent(WebLoadError error, nn0 onRetry, uo0 composer, int changed) {
         composer.Y(-1297574796);
@@ -553,7 +553,7 @@ public abstract class WebSettingsComposables {
                 if (!bz0.o(error, WebLoadFailed.INSTANCE)) {
                     composer.X(-150220720);
                     composer.p(false);
-                    xp0.b();
+                    ThrowHelpers.b();
                     return;
                 }
                 composer.X(-150214197);
@@ -646,9 +646,9 @@ public abstract class WebSettingsComposables {
         int dirty1 = (changed & 0xc00000) == 0 ? dirty | (composer.h(onOpenInBrowser) ? 8388608 : 4194304) : dirty;
         if (composer.O(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-            // Without a ViewModelStoreOwner the screen reports through xp0.q and draws nothing.
+            // Without a ViewModelStoreOwner the screen reports through ThrowHelpers.q and draws nothing.
             if (owner == null) {
-                xp0.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that are hr0 supply their own extras; others get EmptyCreationExtras.b.
@@ -975,7 +975,7 @@ public abstract class WebSettingsComposables {
     }
 
     /**
-     * target.getClass() throws NullPointerException on null. Any unlisted value calls xp0.b() and,
+     * target.getClass() throws NullPointerException on null. Any unlisted value calls ThrowHelpers.b() and,
      * if that returns, yields 0.
      */
     public static final int targetTitleRes(WebSettingsTarget target) {
@@ -988,7 +988,7 @@ public abstract class WebSettingsComposables {
             case DESTINATIONS:
                 return R.string.settings_web_destinations;
             default:
-                xp0.b();
+                ThrowHelpers.b();
                 return 0;
         }
     }

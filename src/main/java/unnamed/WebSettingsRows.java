@@ -466,7 +466,7 @@ public abstract class WebSettingsRows {
             case DESTINATIONS:
                 return IconHolders.destinations;
             default:
-                xp0.b();
+                ThrowHelpers.b();
                 return null;
         }
     }

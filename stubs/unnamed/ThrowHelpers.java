@@ -1,9 +1,9 @@
-// Stand-in for the Kotlin standard library's throw helpers under the minified name xp0: b is an
+// Stand-in for the Kotlin standard library's throw helpers: b is an
 // exhausted when (NoWhenBranchMatchedException), q a failed checkNotNull/check (IllegalStateException).
 package unnamed;
 
-public final class xp0 {
-    private xp0() {
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     public static void b() {
