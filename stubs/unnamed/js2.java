@@ -7,9 +7,9 @@ public final class js2 {
     private js2() {
     }
 
-    public static long f(List<ry2> values) {
+    public static long f(List<ULong> values) {
         long total = 0;
-        for (ry2 value : values) {
+        for (ULong value : values) {
             total += value.value;
         }
         return total;

@@ -7,7 +7,7 @@ import java.util.stream.Collectors;
 import unnamed.db1;
 import unnamed.js2;
 import unnamed.mb1;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Layout is a 4-byte entry count, then each key followed by its value, both encoded as strings.
@@ -26,7 +26,7 @@ public final class FfiConverterMapStringString implements FfiConverterRustBuffer
         // Size is the count prefix plus every key's and value's string size. Two entries sized 5,
         // 6, 7 and 8 give 4 + 26 = 30.
         return 4L + js2.f(liftedValue.entrySet().stream().map(entry -> {
-            return new ry2(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(entry.getKey()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(entry.getValue()));
+            return new ULong(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(entry.getKey()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(entry.getValue()));
         }).collect(Collectors.toList()));
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Singleton converter for a list of DetectedTextPart. The wire form is a 4-byte count followed by
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeDetectedTextPart implements FfiConver
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (DetectedTextPart it : value) {
             long size = FfiConverterTypeDetectedTextPart.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new ry2(size));
+            sizes.add(new ULong(size));
         }
         // 4 extra bytes hold the element count
         return js2.f(sizes) + 4L;

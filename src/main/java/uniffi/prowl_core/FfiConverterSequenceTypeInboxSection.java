@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Singleton. The raw FfiConverterRustBuffer type means the Object-typed overloads below cast to
@@ -27,7 +27,7 @@ public final class FfiConverterSequenceTypeInboxSection implements FfiConverterR
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (InboxSection it : value) {
             long size = FfiConverterTypeInboxSection.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new ry2(size));
+            sizes.add(new ULong(size));
         }
         // 4 extra bytes hold the element count
         return js2.f(sizes) + 4L;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Singleton converter for List<Notification>. Because the interface is used raw, the Object
@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeNotification implements FfiConverterR
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Notification it : value) {
             long size = FfiConverterTypeNotification.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new ry2(size));
+            sizes.add(new ULong(size));
         }
         // 4 extra bytes hold the element count
         return js2.f(sizes) + 4L;

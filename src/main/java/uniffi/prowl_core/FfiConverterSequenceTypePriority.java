@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Singleton converter for a list of Priority. It is the 4-byte count followed by each element, in
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypePriority implements FfiConverterRustB
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Priority it : value) {
             long size = FfiConverterTypePriority.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new ry2(size));
+            sizes.add(new ULong(size));
         }
         // 4 extra bytes hold the element count
         return js2.f(sizes) + 4L;

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Encodes a list as a 4-byte count followed by each element in order. read, write and
@@ -41,7 +41,7 @@ public final class FfiConverterSequenceTypeSidebarSection implements FfiConverte
 		for (SidebarSection it : list) {
 			FfiConverterTypeSidebarSection type = FfiConverterTypeSidebarSection.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);
-			arrayList.add(new ry2(size));
+			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;
 		// The extra 4 bytes cover the count that write puts first.

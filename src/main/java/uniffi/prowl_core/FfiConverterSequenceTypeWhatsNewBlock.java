@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * The wire form is a 4-byte element count, then each block's own encoding in list order.
@@ -40,7 +40,7 @@ public final class FfiConverterSequenceTypeWhatsNewBlock implements FfiConverter
 		for (WhatsNewBlock it : list) {
 			FfiConverterTypeWhatsNewBlock type = FfiConverterTypeWhatsNewBlock.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);
-			arrayList.add(new ry2(size));
+			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;
 		// Adds 4 bytes for the int count prefix.

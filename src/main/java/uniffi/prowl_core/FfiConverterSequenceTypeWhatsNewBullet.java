@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Layout is an int count, then the bullets back to back in list order, each encoded by
@@ -40,7 +40,7 @@ public final class FfiConverterSequenceTypeWhatsNewBullet implements FfiConverte
 		for (WhatsNewBullet it : list) {
 			FfiConverterTypeWhatsNewBullet type = FfiConverterTypeWhatsNewBullet.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);
-			arrayList.add(new ry2(size));
+			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;
 		// The + 4 reserves room for the int count that write emits first.

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.js2;
-import unnamed.ry2;
+import unnamed.ULong;
 
 /**
  * Serializes page definitions as an int count followed by each definition in order. The three
@@ -41,7 +41,7 @@ public final class FfiConverterSequenceTypeWhatsNewPageDefinition implements Ffi
 		for (WhatsNewPageDefinition it : list) {
 			FfiConverterTypeWhatsNewPageDefinition type = FfiConverterTypeWhatsNewPageDefinition.INSTANCE;
 			long size = type.allocationSize_I7RO_PI(it);
-			arrayList.add(new ry2(size));
+			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;
 		// 4 bytes are for the count prefix.
