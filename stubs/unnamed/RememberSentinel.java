@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's composer companion that holds the remember sentinel, with the
-// field names the callers read. Its other names (wy, ComposerDefaults, ...) extend it.
+// field names the callers read. Its other names (ComposerCompanion, ComposerDefaults, ...) extend it.
 package unnamed;
 
 public class RememberSentinel {

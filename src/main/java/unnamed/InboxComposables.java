@@ -216,10 +216,10 @@ public abstract class InboxComposables {
                 composer.X(-1569309543);
                 // 32 and 256 are the true-result values for checked and onCheckedChange. The click
                 // lambda is rebuilt when either of them compares as changed, or when composer.L()
-                // returns wy.a.
+                // returns ComposerCompanion.a.
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object cachedClick = composer.L();
-                if (invalid || cachedClick == wy.a) {
+                if (invalid || cachedClick == ComposerCompanion.a) {
                     cachedClick = new ToggleClickLambda(onCheckedChange, checked, 1);
                     composer.g0(cachedClick);
                 }
@@ -535,9 +535,9 @@ public abstract class InboxComposables {
             s70 density = (s70) composer.j(kz.h);
             boolean densityChanged = composer.f(density);
             Object cachedThreshold = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             // The threshold lambda is rebuilt when density compares as changed. The dismiss state
-            // and the coroutine scope are created only when composer.L() returns wy.a.
+            // and the coroutine scope are created only when composer.L() returns ComposerCompanion.a.
             if (densityChanged || cachedThreshold == empty) {
                 cachedThreshold = new CallbackDispatcher(17, density);
                 composer.g0(cachedThreshold);
@@ -1323,7 +1323,7 @@ public abstract class InboxComposables {
             // rebuilt when unreadOnly changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.g(unreadOnly);
             Object cachedToggle = composer.L();
-            if (invalid || cachedToggle == wy.a) {
+            if (invalid || cachedToggle == ComposerCompanion.a) {
                 cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
                 composer.g0(cachedToggle);
             }
@@ -1530,11 +1530,11 @@ public abstract class InboxComposables {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // The coroutine scope is created only when composer.L() returns wy.a, so the same
+            // The coroutine scope is created only when composer.L() returns ComposerCompanion.a, so the same
             // scope is reused on later passes.
             eg2 drawerState = SuspendFunction.j0(composer, 6, 2);
             Object cachedScope = composer.L();
-            if (cachedScope == wy.a) {
+            if (cachedScope == ComposerCompanion.a) {
                 cachedScope = d83.q(composer);
                 composer.g0(cachedScope);
             }
@@ -1583,7 +1583,7 @@ public abstract class InboxComposables {
             boolean selecting = selection.a();
             boolean invalid = (dirty & 0x70) == 32;
             Object cachedClear = composer.L();
-            if (invalid || cachedClear == wy.a) {
+            if (invalid || cachedClear == ComposerCompanion.a) {
                 cachedClear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 27);
                 composer.g0(cachedClear);
             }
@@ -1670,7 +1670,7 @@ public abstract class InboxComposables {
                 // rebuilt when actions compares as changed (2048 in slot 0x1c00).
                 boolean clearInvalid = selectionChanged == 16384;
                 Object cachedClear = composer.L();
-                z63 empty = wy.a;
+                z63 empty = ComposerCompanion.a;
                 if (clearInvalid || cachedClear == empty) {
                     NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 28);
                     composer.g0(clear);
@@ -2068,7 +2068,7 @@ public abstract class InboxComposables {
             boolean searchVisible = showSearch && !selection.a();
             if0 fadeIn = df0.c(null, 13);
             Object cachedEnterOffset = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new SearchBarLambda(18);
                 composer.g0(cachedEnterOffset);
@@ -2203,7 +2203,7 @@ public abstract class InboxComposables {
             Object[] noInputs = new Object[0];
             Saver saver = SelectionBar.a;
             Object cachedInit = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             if (cachedInit == empty) {
                 cachedInit = new s5(14, initialSelection);
                 composer.g0(cachedInit);
@@ -2350,7 +2350,7 @@ public abstract class InboxComposables {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
             // state object, so nothing calls for rebuilding them.
             Object cachedExpanded = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = p90.M(false);
                 composer.g0(cachedExpanded);
@@ -2439,7 +2439,7 @@ public abstract class InboxComposables {
                 // Rebuilt when onHideDialog (131072) or actions (32) compares as changed.
                 boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
                 Object cachedConfirm = composer.L();
-                if (invalid || cachedConfirm == wy.a) {
+                if (invalid || cachedConfirm == ComposerCompanion.a) {
                     cachedConfirm = new DispatchAction(17, onHideDialog, actions);
                     composer.g0(cachedConfirm);
                 }
@@ -2500,7 +2500,7 @@ public abstract class InboxComposables {
             dd0 localContext = e8.b;
             Context context = (Context) composer.j(localContext);
             Object cachedZone = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             // The zone starts as ZoneId.systemDefault(). The effect built from context, controller
             // and zoneState is rebuilt when controller or context compares as changed.
             if (cachedZone == empty) {
@@ -2711,7 +2711,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleasableCallback keyboard = (ReleasableCallback) composer.j(kz.r);
             Object cachedRequester = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             if (cachedRequester == empty) {
                 cachedRequester = new FocusRequester();
                 composer.g0(cachedRequester);
@@ -2818,7 +2818,7 @@ public abstract class InboxComposables {
             td1 modifier = td1.a;
             wd1 padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object cachedPolicy = composer.L();
-            if (cachedPolicy == wy.a) {
+            if (cachedPolicy == ComposerCompanion.a) {
                 cachedPolicy = new SnackbarMeasurePolicy(10);
                 composer.g0(cachedPolicy);
             }
@@ -2938,7 +2938,7 @@ public abstract class InboxComposables {
             boolean invalid = (flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
                     | (flags & 0x70) == 32 | composer.h(zoneId) | (0x70000 & flags) == 131072;
             Object cachedContent = composer.L();
-            if (invalid || cachedContent == wy.a) {
+            if (invalid || cachedContent == ComposerCompanion.a) {
                 InboxListItemsLambda content = new InboxListItemsLambda(list, actions, selection, listMode, zoneId, highlightedId, 2);
                 composer.g0(content);
                 cachedContent = content;
@@ -3202,7 +3202,7 @@ public abstract class InboxComposables {
             }
             // The open flag is created once for this call. A disabled row gets no click lambda.
             Object cachedOpen = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             if (cachedOpen == empty) {
                 cachedOpen = p90.M(Boolean.FALSE);
                 composer.g0(cachedOpen);

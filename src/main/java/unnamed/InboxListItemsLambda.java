@@ -63,7 +63,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
         boolean selected = selection.contains(id);
         boolean invalid = composer.f(selection) | composer.f(actions) | composer.e(id);
         Object cachedClick = composer.L();
-        if (invalid || cachedClick == wy.a) {
+        if (invalid || cachedClick == ComposerCompanion.a) {
             cachedClick = (Clock2) () -> {
                 if (selection.a()) {
                     selection.toggle(id);
@@ -75,7 +75,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
             composer.g0(cachedClick);
         }
         Object cachedLongClick = composer.L();
-        if (invalid || cachedLongClick == wy.a) {
+        if (invalid || cachedLongClick == ComposerCompanion.a) {
             cachedLongClick = (Clock2) () -> {
                 selection.toggle(id);
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
             composer.g0(cachedLongClick);
         }
         Object cachedDelete = composer.L();
-        if (invalid || cachedDelete == wy.a) {
+        if (invalid || cachedDelete == ComposerCompanion.a) {
             cachedDelete = (Clock2) () -> {
                 actions.i.invoke(id);
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             boolean focusInvalid = composer.f(searchFocused);
             Object cachedFocused = composer.L();
-            if (focusInvalid || cachedFocused == wy.a) {
+            if (focusInvalid || cachedFocused == ComposerCompanion.a) {
                 cachedFocused = (Clock2) () -> {
                     searchFocused.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
             }
             boolean sidebarInvalid = composer.f(sidebarVisible);
             Object cachedShowSidebar = composer.L();
-            if (sidebarInvalid || cachedShowSidebar == wy.a) {
+            if (sidebarInvalid || cachedShowSidebar == ComposerCompanion.a) {
                 cachedShowSidebar = (Clock2) () -> {
                     sidebarVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

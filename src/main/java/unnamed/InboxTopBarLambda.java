@@ -61,7 +61,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
             ng1 dialogVisible = (ng1) last;
             boolean invalid = composer.f(dialogVisible);
             Object cachedShow = composer.L();
-            if (invalid || cachedShow == wy.a) {
+            if (invalid || cachedShow == ComposerCompanion.a) {
                 cachedShow = (Clock2) () -> {
                     dialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

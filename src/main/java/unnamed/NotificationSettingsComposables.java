@@ -71,7 +71,7 @@ public final class NotificationSettingsComposables {
         if (permissionOff) {
             composer.X(1);
             Object launcher = composer.L();
-            if (launcher == wy.a) {
+            if (launcher == ComposerCompanion.a) {
                 launcher = new PermissionLauncher(activityOf(context), Manifest.permission.POST_NOTIFICATIONS);
                 composer.g0(launcher);
             }

@@ -25,7 +25,7 @@ public final class ScheduleComposables {
         int minutes = time != null ? (int) (time.longValue() % 1440) : 0;
         boolean enabled = (Boolean) m90.s(controller.tokenStore.quietHoursEnabledFlow, composer).getValue();
         Object editingSlot = composer.L();
-        if (editingSlot == wy.a) {
+        if (editingSlot == ComposerCompanion.a) {
             editingSlot = p90.M(Boolean.FALSE);
             composer.g0(editingSlot);
         }
@@ -42,13 +42,13 @@ public final class ScheduleComposables {
         if (enabled && (Boolean) editing.getValue()) {
             composer.X(-1408327432);
             Object hourSlot = composer.L();
-            if (hourSlot == wy.a) {
+            if (hourSlot == ComposerCompanion.a) {
                 hourSlot = p90.M(String.valueOf(minutes / 60));
                 composer.g0(hourSlot);
             }
             ng1 hour = (ng1) hourSlot;
             Object minuteSlot = composer.L();
-            if (minuteSlot == wy.a) {
+            if (minuteSlot == ComposerCompanion.a) {
                 minuteSlot = p90.M(String.valueOf(minutes % 60));
                 composer.g0(minuteSlot);
             }

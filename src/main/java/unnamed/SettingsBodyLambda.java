@@ -57,7 +57,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
             InboxComposablesAliases.B(0, composer);
             boolean flagChanged = composer.f(this.showDeleteConfirm);
             Object onSignOut = composer.L();
-            if (flagChanged || onSignOut == wy.a) {
+            if (flagChanged || onSignOut == ComposerCompanion.a) {
                 onSignOut = new FlagSetLambda(this.showDeleteConfirm, 21);
                 composer.g0(onSignOut);
             }

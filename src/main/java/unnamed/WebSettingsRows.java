@@ -87,10 +87,10 @@ public abstract class WebSettingsRows {
             boolean showProgress = syncState == MintState.MINTING;
             boolean selected = bz0.o(selectionState, new TargetPredicate(target));
             // This reads onTap's slot. Only the value 2048 forces a new click handler; otherwise
-            // the stored one is reused unless the slot still holds wy.a.
+            // the stored one is reused unless the slot still holds ComposerCompanion.a.
             boolean onTapChanged = (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
-            if (onTapChanged || onClick == wy.a) {
+            if (onTapChanged || onClick == ComposerCompanion.a) {
                 onClick = new PresetArgumentLambda(onTap, 13);
                 composer.g0(onClick);
             }
@@ -138,7 +138,7 @@ public abstract class WebSettingsRows {
             dirty |= composer.h(onDeleteAccount) ? 1048576 : 524288;
         }
         // 0x6000000 fills a slot that has no parameter here. Because of it, (dirtyAll & 0xe000000)
-        // is never 0x4000000, so the factory below is built only while the stored slot holds wy.a.
+        // is never 0x4000000, so the factory below is built only while the stored slot holds ComposerCompanion.a.
         int dirtyWithTap = ((0xc00000 & changed) == 0
                 ? dirty | (composer.h(onSettingsContentTapped) ? 8388608 : 4194304)
                 : dirty) | 0x6000000;
@@ -152,7 +152,7 @@ public abstract class WebSettingsRows {
             Object[] inputs = new Object[0];
             boolean factoryChanged = (dirtyAll & 0xe000000) == 67108864;
             Object factory = composer.L();
-            z63 empty = wy.a;
+            z63 empty = ComposerCompanion.a;
             if (factoryChanged || factory == empty) {
                 factory = new SignOutConfirmationFactory(29);
                 composer.g0(factory);
@@ -240,8 +240,8 @@ public abstract class WebSettingsRows {
             lk2 syncStates = m90.r(statesFlow, statesFlow.getValue(), composer, 0, 0);
             lk2 accountState = m90.s(viewModel.heartbeat.getAccountFlow(), composer);
             Object rememberedScope = composer.L();
-            z63 empty = wy.a;
-            // The coroutine scope is created only when the slot holds wy.a. After that the same
+            z63 empty = ComposerCompanion.a;
+            // The coroutine scope is created only when the slot holds ComposerCompanion.a. After that the same
             // scope is reused on every pass.
             if (rememberedScope == empty) {
                 rememberedScope = d83.q(composer);
@@ -381,7 +381,7 @@ public abstract class WebSettingsRows {
                 // check on the target's ordinal is true.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.d(target.ordinal());
                 Object onClick = composer.L();
-                if (clickChanged || onClick == wy.a) {
+                if (clickChanged || onClick == ComposerCompanion.a) {
                     onClick = new TargetClickLambda(6, onSettingsContentTapped, target);
                     composer.g0(onClick);
                 }
