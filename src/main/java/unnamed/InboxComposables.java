@@ -535,7 +535,7 @@ public abstract class InboxComposables {
             s70 density = (s70) composer.j(kz.h);
             boolean densityChanged = composer.f(density);
             Object cachedThreshold = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // The threshold lambda is rebuilt when density compares as changed. The dismiss state
             // and the coroutine scope are created only when composer.L() returns ComposerCompanion.a.
             if (densityChanged || cachedThreshold == empty) {
@@ -1670,7 +1670,7 @@ public abstract class InboxComposables {
                 // rebuilt when actions compares as changed (2048 in slot 0x1c00).
                 boolean clearInvalid = selectionChanged == 16384;
                 Object cachedClear = composer.L();
-                z63 empty = ComposerCompanion.a;
+                EmptyMarker empty = ComposerCompanion.a;
                 if (clearInvalid || cachedClear == empty) {
                     NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 28);
                     composer.g0(clear);
@@ -2068,7 +2068,7 @@ public abstract class InboxComposables {
             boolean searchVisible = showSearch && !selection.a();
             if0 fadeIn = df0.c(null, 13);
             Object cachedEnterOffset = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new SearchBarLambda(18);
                 composer.g0(cachedEnterOffset);
@@ -2203,7 +2203,7 @@ public abstract class InboxComposables {
             Object[] noInputs = new Object[0];
             Saver saver = SelectionBar.a;
             Object cachedInit = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (cachedInit == empty) {
                 cachedInit = new s5(14, initialSelection);
                 composer.g0(cachedInit);
@@ -2350,7 +2350,7 @@ public abstract class InboxComposables {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
             // state object, so nothing calls for rebuilding them.
             Object cachedExpanded = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = p90.M(false);
                 composer.g0(cachedExpanded);
@@ -2500,7 +2500,7 @@ public abstract class InboxComposables {
             dd0 localContext = e8.b;
             Context context = (Context) composer.j(localContext);
             Object cachedZone = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // The zone starts as ZoneId.systemDefault(). The effect built from context, controller
             // and zoneState is rebuilt when controller or context compares as changed.
             if (cachedZone == empty) {
@@ -2711,7 +2711,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleasableCallback keyboard = (ReleasableCallback) composer.j(kz.r);
             Object cachedRequester = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (cachedRequester == empty) {
                 cachedRequester = new FocusRequester();
                 composer.g0(cachedRequester);
@@ -3202,7 +3202,7 @@ public abstract class InboxComposables {
             }
             // The open flag is created once for this call. A disabled row gets no click lambda.
             Object cachedOpen = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (cachedOpen == empty) {
                 cachedOpen = p90.M(Boolean.FALSE);
                 composer.g0(cachedOpen);

@@ -32,7 +32,7 @@ public abstract class WebSettingsComposables {
             String progressLabel = ja0.e0(R.string.web_settings_progress, composer);
             boolean progressChanged = (dirty & 0xe) == 4;
             Object progressProvider = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (progressChanged || progressProvider == empty) {
                 progressProvider = new ProgressProvider(progress);
                 composer.g0(progressProvider);
@@ -182,7 +182,7 @@ public abstract class WebSettingsComposables {
                     | ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.f(indicatorProgress))
                     | (0x70000 & dirty2) == 131072 | composer.c(halfLabelHeight);
             Object cached = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (invalid || cached == empty) {
                 kq2 created = new kq2(labelPosition, labelProgress, placeholderProgress, indicatorProgress,
                         contentPadding, halfLabelHeight);
@@ -657,7 +657,7 @@ public abstract class WebSettingsComposables {
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
             Object cachedState = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (keysChanged || cachedState == empty) {
                 HealUrlFunctionReference healUrl = new HealUrlFunctionReference(2, repository, WebSettingsRepository.class, "healUrl",
                         "healUrl(Luniffi/prowl_core/WebSettingsTarget;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

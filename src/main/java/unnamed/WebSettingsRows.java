@@ -152,7 +152,7 @@ public abstract class WebSettingsRows {
             Object[] inputs = new Object[0];
             boolean factoryChanged = (dirtyAll & 0xe000000) == 67108864;
             Object factory = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (factoryChanged || factory == empty) {
                 factory = new SignOutConfirmationFactory(29);
                 composer.g0(factory);
@@ -240,7 +240,7 @@ public abstract class WebSettingsRows {
             lk2 syncStates = m90.r(statesFlow, statesFlow.getValue(), composer, 0, 0);
             lk2 accountState = m90.s(viewModel.heartbeat.getAccountFlow(), composer);
             Object rememberedScope = composer.L();
-            z63 empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // The coroutine scope is created only when the slot holds ComposerCompanion.a. After that the same
             // scope is reused on every pass.
             if (rememberedScope == empty) {
