@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's Modifier companion: the empty modifier every chain starts from.
-// td1, ModifierCompanion, BaseModifier and ModifierRoot are its other names (interfaces).
+// ModifierCompanion, BaseModifier and ModifierRoot are its other names (interfaces).
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier extends ModifierChain implements td1, ModifierCompanion, BaseModifier, ModifierRoot {
+public final class EmptyModifier extends ModifierChain implements ModifierCompanion, BaseModifier, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

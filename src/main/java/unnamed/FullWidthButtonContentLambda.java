@@ -18,7 +18,7 @@ public final class FullWidthButtonContentLambda implements Function2<Object, Obj
         uo0 composer = (uo0) arg1;
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Slots.wrap(ViewNode.ROW, Modifiers.padding(Modifiers.fill(td1.a, true, false), 16.0F, 12.0F), content,
+            Slots.wrap(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 12.0F), content,
                     RowScope.INSTANCE, composer);
         } else {
             composer.R();

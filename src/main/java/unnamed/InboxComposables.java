@@ -85,7 +85,7 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
-        td1 modifier = td1.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
@@ -187,7 +187,7 @@ public abstract class InboxComposables {
         composer.Y(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
         if (composer.O(changed & 1, changed != 0)) {
-            ha0.a(ChannelFactory.Q(td1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ub1) composer.j(wb1.a)).a.B, composer,
+            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ub1) composer.j(wb1.a)).a.B, composer,
                     6, 2);
         } else {
             composer.R();
@@ -235,9 +235,9 @@ public abstract class InboxComposables {
             StyledSurface(onClick, false, null, null,
                     ChannelFactory.Y(80736883, new CheckboxIconLambda(onCheckedChange, checked, clickable), composer),
                     ChannelFactory.Y(1419500306, new TextContentLambda(title, 12), composer), composer, 1769520, 28);
-            // Once the body has run, the restart object receives td1.a rather than the caller's
+            // Once the body has run, the restart object receives ModifierCompanion.INSTANCE rather than the caller's
             // modifier.
-            usedModifier = td1.a;
+            usedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -276,7 +276,7 @@ public abstract class InboxComposables {
             StyledSurface(enabled ? onClick : null, false, null, null,
                     ChannelFactory.Y(675496630, new TextContentLambda(value, 10), composer),
                     ChannelFactory.Y(819906325, new TextContentLambda(title, 11), composer), composer, 1769520, 28);
-            usedModifier = td1.a;
+            usedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -332,7 +332,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(1612143143, new BusyIndicatorLambda(checked, 1, (byte) 0), composer),
                     ChannelFactory.Y(-1632954938, new TextContentLambda(title, 8), composer), composer,
                     flags >> 12 & 0xe | 0x1b0c30 | flags >> 15 & 0x380, 0);
-            usedModifier = td1.a;
+            usedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -499,7 +499,7 @@ public abstract class InboxComposables {
                 actionColor = gv.c(actionToken, composer);
                 actionContentColor = gv.c(actionToken, composer);
                 dismissActionContentColor = gv.c(q30.I, composer);
-                usedModifier = td1.a;
+                usedModifier = ModifierCompanion.INSTANCE;
                 passed = flags & 0xf00003ff;
             }
             composer.q();
@@ -605,7 +605,7 @@ public abstract class InboxComposables {
             // The icon's description is the inbox_delete string.
             String description = ja0.e0(R.string.inbox_delete, composer);
             long tint = ((ub1) composer.j(theme)).a.z;
-            mt0.a(icon, description, ChannelFactory.Q(td1.a, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
+            mt0.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -1216,7 +1216,7 @@ public abstract class InboxComposables {
             dd0 theme = wb1.a;
             qs2 style = ((ub1) composer.j(theme)).b.n;
             long color = ((ub1) composer.j(theme)).a.s;
-            TextKt.b(upperCase, ChannelFactory.Q(td1.a, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
+            TextKt.b(upperCase, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
             p90.c(null, new SpacedAligned(8.0F, true, new tg(1)), null, null, 0, 0,
                     ChannelFactory.Y(-1510195725, new ScaffoldBodyLambda(sidebarSection, onFacetToggle, resources), composer),
@@ -2815,7 +2815,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // End padding of 8 is used only when there is no dismiss action.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
-            td1 modifier = td1.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             wd1 padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object cachedPolicy = composer.L();
             if (cachedPolicy == ComposerCompanion.a) {
@@ -3017,7 +3017,7 @@ public abstract class InboxComposables {
             // | 8 | 16 | 32) leaves selected, leading, supporting and trailing to their defaults.
             StyledSurface(onClick, false, null, null, null, ChannelFactory.Y(795932955, new TextContentLambda(title, 9), composer),
                     composer, dirty >> 3 & 0xe | 0x180030, 60);
-            usedModifier = td1.a;
+            usedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -3037,7 +3037,7 @@ public abstract class InboxComposables {
             dd0 theme = wb1.a;
             qs2 style = ((ub1) composer.j(theme)).b.l;
             long color = ((ub1) composer.j(theme)).a.s;
-            td1 defaultModifier = td1.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
             usedModifier = defaultModifier;
@@ -3059,7 +3059,7 @@ public abstract class InboxComposables {
             dd0 theme = wb1.a;
             lm2.a(fillElement, ((ub1) composer.j(theme)).c.d, ((ub1) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
-            modifier = td1.a;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
         }
@@ -3078,7 +3078,7 @@ public abstract class InboxComposables {
             dd0 theme = wb1.a;
             qs2 style = ((ub1) composer.j(theme)).b.m;
             long color = ((ub1) composer.j(theme)).a.s;
-            td1 defaultModifier = td1.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
             usedModifier = defaultModifier;
@@ -3161,7 +3161,7 @@ public abstract class InboxComposables {
             // content to its default.
             StyledSurface(onClick, selected, iconContent, null, trailingContent, titleContent, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x1b0c00) | flags >> 9 & 0x380, 16);
-            usedModifier = td1.a;
+            usedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -3236,7 +3236,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(-1468243152,
                             new ChoiceDialogOptionsLambda(optionLabel, selectedValue, flags, dialogOpen, options, onSelect), composer),
                     ChannelFactory.Y(-1861242097, new TextContentLambda(title, 14), composer), composer, 1769520, 12);
-            usedModifier = td1.a;
+            usedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             usedModifier = modifier;

@@ -40,12 +40,12 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
             InboxEmptyReason empty = snapshot.getEmpty();
             if (empty != null) {
                 composer.X(-1151620514);
-                InboxComposables.EmptyInboxState(empty, Modifiers.fill(td1.a, true, true), composer, 0);
+                InboxComposables.EmptyInboxState(empty, Modifiers.fill(ModifierCompanion.INSTANCE, true, true), composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1151412375);
                 InboxComposables.NotificationList(snapshot.getSections(), listMode, zoneId, actions, selection,
-                        highlightedId, new vp1(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(td1.a, true, true),
+                        highlightedId, new vp1(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(ModifierCompanion.INSTANCE, true, true),
                         composer, 0);
                 composer.p(false);
             }

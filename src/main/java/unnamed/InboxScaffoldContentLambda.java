@@ -71,7 +71,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
             InboxComposables.InboxScreen(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
                     highlightedId, selection, (Boolean) searchActive.getValue(), (Boolean) searchFocused.getValue(),
                     (Clock2) cachedFocused, onCloseSearch, (Clock2) cachedShowSidebar, 0.0F,
-                    Modifiers.fill(td1.a, true, true), composer, 0);
+                    Modifiers.fill(ModifierCompanion.INSTANCE, true, true), composer, 0);
         } else {
             composer.R();
         }

@@ -103,7 +103,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
                 sidebar, 0L, 0L, 0L, null);
         SidebarComposables.inboxContent(shown, actions.b, actions.c, actions.g, account, null, (Composer) composer, 0);
         // Reset clears the filters; Apply hides the sheet, then dismisses it once hidden.
-        ViewNode buttons = Slots.open(ViewNode.ROW, Modifiers.padding(td1.a, 16.0F, 8.0F), composer);
+        ViewNode buttons = Slots.open(ViewNode.ROW, Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer);
         buttons.spacing = 8F;
         Buttons.textButton(actions.e, null, true, null, null, null, new ComposableBlock(-1, new ComposeLambdaSwitch(11), false),
                 composer, 0, 0);

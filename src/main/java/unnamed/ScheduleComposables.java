@@ -32,9 +32,9 @@ public final class ScheduleComposables {
         ng1 editing = (ng1) editingSlot;
         String shown = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
         Typography type = ((ThemeValues) composer.j(ThemeLocals.THEME)).typography;
-        ViewNode row = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(td1.a, true, false), 16.0F, 0.0F), composer);
+        ViewNode row = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 0.0F), composer);
         row.gravity = Gravity.CENTER_VERTICAL;
-        TextComposables.text(shown, Modifiers.weight(td1.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge,
+        TextComposables.text(shown, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge,
                 composer, 0, 0, 0);
         Buttons.textButton(new FlagSetLambda(editing, 21), null, enabled, null, null, null, new StringLabelLambda(R.string.settings_notif_time_change, 0),
                 composer, 0, 0);
@@ -53,17 +53,17 @@ public final class ScheduleComposables {
                 composer.g0(minuteSlot);
             }
             ng1 minute = (ng1) minuteSlot;
-            ViewNode fields = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(td1.a, true, false), 16.0F, 0.0F), composer);
+            ViewNode fields = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 0.0F), composer);
             fields.gravity = Gravity.CENTER_VERTICAL;
             TextFields.field((String) hour.getValue(), (Function1) value -> {
                 hour.setValue(value);
                 return Unit.INSTANCE;
-            }, Modifiers.weight(td1.a, 1.0F), true, StringResources.stringResource(R.string.settings_notif_hour, composer), true, false,
+            }, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0F), true, StringResources.stringResource(R.string.settings_notif_hour, composer), true, false,
                     composer);
             TextFields.field((String) minute.getValue(), (Function1) value -> {
                 minute.setValue(value);
                 return Unit.INSTANCE;
-            }, Modifiers.weight(td1.a, 1.0F), true, StringResources.stringResource(R.string.settings_notif_minute, composer), true,
+            }, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0F), true, StringResources.stringResource(R.string.settings_notif_minute, composer), true,
                     false, composer);
             Buttons.textButton((Clock2) () -> {
                 TimeSelection picked = parse((String) hour.getValue(), (String) minute.getValue());

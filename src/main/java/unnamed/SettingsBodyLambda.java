@@ -42,7 +42,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            wd1 modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(td1.a, true, true), padding));
+            wd1 modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), padding));
             Slots.open(ViewNode.COLUMN, modifier, composer);
             // The account row reads the ACCOUNT target's state from the same map as the targets.
             new DispatchingLambda(this.account, this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, 6)
@@ -61,7 +61,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
                 onSignOut = new FlagSetLambda(this.showDeleteConfirm, 21);
                 composer.g0(onSignOut);
             }
-            Buttons.textButton(onSignOut, oo.Q(td1.a, 8.0F, 8.0F, 8.0F, 8.0F, 0), true, null, null, null,
+            Buttons.textButton(onSignOut, oo.Q(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 8.0F, 8.0F, 0), true, null, null, null,
                     new ComposeLambdaSwitch(22), composer, 0, 0);
             composer.endNode();
         } else {

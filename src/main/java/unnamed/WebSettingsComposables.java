@@ -98,7 +98,7 @@ public abstract class WebSettingsComposables {
     }
 
     /**
-     * Lays out a text field with optional slots around container, always on td1.a. Children are
+     * Lays out a text field with optional slots around container, always on ModifierCompanion.INSTANCE. Children are
      * emitted in this order: container, leading, trailing, prefix, suffix, label, hint, text
      * field, supporting.
      */
@@ -109,7 +109,7 @@ public abstract class WebSettingsComposables {
         cm center = ir0.k;
         cm centerStart = ir0.g;
         composer.Y(-1552532491);
-        td1 modifier = td1.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(modifier) ? 4 : 2);
@@ -478,7 +478,7 @@ public abstract class WebSettingsComposables {
     /**
      * versionName and onUpdate must be non-null; getClass() throws NullPointerException otherwise.
      * The modifier field is forced to 0x180, so modifier never makes the body rerun. The banner is
-     * drawn on td1.a, and td1.a is what the restart object keeps.
+     * drawn on ModifierCompanion.INSTANCE, and ModifierCompanion.INSTANCE is what the restart object keeps.
      */
     public static final void updateBanner(String versionName, nn0 onUpdate, wd1 modifier, uo0 composer, int changed) {
         versionName.getClass();
@@ -496,7 +496,7 @@ public abstract class WebSettingsComposables {
             st0 icon = ba0.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
             long color = ((ub1) composer.j(wb1.a)).a.s;
-            td1 defaultModifier = td1.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             zx2.b(icon, text, color, oo.N(defaultModifier, 16.0F, 4.0F),
                     oo.Y(1841170245, new ButtonSlotLambda(onUpdate, 18, (byte) 0), composer), composer, 24576, 0);
             usedModifier = defaultModifier;
