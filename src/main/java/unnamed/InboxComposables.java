@@ -351,7 +351,7 @@ public abstract class InboxComposables {
             wd1 padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             d62 rowPolicy = b62.a(vx0.h, ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, padded);
             qy.c.getClass();
             jz factory = py.b;
@@ -585,7 +585,7 @@ public abstract class InboxComposables {
                     az0.U);
             ec1 boxPolicy = wo.c(ir0.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, background);
             qy.c.getClass();
             jz factory = py.b;
@@ -1301,7 +1301,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
             d62 rowPolicy = b62.a(new SpacedAligned(8.0F, true, new tg(1)), ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, row);
             qy.c.getClass();
             jz factory = py.b;
@@ -2039,7 +2039,7 @@ public abstract class InboxComposables {
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
             ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, ir0.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
             qy.c.getClass();
             jz factory = py.b;
@@ -2824,7 +2824,7 @@ public abstract class InboxComposables {
             }
             ec1 layoutPolicy = (ec1) cachedPolicy;
             int compositeKey = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, padded);
             qy.c.getClass();
             jz factory = py.b;
@@ -2852,7 +2852,7 @@ public abstract class InboxComposables {
             cm topStart = ir0.g;
             ec1 textPolicy = wo.c(topStart, false);
             int textKey = Long.hashCode(composer.T);
-            tt1 textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             wd1 textMaterialized = bz0.K(composer, textModifier);
             composer.a0();
             if (composer.S) {
@@ -2870,7 +2870,7 @@ public abstract class InboxComposables {
                 wd1 actionModifier = q30.E(modifier, "action");
                 ec1 actionPolicy = wo.c(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
-                tt1 actionLocals = composer.l();
+                CompositionLocalMap actionLocals = composer.l();
                 wd1 actionMaterialized = bz0.K(composer, actionModifier);
                 composer.a0();
                 if (composer.S) {
@@ -2895,7 +2895,7 @@ public abstract class InboxComposables {
                 wd1 dismissModifier = q30.E(modifier, "dismissAction");
                 ec1 dismissPolicy = wo.c(topStart, false);
                 int dismissKey = Long.hashCode(composer.T);
-                tt1 dismissLocals = composer.l();
+                CompositionLocalMap dismissLocals = composer.l();
                 wd1 dismissMaterialized = bz0.K(composer, dismissModifier);
                 composer.a0();
                 if (composer.S) {

@@ -66,7 +66,7 @@ public abstract class WebSettingsComposables {
             wd1 modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = wo.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
             qy.c.getClass();
             jz constructor = py.b;
@@ -192,7 +192,7 @@ public abstract class WebSettingsComposables {
             kq2 measurePolicy = (kq2) cached;
             j11 layoutDirection = (j11) composer.j(kz.n);
             int compositeKeyHash = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
             qy.c.getClass();
             jz constructor = py.b;
@@ -226,7 +226,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = wo.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
-                tt1 slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -255,7 +255,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = wo.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
-                tt1 slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -307,7 +307,7 @@ public abstract class WebSettingsComposables {
                         startPadding, 0.0F, 2.0F, 0.0F, 10);
                 ec1 boxPolicy = wo.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                tt1 slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -333,7 +333,7 @@ public abstract class WebSettingsComposables {
                         2.0F, 0.0F, endPadding, 0.0F, 10);
                 ec1 boxPolicy = wo.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                tt1 slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -370,7 +370,7 @@ public abstract class WebSettingsComposables {
                         new OneValueLambda(9, labelProgressFn))).d(labelPadding);
                 ec1 boxPolicy = wo.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                tt1 slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -409,7 +409,7 @@ public abstract class WebSettingsComposables {
             // Only this box passes true to wo.c; the slot boxes pass false.
             ec1 textFieldPolicy = wo.c(centerStart, true);
             int textFieldHash = Long.hashCode(composer.T);
-            tt1 textFieldLocalMap = composer.l();
+            CompositionLocalMap textFieldLocalMap = composer.l();
             wd1 textFieldMaterialized = bz0.K(composer, textFieldModifier);
             composer.a0();
             if (composer.S) {
@@ -431,7 +431,7 @@ public abstract class WebSettingsComposables {
                         new vp1(16.0F, 4.0F, 16.0F, 0.0F));
                 ec1 boxPolicy = wo.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                tt1 slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -522,7 +522,7 @@ public abstract class WebSettingsComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             ec1 measurePolicy = wo.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            tt1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, fillMaxSize);
             qy.c.getClass();
             jz constructor = py.b;
