@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's recompose scope under the name RestartScope; see o12.
+// Stand-in for the UI toolkit's recompose scope under the name RestartScope; see RecomposeScope.
 package unnamed;
 
-public class RestartScope extends o12 {
+public class RestartScope extends RecomposeScope {
 }

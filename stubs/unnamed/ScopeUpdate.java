@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's recompose scope under the name ScopeUpdate; see o12.
+// Stand-in for the UI toolkit's recompose scope under the name ScopeUpdate; see RecomposeScope.
 package unnamed;
 
 public class ScopeUpdate extends RestartScope {

@@ -177,7 +177,7 @@ public abstract class InboxComposables {
         }
         // When composer.r() returns a scope, the object stored in scope.d carries the arguments
         // together with the caller's original changed and defaults bits, not dirty.
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StyledSurfaceRestartLambda(onClick, selected, leading, supporting, trailing, headlineContent, changed, defaults);
         }
@@ -192,7 +192,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SectionDividerRestartLambda(changed, 18);
         }
@@ -242,7 +242,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new CheckableRowRestartLambda(title, checked, onCheckedChange, usedModifier, clickable, changed);
         }
@@ -281,7 +281,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabeledRowRestartLambda(title, value, onClick, usedModifier, enabled, changed, defaults);
         }
@@ -337,7 +337,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TitledPanelRestartLambda(icon, title, subtitle, checked, onClick, usedModifier, enabled, selected, changed,
                     defaults);
@@ -377,7 +377,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TwoActionRestartLambda(changed, 1, onDismiss, onConfirm);
         }
@@ -439,7 +439,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new MetricsBarRestartLambda(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
                     dismissActionContentColor, content, changed);
@@ -518,7 +518,7 @@ public abstract class InboxComposables {
             usedModifier = modifier;
             usedShape = shape;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusLabelRestartLambda(snackbarData, usedModifier, usedShape, containerColor, contentColor, actionColor,
                     actionContentColor, dismissActionContentColor, changed);
@@ -570,7 +570,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsSectionRestartLambda(onDismiss, modifier, enabled, content, changed);
         }
@@ -610,7 +610,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DeleteActionRestartLambda(changed, 0);
         }
@@ -1039,7 +1039,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PlaceholderTextRestartLambda(onConfirm, onDismiss, changed);
         }
@@ -1059,7 +1059,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextContentLambda(text, changed, 5);
         }
@@ -1157,7 +1157,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(changed, 18, reason, modifier);
         }
@@ -1224,7 +1224,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(changed, 19, sidebarSection, onFacetToggle);
         }
@@ -1257,7 +1257,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new FilterChipRestartLambda(selected, labelRes, onClick, changed);
         }
@@ -1340,7 +1340,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SidebarPanelRestartLambda(inboxFilter, onFolderChange, onFiltersClick, changed, 13);
         }
@@ -1546,7 +1546,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SidebarPanelRestartLambda(sidebar, actions, onDismiss, changed, 12);
         }
@@ -1591,7 +1591,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ClearableSearchBarRestartLambda(searchActive, selection, onCloseSearch, changed);
         }
@@ -1698,7 +1698,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InboxTopBarLambda(status, snapshot, listMode, actions, selection, onNavigationClick, onActionClick,
                     changed);
@@ -2115,7 +2115,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InboxScreenRestartLambda(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
                     highlightedId, selection, showSearch, compact, onSearchDismiss, onSearchAction, onFiltersClick,
@@ -2327,7 +2327,7 @@ public abstract class InboxComposables {
             // the empty set.
             initialSelection = set;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InboxRootRestartLambda(inboxSnapshot, userFacingSyncStatus, listMode, refreshing, actions, bannerText, zoneId,
                     hideFilters, highlightedId, initialSelection, changed);
@@ -2376,7 +2376,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new QuadRestartLambda(listMode, inboxSnapshot, actions, onSettingsClick, changed, 2);
         }
@@ -2454,7 +2454,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InboxLayoutRestartLambda(inboxSnapshot, actions, sidebarVisible, onHideSidebar, dialogVisible, onHideDialog,
                     changed);
@@ -2684,7 +2684,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InboxRouteRestartLambda(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId,
                     state, changed);
@@ -2739,7 +2739,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsScaffoldRestartLambda(query, onQueryChange, onClose, requestFocus, onFocusRequested, changed, 0);
         }
@@ -2797,7 +2797,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SixArgRestartLambda(userFacingSyncStatus, inboxSnapshot, listMode, actions, onNavigationClick,
                     onActionClick, changed, 3);
@@ -2918,7 +2918,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ActionCardRestartLambda(text, action, dismissAction, actionTextStyle, actionContentColor,
                     dismissActionContentColor, changed);
@@ -2949,7 +2949,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ListRestartAndPanePassLambda(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, changed);
         }
@@ -2986,7 +2986,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsRowIconRestartLambda(changed, 3, kind);
         }
@@ -3000,7 +3000,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new IconSlotLambda(icon, changed);
         }
@@ -3022,7 +3022,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ThreeValueLambda(title, onClick, usedModifier, changed, 14);
         }
@@ -3045,7 +3045,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, usedModifier, changed, 1);
         }
@@ -3063,7 +3063,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new FullWidthButtonRestartLambda(modifier, content, changed, 1);
         }
@@ -3086,7 +3086,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, usedModifier, changed, 0);
         }
@@ -3167,7 +3167,7 @@ public abstract class InboxComposables {
             usedModifier = modifier;
             usedKind = kind;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsItemRestartLambda(icon, titleText, onClick, usedModifier, usedSummary, selected, usedKind, changed,
                     defaults);
@@ -3241,7 +3241,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ChoiceDialogRestartLambda(title, selectedValue, options, optionLabel, onSelect, usedModifier, enabled,
                     usedSummary, changed, defaults);

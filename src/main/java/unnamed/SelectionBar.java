@@ -52,7 +52,7 @@ public final class SelectionBar {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 a(count, onClear, onDelete, (uo0) c, changed | 1);

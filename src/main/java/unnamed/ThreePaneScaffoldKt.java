@@ -156,7 +156,7 @@ public abstract class ThreePaneScaffoldKt {
         } else {
             composer.R();
         }
-        o12 r = composer.r();
+        RecomposeScope r = composer.r();
         if (r != null) {
             // Restarts with the original expansionState, possibly null, and the original changed
             // bits, not the resolved ones.

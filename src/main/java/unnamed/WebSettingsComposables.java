@@ -51,7 +51,7 @@ public abstract class WebSettingsComposables {
         }
         // The restart object captures progress and the caller's original changed value, not the
         // computed dirty bits.
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadingIndicatorRestartLambda(progress, changed);
         }
@@ -91,7 +91,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadingColumnRestartLambda(changed);
         }
@@ -455,7 +455,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextFieldWithAffixesRestartLambda(textField, label, placeholder, leading, trailing, prefix, suffix, labelPosition,
                     labelProgress, placeholderProgress, indicatorProgress, container, supporting, contentPadding,
@@ -504,7 +504,7 @@ public abstract class WebSettingsComposables {
             composer.R();
             usedModifier = modifier;
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new UpdateBannerRestartLambda(versionName, onUpdate, usedModifier, changed, 1);
         }
@@ -566,7 +566,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TwoValueLambda(changed, 21, error, onRetry);
         }
@@ -615,7 +615,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SixArgRestartLambda(title, navState, onNavigateUp, onRetry, toolbar, body, changed, 8);
         }
@@ -769,7 +769,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new WebSettingsScreenRestartLambda(target, initialUrl, repository, onNavigateUp, onGoBack, onGoForward, onReload,
                     onOpenInBrowser, changed);
@@ -785,7 +785,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        o12 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new WebToolbarLambda(actions, changed);
         }

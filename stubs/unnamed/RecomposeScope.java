@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's recompose scope returned by endRestartGroup. The callers store
+// Stand-in for the UI toolkit's RecomposeScope, returned by endRestartGroup. The callers store
 // their restart block in it (d, updateBlock or block by alias); recomposition here always runs from
 // the root, so the block is only recorded. Other names: RestartScope, ScopeUpdate.
 package unnamed;
 
-public class o12 {
+public class RecomposeScope {
     public Object d;
     public Object updateBlock;
     public Object block;
