@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's layout-node companion: the node constructor and the setters the
 // emitted-node pattern applies (measure policy, locals, key hash, init, modifier). Each is one
-// NodeOp; the holders (py, NodeSetters, UiNodeOps, NodeOps, ComposeNode, NodeFunctions) extend
+// NodeOp; the holders (ComposeUiNodeCompanion, NodeSetters, UiNodeOps, NodeOps, ComposeNode, NodeFunctions) extend
 // this class for its fields, and the op types (jz, rc, i7, NodeSetter, ...) are its interfaces.
 package unnamed;
 

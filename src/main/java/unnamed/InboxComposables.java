@@ -354,7 +354,7 @@ public abstract class InboxComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, padded);
             qy.c.getClass();
-            jz factory = py.b;
+            jz factory = ComposeUiNodeCompanion.b;
             // composer.a0() is matched by the composer.p(true) after the buttons. Every node in
             // this file is opened and closed this way, so keep each pair intact when moving code.
             composer.a0();
@@ -363,12 +363,12 @@ public abstract class InboxComposables {
             } else {
                 composer.j0();
             }
-            ar2.k(py.f, composer, rowPolicy);
-            ar2.k(py.e, composer, localMap);
+            ar2.k(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
             Integer key = compositeKey;
-            ar2.k(py.g, composer, key);
-            ar2.g(composer, py.h);
-            ar2.k(py.d, composer, materialized);
+            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.g(composer, ComposeUiNodeCompanion.h);
+            ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             // dirty & 0xe hands over onDismiss's slot unchanged. dirty >> 3 & 0xe moves
             // onConfirm's slot (0x70) into the first position for vx0.d.
             vx0.m(onDismiss, null, false, null, null, null, InboxComposableSingletons.D, composer, dirty & 0xe | 0x30000000, 510);
@@ -588,19 +588,19 @@ public abstract class InboxComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, background);
             qy.c.getClass();
-            jz factory = py.b;
+            jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            ar2.k(py.f, composer, boxPolicy);
-            ar2.k(py.e, composer, localMap);
+            ar2.k(ComposeUiNodeCompanion.f, composer, boxPolicy);
+            ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
             Integer key = compositeKey;
-            ar2.k(py.g, composer, key);
-            ar2.g(composer, py.h);
-            ar2.k(py.d, composer, materialized);
+            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.g(composer, ComposeUiNodeCompanion.h);
+            ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             st0 icon = vx0.z();
             // The icon's description is the inbox_delete string.
             String description = ja0.e0(R.string.inbox_delete, composer);
@@ -1304,19 +1304,19 @@ public abstract class InboxComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, row);
             qy.c.getClass();
-            jz factory = py.b;
+            jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            ar2.k(py.f, composer, rowPolicy);
-            ar2.k(py.e, composer, localMap);
+            ar2.k(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
             Integer key = compositeKey;
-            ar2.k(py.g, composer, key);
-            ar2.g(composer, py.h);
-            ar2.k(py.d, composer, materialized);
+            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.g(composer, ComposeUiNodeCompanion.h);
+            ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             // The folder chip is selected only for InboxFolder.UNREAD.
             boolean unreadOnly = inboxFilter.getFolder() == InboxFolder.UNREAD;
             // 32 is the true-result value of onFolderChange's slot. The toggle lambda is also
@@ -2042,19 +2042,19 @@ public abstract class InboxComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
             qy.c.getClass();
-            jz factory = py.b;
+            jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            ar2.k(py.f, composer, columnPolicy);
-            ar2.k(py.e, composer, localMap);
+            ar2.k(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
             Integer key = compositeKey;
-            ar2.k(py.g, composer, key);
-            ar2.g(composer, py.h);
-            ar2.k(py.d, composer, materialized);
+            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.g(composer, ComposeUiNodeCompanion.h);
+            ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             // The banner, the search field and the filter row are all hidden while any item is
             // selected.
             if (bannerText != null && !selection.a()) {
@@ -2827,7 +2827,7 @@ public abstract class InboxComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, padded);
             qy.c.getClass();
-            jz factory = py.b;
+            jz factory = ComposeUiNodeCompanion.b;
             // Each child box is opened with composer.a0() and closed with composer.p(true). The
             // optional boxes also close their composer.X group with p(false); keep both pairings
             // balanced.
@@ -2837,16 +2837,16 @@ public abstract class InboxComposables {
             } else {
                 composer.j0();
             }
-            rc setPolicy = py.f;
+            rc setPolicy = ComposeUiNodeCompanion.f;
             ar2.k(setPolicy, composer, layoutPolicy);
-            rc setLocals = py.e;
+            rc setLocals = ComposeUiNodeCompanion.e;
             ar2.k(setLocals, composer, localMap);
             Integer key = compositeKey;
-            rc setKey = py.g;
+            rc setKey = ComposeUiNodeCompanion.g;
             ar2.k(setKey, composer, key);
-            i7 keyUpdater = py.h;
+            i7 keyUpdater = ComposeUiNodeCompanion.h;
             ar2.g(composer, keyUpdater);
-            rc setModifier = py.d;
+            rc setModifier = ComposeUiNodeCompanion.d;
             ar2.k(setModifier, composer, materialized);
             wd1 textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
             cm topStart = ir0.g;

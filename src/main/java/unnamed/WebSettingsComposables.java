@@ -69,7 +69,7 @@ public abstract class WebSettingsComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
             qy.c.getClass();
-            jz constructor = py.b;
+            jz constructor = ComposeUiNodeCompanion.b;
             // composer.S picks between building the node with constructor and reusing the existing
             // one. The ar2 calls that follow then push measurePolicy, localMap, the key hash and
             // materialized, in that order.
@@ -79,12 +79,12 @@ public abstract class WebSettingsComposables {
             } else {
                 composer.j0();
             }
-            ar2.k(py.f, composer, measurePolicy);
-            ar2.k(py.e, composer, localMap);
+            ar2.k(ComposeUiNodeCompanion.f, composer, measurePolicy);
+            ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
             Integer hash = compositeKeyHash;
-            ar2.k(py.g, composer, hash);
-            ar2.g(composer, py.h);
-            ar2.k(py.d, composer, materialized);
+            ar2.k(ComposeUiNodeCompanion.g, composer, hash);
+            ar2.g(composer, ComposeUiNodeCompanion.h);
+            ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             // Closes the node opened by composer.a0().
             composer.p(true);
@@ -195,23 +195,23 @@ public abstract class WebSettingsComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
             qy.c.getClass();
-            jz constructor = py.b;
+            jz constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            rc setMeasurePolicy = py.f;
+            rc setMeasurePolicy = ComposeUiNodeCompanion.f;
             ar2.k(setMeasurePolicy, composer, measurePolicy);
-            rc setLocalMap = py.e;
+            rc setLocalMap = ComposeUiNodeCompanion.e;
             ar2.k(setLocalMap, composer, localMap);
             Integer hash = compositeKeyHash;
-            rc setKeyHash = py.g;
+            rc setKeyHash = ComposeUiNodeCompanion.g;
             ar2.k(setKeyHash, composer, hash);
-            i7 applyKeyHash = py.h;
+            i7 applyKeyHash = ComposeUiNodeCompanion.h;
             ar2.g(composer, applyKeyHash);
-            rc setModifier = py.d;
+            rc setModifier = ComposeUiNodeCompanion.d;
             ar2.k(setModifier, composer, materialized);
             // container goes in before any slot. It receives its field from bits 10-11 of dirty2,
             // shifted into its first field.
@@ -525,19 +525,19 @@ public abstract class WebSettingsComposables {
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, fillMaxSize);
             qy.c.getClass();
-            jz constructor = py.b;
+            jz constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ar2.k(py.f, composer, measurePolicy);
-            ar2.k(py.e, composer, localMap);
+            ar2.k(ComposeUiNodeCompanion.f, composer, measurePolicy);
+            ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
             Integer hash = compositeKeyHash;
-            ar2.k(py.g, composer, hash);
-            ar2.g(composer, py.h);
-            ar2.k(py.d, composer, materialized);
+            ar2.k(ComposeUiNodeCompanion.g, composer, hash);
+            ar2.g(composer, ComposeUiNodeCompanion.h);
+            ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             st0 warning = bq2.g();
             String errorTitle = ja0.e0(R.string.web_settings_load_failed_title, composer);
             String errorBody;
