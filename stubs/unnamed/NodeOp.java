@@ -1,14 +1,14 @@
 // Stand-in for the UI toolkit's layout-node companion: the node constructor and the setters the
 // emitted-node pattern applies (measure policy, locals, key hash, init, modifier). Each is one
 // NodeOp; the holders (ComposeUiNodeCompanion, NodeSetters, UiNodeOps, NodeOps, ComposeNode, NodeFunctions) extend
-// this class for its fields, and the op types (jz, rc, i7, NodeSetter, ...) are its interfaces.
+// this class for its fields, and the op types (jz, i7, NodeSetter, ...) are its interfaces.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class NodeOp implements Function0<Object>, Function2<Object, Object, Object>, jz, rc, i7, NodeSetter, NodeCallback,
+public class NodeOp implements Function0<Object>, Function2<Object, Object, Object>, jz, i7, NodeSetter, NodeCallback,
         NodeConstructor, NodeFactory, NodeInit, KeyHashSetter, NodeUpdater {
     static final int MAKE = 0;
     static final int POLICY = 1;

@@ -2837,16 +2837,16 @@ public abstract class InboxComposables {
             } else {
                 composer.j0();
             }
-            rc setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             ar2.k(setPolicy, composer, layoutPolicy);
-            rc setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             ar2.k(setLocals, composer, localMap);
             Integer key = compositeKey;
-            rc setKey = ComposeUiNodeCompanion.g;
+            NodeSetter setKey = ComposeUiNodeCompanion.g;
             ar2.k(setKey, composer, key);
             i7 keyUpdater = ComposeUiNodeCompanion.h;
             ar2.g(composer, keyUpdater);
-            rc setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             ar2.k(setModifier, composer, materialized);
             wd1 textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
             cm topStart = ir0.g;

@@ -202,16 +202,16 @@ public abstract class WebSettingsComposables {
             } else {
                 composer.j0();
             }
-            rc setMeasurePolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             ar2.k(setMeasurePolicy, composer, measurePolicy);
-            rc setLocalMap = ComposeUiNodeCompanion.e;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.e;
             ar2.k(setLocalMap, composer, localMap);
             Integer hash = compositeKeyHash;
-            rc setKeyHash = ComposeUiNodeCompanion.g;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             ar2.k(setKeyHash, composer, hash);
             i7 applyKeyHash = ComposeUiNodeCompanion.h;
             ar2.g(composer, applyKeyHash);
-            rc setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             ar2.k(setModifier, composer, materialized);
             // container goes in before any slot. It receives its field from bits 10-11 of dirty2,
             // shifted into its first field.
