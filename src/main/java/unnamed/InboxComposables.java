@@ -353,7 +353,7 @@ public abstract class InboxComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, padded);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             // composer.a0() is matched by the composer.p(true) after the buttons. Every node in
             // this file is opened and closed this way, so keep each pair intact when moving code.
@@ -587,7 +587,7 @@ public abstract class InboxComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, background);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
@@ -1303,7 +1303,7 @@ public abstract class InboxComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, row);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
@@ -2041,7 +2041,7 @@ public abstract class InboxComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
@@ -2826,7 +2826,7 @@ public abstract class InboxComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, padded);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             // Each child box is opened with composer.a0() and closed with composer.p(true). The
             // optional boxes also close their composer.X group with p(false); keep both pairings

@@ -68,7 +68,7 @@ public abstract class WebSettingsComposables {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
             // composer.S picks between building the node with constructor and reusing the existing
             // one. The ar2 calls that follow then push measurePolicy, localMap, the key hash and
@@ -194,7 +194,7 @@ public abstract class WebSettingsComposables {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
@@ -524,7 +524,7 @@ public abstract class WebSettingsComposables {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, fillMaxSize);
-            qy.c.getClass();
+            ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
