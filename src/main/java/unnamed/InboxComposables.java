@@ -583,7 +583,7 @@ public abstract class InboxComposables {
             dd0 theme = wb1.a;
             wd1 background = az0.k(zx2.p(padded, ((ub1) composer.j(theme)).c.d), ((ub1) composer.j(theme)).a.y,
                     az0.U);
-            ec1 boxPolicy = wo.c(ir0.l, false);
+            ec1 boxPolicy = BoxKt.c(ir0.l, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, background);
@@ -2850,7 +2850,7 @@ public abstract class InboxComposables {
             ar2.k(setModifier, composer, materialized);
             wd1 textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
             cm topStart = ir0.g;
-            ec1 textPolicy = wo.c(topStart, false);
+            ec1 textPolicy = BoxKt.c(topStart, false);
             int textKey = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.l();
             wd1 textMaterialized = bz0.K(composer, textModifier);
@@ -2868,7 +2868,7 @@ public abstract class InboxComposables {
             if (action != null) {
                 composer.X(989211000);
                 wd1 actionModifier = q30.E(modifier, "action");
-                ec1 actionPolicy = wo.c(topStart, false);
+                ec1 actionPolicy = BoxKt.c(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
                 CompositionLocalMap actionLocals = composer.l();
                 wd1 actionMaterialized = bz0.K(composer, actionModifier);
@@ -2893,7 +2893,7 @@ public abstract class InboxComposables {
             if (dismissAction != null) {
                 composer.X(989574568);
                 wd1 dismissModifier = q30.E(modifier, "dismissAction");
-                ec1 dismissPolicy = wo.c(topStart, false);
+                ec1 dismissPolicy = BoxKt.c(topStart, false);
                 int dismissKey = Long.hashCode(composer.T);
                 CompositionLocalMap dismissLocals = composer.l();
                 wd1 dismissMaterialized = bz0.K(composer, dismissModifier);

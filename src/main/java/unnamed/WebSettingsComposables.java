@@ -64,7 +64,7 @@ public abstract class WebSettingsComposables {
         composer.Y(1783657871);
         if (composer.O(changed & 1, changed != 0)) {
             wd1 modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
-            ec1 measurePolicy = wo.c(ir0.k, false);
+            ec1 measurePolicy = BoxKt.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, modifier);
@@ -224,7 +224,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotId = q30.E(modifier, "Leading");
                 ns0 sizeLocal = InteractiveComponentSize.a;
                 wd1 slotModifier = slotId.d(sizeModifier);
-                ec1 boxPolicy = wo.c(center, false);
+                ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
@@ -253,7 +253,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotId = q30.E(modifier, "Trailing");
                 ns0 sizeLocal = InteractiveComponentSize.a;
                 wd1 slotModifier = slotId.d(sizeModifier);
-                ec1 boxPolicy = wo.c(center, false);
+                ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
@@ -305,7 +305,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Prefix"), 24.0F, 2)),
                         startPadding, 0.0F, 2.0F, 0.0F, 10);
-                ec1 boxPolicy = wo.c(centerStart, false);
+                ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
@@ -331,7 +331,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Suffix"), 24.0F, 2)),
                         2.0F, 0.0F, endPadding, 0.0F, 10);
-                ec1 boxPolicy = wo.c(centerStart, false);
+                ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
@@ -368,7 +368,7 @@ public abstract class WebSettingsComposables {
                 nn0 labelProgressFn = (nn0) labelProgressProvider;
                 wd1 slotModifier = androidx.compose.foundation.layout.SizeKt.m(vx0.A(labelId,
                         new OneValueLambda(9, labelProgressFn))).d(labelPadding);
-                ec1 boxPolicy = wo.c(centerStart, false);
+                ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
@@ -406,8 +406,8 @@ public abstract class WebSettingsComposables {
                 composer.p(false);
             }
             wd1 textFieldModifier = q30.E(modifier, "TextField").d(textFieldPadding);
-            // Only this box passes true to wo.c; the slot boxes pass false.
-            ec1 textFieldPolicy = wo.c(centerStart, true);
+            // Only this box passes true to BoxKt.c; the slot boxes pass false.
+            ec1 textFieldPolicy = BoxKt.c(centerStart, true);
             int textFieldHash = Long.hashCode(composer.T);
             CompositionLocalMap textFieldLocalMap = composer.l();
             wd1 textFieldMaterialized = bz0.K(composer, textFieldModifier);
@@ -429,7 +429,7 @@ public abstract class WebSettingsComposables {
                 wd1 slotModifier = oo.L(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Supporting"), 16.0F, 2)),
                         new vp1(16.0F, 4.0F, 16.0F, 0.0F));
-                ec1 boxPolicy = wo.c(centerStart, false);
+                ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
                 wd1 slotMaterialized = bz0.K(composer, slotModifier);
@@ -520,7 +520,7 @@ public abstract class WebSettingsComposables {
         int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            ec1 measurePolicy = wo.c(ir0.k, false);
+            ec1 measurePolicy = BoxKt.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             wd1 materialized = bz0.K(composer, fillMaxSize);

@@ -1,8 +1,8 @@
-// Stand-in for a holder of the UI toolkit's box measure policy under the name wo; see Layouts.
+// Stand-in for the UI toolkit's BoxKt, the holder of the box measure policy (c: alignment, propagateMinConstraints); see Layouts.
 package unnamed;
 
-public final class wo {
-    private wo() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static NodePolicy c(Object alignment, boolean propagateMinConstraints) {
