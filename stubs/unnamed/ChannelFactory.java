@@ -73,7 +73,7 @@ public final class ChannelFactory {
         return Modifiers.padding(modifier, all);
     }
 
-    public static ModifierChain padded(Object modifier, vp1 padding) {
+    public static ModifierChain padded(Object modifier, PaddingValues padding) {
         return padding.applyTo(modifier);
     }
 

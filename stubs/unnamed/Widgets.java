@@ -21,7 +21,7 @@ public class Widgets {
                 .then(new ModifierChain.Background(containerColor != 0 ? containerColor
                         : ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surface)), composer);
         Slots.wrap(ViewNode.BOX, FillElement.WIDTH, topBar, null, composer);
-        Slots.wrap(ViewNode.BOX, new WeightModifier(1F, true).then(FillElement.WIDTH), content, new vp1(0F, 0F, 0F, 0F), composer);
+        Slots.wrap(ViewNode.BOX, new WeightModifier(1F, true).then(FillElement.WIDTH), content, new PaddingValues(0F, 0F, 0F, 0F), composer);
         Slots.run(snackbarHost, null, composer);
         Slots.run(fab, null, composer);
         Slots.run(bottomBar, null, composer);

@@ -8,10 +8,10 @@ public final class kq2 {
     public final aq2 labelProgress;
     public final aq2 placeholderProgress;
     public final aq2 indicatorProgress;
-    public final vp1 contentPadding;
+    public final PaddingValues contentPadding;
     public final float halfLabelHeight;
 
-    public kq2(hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, vp1 contentPadding,
+    public kq2(hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, PaddingValues contentPadding,
             float halfLabelHeight) {
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;

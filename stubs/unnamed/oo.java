@@ -7,7 +7,7 @@ public final class oo {
     private oo() {
     }
 
-    public static ModifierChain L(Object modifier, vp1 padding) {
+    public static ModifierChain L(Object modifier, PaddingValues padding) {
         return padding.applyTo(modifier);
     }
 
@@ -24,12 +24,12 @@ public final class oo {
     }
 
     /** The start padding of padding values in a layout direction. */
-    public static float s(vp1 padding, Object layoutDirection) {
+    public static float s(PaddingValues padding, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.end : padding.start;
     }
 
     /** The end padding of padding values in a layout direction. */
-    public static float r(vp1 padding, Object layoutDirection) {
+    public static float r(PaddingValues padding, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.start : padding.end;
     }
 

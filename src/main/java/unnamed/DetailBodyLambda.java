@@ -47,7 +47,7 @@ public final class DetailBodyLambda implements Function3<Object, Object, Object,
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float bottomInset = arg1 instanceof vp1 padding ? padding.bottom : 0.0F;
+        float bottomInset = arg1 instanceof PaddingValues padding ? padding.bottom : 0.0F;
         UiModifier fill = androidx.compose.foundation.layout.b.c;
         NotificationDetailState current = this.state;
         if (current instanceof NotificationDetailState.Loaded loaded) {

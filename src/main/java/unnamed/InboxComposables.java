@@ -2926,7 +2926,7 @@ public abstract class InboxComposables {
     }
 
     public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
-            Long highlightedId, vp1 listState, wd1 modifier, uo0 composer, int changed) {
+            Long highlightedId, PaddingValues listState, wd1 modifier, uo0 composer, int changed) {
         composer.Y(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.h(zoneId) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)

@@ -45,7 +45,7 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
             } else {
                 composer.X(-1151412375);
                 InboxComposables.NotificationList(snapshot.getSections(), listMode, zoneId, actions, selection,
-                        highlightedId, new vp1(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(ModifierCompanion.INSTANCE, true, true),
+                        highlightedId, new PaddingValues(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(ModifierCompanion.INSTANCE, true, true),
                         composer, 0);
                 composer.p(false);
             }

@@ -13,11 +13,11 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
     public final InboxScreenActions actions;
     public final InboxSelection selection;
     public final Long highlightedId;
-    public final vp1 listState;
+    public final PaddingValues listState;
     public final wd1 modifier;
     public final int changed;
 
-    public ListRestartAndPanePassLambda(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, vp1 listState, wd1 modifier, int changed) {
+    public ListRestartAndPanePassLambda(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, PaddingValues listState, wd1 modifier, int changed) {
         this.list = list;
         this.listMode = listMode;
         this.zoneId = zoneId;

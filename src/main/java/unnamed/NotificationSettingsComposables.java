@@ -40,7 +40,7 @@ public final class NotificationSettingsComposables {
             return Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, oo.Y(1152468895, (Function3) (padding, c, ch) -> {
             uo0 inner = (uo0) c;
-            Slots.open(ViewNode.COLUMN, Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), (vp1) padding)), inner);
+            Slots.open(ViewNode.COLUMN, Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), (PaddingValues) padding)), inner);
             rows(controller, inner);
             inner.endNode();
             return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        vp1 padding = (vp1) paddingObj;
+        PaddingValues padding = (PaddingValues) paddingObj;
         uo0 composer = (uo0) composerObj;
         int changed = (Integer) changedObj;
         if ((changed & 6) == 0) {

@@ -19,13 +19,13 @@ public final class TextFieldWithAffixesRestartLambda implements co0 {
     public final aq2 indicatorProgress;
     public final jx container;
     public final co0 supporting;
-    public final vp1 contentPadding;
+    public final PaddingValues contentPadding;
     public final int changed;
     public final int changed1;
 
     public TextFieldWithAffixesRestartLambda(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing, co0 prefix, co0 suffix,
             hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, jx container,
-            co0 supporting, vp1 contentPadding, int changed, int changed1) {
+            co0 supporting, PaddingValues contentPadding, int changed, int changed1) {
         this.textField = textField;
         this.label = label;
         this.placeholder = placeholder;

@@ -104,7 +104,7 @@ public abstract class WebSettingsComposables {
      */
     public static final void textFieldWithAffixes(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing,
             co0 prefix, co0 suffix, hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress,
-            aq2 indicatorProgress, jx container, co0 supporting, vp1 contentPadding, uo0 composer, int changed,
+            aq2 indicatorProgress, jx container, co0 supporting, PaddingValues contentPadding, uo0 composer, int changed,
             int changed1) {
         cm center = ir0.k;
         cm centerStart = ir0.g;
@@ -425,10 +425,10 @@ public abstract class WebSettingsComposables {
             composer.p(true);
             if (supporting != null) {
                 composer.X(996767873);
-                // Supporting uses a fixed vp1 padding, not contentPadding.
+                // Supporting uses a fixed PaddingValues padding, not contentPadding.
                 wd1 slotModifier = oo.L(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Supporting"), 16.0F, 2)),
-                        new vp1(16.0F, 4.0F, 16.0F, 0.0F));
+                        new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();

@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's padding values (start, top, end, bottom in dp) under its minified
-// name; PaddingSpec is a subclass under its other name.
+// Stand-in for the UI toolkit's PaddingValues (start, top, end, bottom in dp);
+// PaddingSpec is a subclass under another name.
 package unnamed;
 
-public class vp1 {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public vp1(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
