@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as NavigatorState's back stack uses it: update is updateState (see ok2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as NavigatorState's back stack uses it: update is updateState (see StateFlowImpl).
 package unnamed;
 
 public class MutableFlowState extends MutableStateFlow {

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its unqualified name (setState is
-// setValue); the same class as the minified ok2.
+// setValue); a subclass of StateFlowImpl.
 package unnamed;
 
-public class MutableStateFlow extends ok2 {
+public class MutableStateFlow extends StateFlowImpl {
     public MutableStateFlow(Object initial) {
         super(initial);
     }

@@ -36,27 +36,27 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     public final ActionDispatcher setPause;
     public final Clock2 timestampSource;
     public final long debounceMillis;
-    public final ok2 hasDestination;
+    public final StateFlowImpl hasDestination;
     public final SharedStateFlow hasDestinationFlow;
-    public final ok2 paused;
+    public final StateFlowImpl paused;
     public final SharedStateFlow pausedFlow;
-    public final ok2 busy;
+    public final StateFlowImpl busy;
     public final SharedStateFlow busyFlow;
-    public final ok2 dnd;
+    public final StateFlowImpl dnd;
     public final SharedStateFlow dndFlow;
-    public final ok2 minPriority;
+    public final StateFlowImpl minPriority;
     public final SharedStateFlow minPriorityFlow;
-    public final ok2 quietHoursEnabled;
+    public final StateFlowImpl quietHoursEnabled;
     public final SharedStateFlow quietHoursEnabledFlow;
-    public final ok2 allowEmergency;
+    public final StateFlowImpl allowEmergency;
     public final SharedStateFlow allowEmergencyFlow;
-    public final ok2 quietStart;
+    public final StateFlowImpl quietStart;
     public final SharedStateFlow quietStartFlow;
-    public final ok2 quietEnd;
+    public final StateFlowImpl quietEnd;
     public final SharedStateFlow quietEndFlow;
-    public final ok2 sounds;
+    public final StateFlowImpl sounds;
     public final SharedStateFlow soundsFlow;
-    public final ok2 pendingSave;
+    public final StateFlowImpl pendingSave;
     public final SharedStateFlow pendingSaveFlow;
     public final CoroutineRunner destinationObserver;
     public final CoroutineRunner statusObserver;
@@ -139,13 +139,13 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     @Override
     public final void reset() {
         Boolean bool = Boolean.FALSE;
-        ok2 mutableStateFlow = this.hasDestination;
+        StateFlowImpl mutableStateFlow = this.hasDestination;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, bool);
-        ok2 mutableStateFlow2 = this.paused;
+        StateFlowImpl mutableStateFlow2 = this.paused;
         mutableStateFlow2.getClass();
         mutableStateFlow2.l(null, bool);
-        ok2 mutableStateFlow3 = this.busy;
+        StateFlowImpl mutableStateFlow3 = this.busy;
         mutableStateFlow3.getClass();
         mutableStateFlow3.l(null, bool);
         this.pendingSave.k(null);
@@ -168,7 +168,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         Boolean paused = destination.getPaused();
         // paused is written directly, not through updateIfChanged, and is not part of the settings
         // pushSettings sends.
-        ok2 mutableStateFlow = this.paused;
+        StateFlowImpl mutableStateFlow = this.paused;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, paused);
         updateIfChanged(this.allowEmergency, Boolean.valueOf(destination.getQuietHours().getAllowEmergency()));
@@ -228,7 +228,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
             }
             linkedHashMap.put(key, sound);
         }
-        ok2 mutableStateFlow2 = this.sounds;
+        StateFlowImpl mutableStateFlow2 = this.sounds;
         mutableStateFlow2.getClass();
         // The sounds map is replaced as a whole and does not trigger pushSettings.
         mutableStateFlow2.l(null, linkedHashMap);
@@ -238,7 +238,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     /**
      * Writes and pushes only when the value differs, so setting an equal value sends nothing.
      */
-    public final void updateIfChanged(ok2 mutableStateFlow, Object obj) {
+    public final void updateIfChanged(StateFlowImpl mutableStateFlow, Object obj) {
         if (SparseUtils.areEqual(mutableStateFlow.getValue(), obj)) {
             return;
         }
@@ -272,13 +272,13 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         // With no destination only hasDestination changes to false; the other flows keep their
         // values.
         if (destination == null) {
-            ok2 mutableStateFlow = this.hasDestination;
+            StateFlowImpl mutableStateFlow = this.hasDestination;
             Boolean bool = Boolean.FALSE;
             mutableStateFlow.getClass();
             mutableStateFlow.l(null, bool);
             return;
         }
-        ok2 mutableStateFlow2 = this.hasDestination;
+        StateFlowImpl mutableStateFlow2 = this.hasDestination;
         Boolean bool2 = Boolean.TRUE;
         mutableStateFlow2.getClass();
         mutableStateFlow2.l(null, bool2);

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class ResettableCounter implements Resettable {
     public final AtomicLong counter = new AtomicLong(0);
-    public final ok2 stateFlow = xb1.d(null);
+    public final StateFlowImpl stateFlow = xb1.d(null);
     public final SharedStateFlow flow = FlowUtils.asReadOnly(this.stateFlow);
 
     /**

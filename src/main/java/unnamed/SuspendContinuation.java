@@ -10,9 +10,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object savedC;
     public Object second;
     public ProcessState state;
-    public final ok2 parent;
+    public final StateFlowImpl parent;
 
-    public SuspendContinuation(ok2 flow, b10 continuation) {
+    public SuspendContinuation(StateFlowImpl flow, b10 continuation) {
         super(continuation);
         this.parent = flow;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name,
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (its StateFlowImpl),
 // with the minified setters the code calls: k = setValue, l = updateState(expected, new), where a
 // null expected value sets unconditionally; b = collect. Delegates to a real MutableStateFlow.
 package unnamed;
@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ok2 implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public class StateFlowImpl implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
-    public ok2(Object initial) {
+    public StateFlowImpl(Object initial) {
         this.delegate = StateFlowKt.MutableStateFlow(initial);
     }
 
