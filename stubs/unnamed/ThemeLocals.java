@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's theme composition local under the holder names the screens read
-// (wb1.a, ThemeLocals.*, Themes.LOCAL_THEME, ...): one local whose default is ThemeValue.DEFAULT.
+// (ThemeLocals.*, Themes.LOCAL_THEME, ...): one local whose default is ThemeValue.DEFAULT.
 package unnamed;
 
 public class ThemeLocals {

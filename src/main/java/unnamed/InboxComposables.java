@@ -146,7 +146,7 @@ public abstract class InboxComposables {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ev colors = ((ub1) composer.j(wb1.a)).a;
+            ev colors = ((ub1) composer.j(ThemeLocals.THEME)).a;
             // A selected row draws colors.h behind it, and any other row draws Color.f. A null
             // onClick leaves the row without the clickable modifier.
             wd1 background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
@@ -187,7 +187,7 @@ public abstract class InboxComposables {
         composer.Y(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
         if (composer.O(changed & 1, changed != 0)) {
-            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ub1) composer.j(wb1.a)).a.B, composer,
+            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ub1) composer.j(ThemeLocals.THEME)).a.B, composer,
                     6, 2);
         } else {
             composer.R();
@@ -580,7 +580,7 @@ public abstract class InboxComposables {
         composer.Y(-2113960302);
         if (composer.O(changed & 1, changed != 0)) {
             wd1 padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
-            dd0 theme = wb1.a;
+            dd0 theme = ThemeLocals.THEME;
             wd1 background = az0.k(zx2.p(padded, ((ub1) composer.j(theme)).c.d), ((ub1) composer.j(theme)).a.y,
                     az0.U);
             ec1 boxPolicy = BoxKt.c(ir0.l, false);
@@ -1049,7 +1049,7 @@ public abstract class InboxComposables {
         composer.Y(264558870);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            dd0 theme = wb1.a;
+            dd0 theme = ThemeLocals.THEME;
             qs2 style = ((ub1) composer.j(theme)).b.m;
             fn0 weight = fn0.j;
             long color = ((ub1) composer.j(theme)).a.s;
@@ -1213,7 +1213,7 @@ public abstract class InboxComposables {
             // default, so the case mapping follows the displayed language.
             String upperCase = label.toUpperCase(locale);
             upperCase.getClass();
-            dd0 theme = wb1.a;
+            dd0 theme = ThemeLocals.THEME;
             qs2 style = ((ub1) composer.j(theme)).b.n;
             long color = ((ub1) composer.j(theme)).a.s;
             TextKt.b(upperCase, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
@@ -2996,7 +2996,7 @@ public abstract class InboxComposables {
         composer.Y(1193146197);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            mt0.a(icon, null, null, ((ub1) composer.j(wb1.a)).a.a, composer, dirty & 0xe | 0x30, 4);
+            mt0.a(icon, null, null, ((ub1) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
             composer.R();
         }
@@ -3034,7 +3034,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         wd1 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            dd0 theme = wb1.a;
+            dd0 theme = ThemeLocals.THEME;
             qs2 style = ((ub1) composer.j(theme)).b.l;
             long color = ((ub1) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
@@ -3056,7 +3056,7 @@ public abstract class InboxComposables {
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
-            dd0 theme = wb1.a;
+            dd0 theme = ThemeLocals.THEME;
             lm2.a(fillElement, ((ub1) composer.j(theme)).c.d, ((ub1) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = ModifierCompanion.INSTANCE;
@@ -3075,7 +3075,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         wd1 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            dd0 theme = wb1.a;
+            dd0 theme = ThemeLocals.THEME;
             qs2 style = ((ub1) composer.j(theme)).b.m;
             long color = ((ub1) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
