@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's theme values under the name AppTheme; see ub1.
+// Stand-in for the UI toolkit's theme values under the name AppTheme; see MaterialThemeValues.
 package unnamed;
 
 public class AppTheme extends Theme {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's theme values under the name Theme; see ub1.
+// Stand-in for the UI toolkit's theme values under the name Theme; see MaterialThemeValues.
 package unnamed;
 
 public class Theme extends ThemeValues {

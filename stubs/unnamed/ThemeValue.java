@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's theme values under the name ThemeValue, the class of the one
-// instance the theme locals give; see ub1.
+// instance the theme locals give; see MaterialThemeValues.
 package unnamed;
 
 public class ThemeValue extends AppTheme {

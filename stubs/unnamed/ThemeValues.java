@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's theme values under the name ThemeValues; see ub1.
+// Stand-in for the UI toolkit's theme values under the name ThemeValues; see MaterialThemeValues.
 package unnamed;
 
-public class ThemeValues extends ub1 {
+public class ThemeValues extends MaterialThemeValues {
     public final ColorScheme colors;
     public final Typography typography;
     public final ShapeSet shapes;

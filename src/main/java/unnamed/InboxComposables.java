@@ -146,7 +146,7 @@ public abstract class InboxComposables {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ev colors = ((ub1) composer.j(ThemeLocals.THEME)).a;
+            ev colors = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a;
             // A selected row draws colors.h behind it, and any other row draws Color.f. A null
             // onClick leaves the row without the clickable modifier.
             wd1 background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
@@ -187,7 +187,7 @@ public abstract class InboxComposables {
         composer.Y(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
         if (composer.O(changed & 1, changed != 0)) {
-            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ub1) composer.j(ThemeLocals.THEME)).a.B, composer,
+            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.B, composer,
                     6, 2);
         } else {
             composer.R();
@@ -581,7 +581,7 @@ public abstract class InboxComposables {
         if (composer.O(changed & 1, changed != 0)) {
             wd1 padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
             dd0 theme = ThemeLocals.THEME;
-            wd1 background = az0.k(zx2.p(padded, ((ub1) composer.j(theme)).c.d), ((ub1) composer.j(theme)).a.y,
+            wd1 background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
                     az0.U);
             ec1 boxPolicy = BoxKt.c(ir0.l, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -604,7 +604,7 @@ public abstract class InboxComposables {
             st0 icon = vx0.z();
             // The icon's description is the inbox_delete string.
             String description = ja0.e0(R.string.inbox_delete, composer);
-            long tint = ((ub1) composer.j(theme)).a.z;
+            long tint = ((MaterialThemeValues) composer.j(theme)).a.z;
             mt0.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
             composer.p(true);
         } else {
@@ -1050,11 +1050,11 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((ub1) composer.j(theme)).b.m;
+            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.m;
             fn0 weight = fn0.j;
-            long color = ((ub1) composer.j(theme)).a.s;
+            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             TextKt.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
-                    ((ub1) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
+                    ((MaterialThemeValues) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
             composer.R();
@@ -1214,8 +1214,8 @@ public abstract class InboxComposables {
             String upperCase = label.toUpperCase(locale);
             upperCase.getClass();
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((ub1) composer.j(theme)).b.n;
-            long color = ((ub1) composer.j(theme)).a.s;
+            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.n;
+            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             TextKt.b(upperCase, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
             p90.c(null, new SpacedAligned(8.0F, true, new tg(1)), null, null, 0, 0,
@@ -2996,7 +2996,7 @@ public abstract class InboxComposables {
         composer.Y(1193146197);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            mt0.a(icon, null, null, ((ub1) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
+            mt0.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
             composer.R();
         }
@@ -3035,8 +3035,8 @@ public abstract class InboxComposables {
         wd1 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((ub1) composer.j(theme)).b.l;
-            long color = ((ub1) composer.j(theme)).a.s;
+            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.l;
+            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -3057,7 +3057,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             dd0 theme = ThemeLocals.THEME;
-            lm2.a(fillElement, ((ub1) composer.j(theme)).c.d, ((ub1) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
+            lm2.a(fillElement, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = ModifierCompanion.INSTANCE;
         } else {
@@ -3076,8 +3076,8 @@ public abstract class InboxComposables {
         wd1 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((ub1) composer.j(theme)).b.m;
-            long color = ((ub1) composer.j(theme)).a.s;
+            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.m;
+            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);

@@ -166,7 +166,7 @@ public abstract class WebSettingsComposables {
         // 0x12492492, meaning all ten fields are unchanged and bit 0 is clear. 74898 (0x12492) is
         // the same test for the six fields of dirty2.
         if (composer.O(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
-            long fontSize = ((ub1) composer.j(ThemeLocals.THEME)).b.l.b.c;
+            long fontSize = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).b.l.b.c;
             long defaultSize = ay2.l;
             // fontSize is used only when its unit byte equals 1L << 32, the tag doubleToSp and
             // intToSp write. Any other unit falls back to ay2.l.
@@ -495,7 +495,7 @@ public abstract class WebSettingsComposables {
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             st0 icon = ba0.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
-            long color = ((ub1) composer.j(ThemeLocals.THEME)).a.s;
+            long color = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             zx2.b(icon, text, color, oo.N(defaultModifier, 16.0F, 4.0F),
                     oo.Y(1841170245, new ButtonSlotLambda(onUpdate, 18, (byte) 0), composer), composer, 24576, 0);
@@ -610,7 +610,7 @@ public abstract class WebSettingsComposables {
             composer.q();
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
                     oo.Y(1260561783, new WebToolbarLambda(toolbar), composer), null, null, 0,
-                    ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, ((ub1) composer.j(ThemeLocals.THEME)).a.q, null,
+                    ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.q, null,
                     oo.Y(-175122707, new ScaffoldBodyLambda(navState, onRetry, body, 5), composer), composer, 805306800, 313);
         } else {
             composer.R();
