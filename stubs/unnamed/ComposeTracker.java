@@ -3,7 +3,7 @@
 // and changed* comparisons live in positional slots of the current group; a group is found by its
 // parent, its key and how often that key came before it in the parent during this pass. Groups not
 // visited in a pass are dropped and their SlotObservers forgotten. Emitted nodes form a ViewNode
-// tree that the host turns into views. Aliases: UiComposer, uo0, Composer, RecomposeContext.
+// tree that the host turns into views. Aliases: UiComposer, Composer, RecomposeContext.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -2,7 +2,7 @@
 // work is in ComposeTracker.
 package unnamed;
 
-public class Composer extends uo0 {
+public class Composer extends UiComposer {
     protected Composer(ComposeHostView host) {
         super(host);
     }

@@ -13,7 +13,7 @@ public final class AccountSettingsComposables {
     }
 
     public static final void accountRow(Account account, MintState state, AccountSettingsActions selection, Function1 onTap,
-            uo0 composer, int changed) {
+            Composer composer, int changed) {
         WebSettingsRows.accountRow(account, state, (SelectionState) selection, (yn0) onTap, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonSlotLambda implements co0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 18:

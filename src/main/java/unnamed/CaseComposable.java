@@ -47,7 +47,7 @@ public final class CaseComposable implements Function2 {
 
         switch (caseIndex) {
             case 0: {
-                uo0 composer = (uo0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Sets the low bit of changedBits before InboxComposablesAliases.o0. The flags go first and the
                 // composer third in each ru2 call.
@@ -55,13 +55,13 @@ public final class CaseComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                uo0 composer = (uo0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ru2.h(InboxComposablesAliases.o0(changedBits | 1), state, composer, modifier, config, enabled);
                 return unit;
             }
             default: {
-                uo0 composer = (uo0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ru2.c(InboxComposablesAliases.o0(changedBits | 1), state, composer, modifier, config, enabled);
                 return unit;

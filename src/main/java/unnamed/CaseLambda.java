@@ -51,7 +51,7 @@ public final class CaseLambda implements Function2 {
                 Painter icon = (Painter) target;
                 String description = (String) label;
                 wd1 layoutModifier = (wd1) modifier;
-                uo0 composer = (uo0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Sets the low bit of changedBits before passing it through InboxComposablesAliases.o0. All three
                 // cases do this.
@@ -62,7 +62,7 @@ public final class CaseLambda implements Function2 {
             case 1: {
                 PopupProperties options = (PopupProperties) label;
                 jx content = (jx) modifier;
-                uo0 composer = (uo0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = InboxComposablesAliases.o0(changedBits | 1);
                 gb0.c((Function0) target, packedValue, options, content, composer, flags);
@@ -74,7 +74,7 @@ public final class CaseLambda implements Function2 {
                 ProwlController prowlController = (ProwlController) target;
                 Action action = (Action) label;
                 Function1 consumer = (Function1) modifier;
-                uo0 composer = (uo0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = InboxComposablesAliases.o0(changedBits | 1);
                 NotificationDetailKt.NotificationDetailScreen(prowlController, packedValue, action, consumer, composer, flags);

@@ -24,7 +24,7 @@ public final class CheckableRowRestartLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.CheckableRow(title, checked, onCheckedChange, modifier, clickable, composer, changed | 1);
         return Unit.INSTANCE;
     }

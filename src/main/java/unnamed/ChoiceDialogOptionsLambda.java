@@ -32,7 +32,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
@@ -49,12 +49,12 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
             // The dismiss button: Cancel (ComposeLambdaSwitch 5 is its label) closes the dialog.
             Function2 cancel = (c, ch) -> {
                 Buttons.textButton(close, null, true, null, null, null, new ComposableBlock(-3, new ComposeLambdaSwitch(5), false),
-                        (uo0) c, 0, 0);
+                        (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
             ContainerHelpers.a(close, null, null, cancel, null, null,
                     (Function2) (c, ch) -> {
-                        uo0 inner = (uo0) c;
+                        Composer inner = (Composer) c;
                         Slots.open(ViewNode.COLUMN, null, inner);
                         for (Object option : options) {
                             inner.X(Objects.hashCode(option));

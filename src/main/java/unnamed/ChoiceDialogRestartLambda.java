@@ -34,7 +34,7 @@ public final class ChoiceDialogRestartLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.ChoiceDialog(title, selectedValue, options, optionLabel, onSelect, modifier, enabled, summary, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ClearableSearchBarRestartLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.ClearableSearchBar(searchActive, selection, onCloseSearch, composer, changed | 1);
         return Unit.INSTANCE;
     }

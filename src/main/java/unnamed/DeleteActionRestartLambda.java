@@ -15,7 +15,7 @@ public final class DeleteActionRestartLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.DeleteAction(changed | 1, composer);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class FilterChipRestartLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.FilterChip(selected, labelRes, onClick, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class IconSlotLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         if (restart) {
             InboxComposables.IconSlot(icon, composer, changed | 1);
             return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public abstract class InboxComposables {
     public static java.lang.reflect.Method emojiSetMethod;
 
     public static final void StyledSurface(Clock2 onClick, boolean selected, Function2 leadingContent,
-            Function2 supportingContent, Function2 trailingContent, jx headlineContent, uo0 composer,
+            Function2 supportingContent, Function2 trailingContent, jx headlineContent, Composer composer,
             int changed, int defaults) {
         composer.Y(1176926108);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SectionDivider(int changed, uo0 composer) {
+    public static final void SectionDivider(int changed, Composer composer) {
         composer.Y(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
         if (composer.O(changed & 1, changed != 0)) {
@@ -199,7 +199,7 @@ public abstract class InboxComposables {
     }
 
     public static final void CheckableRow(String title, boolean checked, Function1 onCheckedChange, wd1 modifier,
-            boolean clickable, uo0 composer, int changed) {
+            boolean clickable, Composer composer, int changed) {
         // These getClass() calls throw NullPointerException for a null title or callback before
         // the composer records anything.
         title.getClass();
@@ -249,7 +249,7 @@ public abstract class InboxComposables {
     }
 
     public static final void LabeledRow(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled,
-            uo0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         title.getClass();
         value.getClass();
         onClick.getClass();
@@ -288,7 +288,7 @@ public abstract class InboxComposables {
     }
 
     public static final void TitledPanel(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick,
-            wd1 modifier, boolean enabled, boolean selected, uo0 composer, int changed, int defaults) {
+            wd1 modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
         onClick.getClass();
@@ -344,7 +344,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void ActionBar(Clock2 onDismiss, Clock2 onConfirm, uo0 composer, int changed) {
+    public static final void ActionBar(Clock2 onDismiss, Clock2 onConfirm, Composer composer, int changed) {
         composer.Y(-1025299394);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -385,7 +385,7 @@ public abstract class InboxComposables {
 
     public static final void MetricsBar(wd1 modifier, Function2 action, Function2 dismissAction,
             TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor,
-            long dismissActionContentColor, jx content, uo0 composer, int changed) {
+            long dismissActionContentColor, jx content, Composer composer, int changed) {
         composer.Y(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class InboxComposables {
 
     public static final void StatusLabel(SnackbarData snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
-            uo0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(274621471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -526,7 +526,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SettingsSection(Clock2 onDismiss, wd1 modifier, boolean enabled, jx content,
-            uo0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(1738908955);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
@@ -576,7 +576,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void DeleteAction(int changed, uo0 composer) {
+    public static final void DeleteAction(int changed, Composer composer) {
         composer.Y(-2113960302);
         if (composer.O(changed & 1, changed != 0)) {
             wd1 padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
@@ -1019,7 +1019,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void PlaceholderText(Clock2 onConfirm, Clock2 onDismiss, uo0 composer, int changed) {
+    public static final void PlaceholderText(Clock2 onConfirm, Clock2 onDismiss, Composer composer, int changed) {
         composer.Y(838844992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1045,7 +1045,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void DimmedCaption(String text, uo0 composer, int changed) {
+    public static final void DimmedCaption(String text, Composer composer, int changed) {
         composer.Y(264558870);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1065,7 +1065,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void EmptyInboxState(InboxEmptyReason reason, wd1 modifier, uo0 composer, int changed) {
+    public static final void EmptyInboxState(InboxEmptyReason reason, wd1 modifier, Composer composer, int changed) {
         composer.Y(-1769593244);
         int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1186,7 +1186,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SidebarSectionHeader(SidebarSection sidebarSection, Function1 onFacetToggle,
-            uo0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(-496927880);
         int dirty = changed | (composer.h(sidebarSection) ? 4 : 2) | (composer.h(onFacetToggle) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1230,12 +1230,12 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final String resolveString(int i, uo0 uo) {
+    public static final String resolveString(int i, Composer uo) {
         uo.j(e8.a);
         return ((Resources) uo.j(e8.c)).getString(i);
     }
 
-    public static final void FilterChip(boolean selected, int labelRes, Clock2 onClick, uo0 composer, int changed) {
+    public static final void FilterChip(boolean selected, int labelRes, Clock2 onClick, Composer composer, int changed) {
         composer.Y(1301551550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,7 +1282,7 @@ public abstract class InboxComposables {
     }
 
     public static final void FilterPanel(InboxFilter inboxFilter, Function1 onFolderChange, Clock2 onFiltersClick,
-            uo0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(-689938097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1514,7 +1514,7 @@ public abstract class InboxComposables {
                 crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
 
-    public static final void SidebarContent(Sidebar sidebar, InboxScreenActions actions, Clock2 onDismiss, uo0 composer,
+    public static final void SidebarContent(Sidebar sidebar, InboxScreenActions actions, Clock2 onDismiss, Composer composer,
             int changed) {
         composer.Y(1743560548);
         int dirty;
@@ -1571,7 +1571,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ClearableSearchBar(boolean searchActive, InboxSelection selection, Clock2 onCloseSearch,
-            uo0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(1870341264);
         int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.f(selection) ? 32 : 16)
                 | (composer.h(onCloseSearch) ? 256 : 128);
@@ -1653,7 +1653,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
-            InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+            InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.Y(-1365538092);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
                 | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
@@ -2023,7 +2023,7 @@ public abstract class InboxComposables {
     public static final void InboxScreen(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions,
             String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection,
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
-            Clock2 onFiltersClick, float contentPadding, wd1 modifier, uo0 composer, int changed) {
+            Clock2 onFiltersClick, float contentPadding, wd1 modifier, Composer composer, int changed) {
         composer.Y(1064055406);
         int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.g(refreshing) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024);
@@ -2151,7 +2151,7 @@ public abstract class InboxComposables {
 
     public static final void InboxRoot(InboxSnapshot inboxSnapshot, UserFacingSyncStatus userFacingSyncStatus,
             ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId, boolean hideFilters,
-            Long highlightedId, Set set, uo0 composer, int changed) {
+            Long highlightedId, Set set, Composer composer, int changed) {
         inboxSnapshot.getClass();
         userFacingSyncStatus.getClass();
         listMode.getClass();
@@ -2341,7 +2341,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, InboxScreenActions actions,
-            Clock2 onSettingsClick, uo0 composer, int changed) {
+            Clock2 onSettingsClick, Composer composer, int changed) {
         composer.Y(-1747006324);
         int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
@@ -2399,7 +2399,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxLayout(InboxSnapshot inboxSnapshot, InboxScreenActions actions, boolean sidebarVisible,
-            Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, uo0 composer, int changed) {
+            Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, Composer composer, int changed) {
         composer.Y(-196846605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2479,7 +2479,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxRoute(ProwlController session, Function1 onNotificationClick, Clock2 onSettingsClick,
-            Function1 onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, uo0 composer, int changed) {
+            Function1 onNavigate, boolean hideFilters, Long highlightedId, InboxScreenState state, Composer composer, int changed) {
         // These getClass() calls throw NullPointerException for null arguments before the composer
         // records anything.
         session.getClass();
@@ -2703,7 +2703,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SettingsScaffold(String query, Function1 onQueryChange, Clock2 onClose,
-            boolean requestFocus, Clock2 onFocusRequested, uo0 composer, int changed) {
+            boolean requestFocus, Clock2 onFocusRequested, Composer composer, int changed) {
         composer.Y(1906144870);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
                 | (composer.h(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
@@ -2771,7 +2771,7 @@ public abstract class InboxComposables {
     }
 
     public static final void InboxStatusPane(UserFacingSyncStatus userFacingSyncStatus, InboxSnapshot inboxSnapshot,
-            ListDensity listMode, InboxScreenActions actions, Clock2 onNavigationClick, Clock2 onActionClick, uo0 composer, int changed) {
+            ListDensity listMode, InboxScreenActions actions, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.Y(-160251429);
         int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
                 | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
@@ -2805,7 +2805,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ActionCard(jx text, Function2 action, Function2 dismissAction,
-            qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, uo0 composer,
+            qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer,
             int changed) {
         composer.Y(-321841045);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16)
@@ -2926,7 +2926,7 @@ public abstract class InboxComposables {
     }
 
     public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
-            Long highlightedId, PaddingValues listState, wd1 modifier, uo0 composer, int changed) {
+            Long highlightedId, PaddingValues listState, wd1 modifier, Composer composer, int changed) {
         composer.Y(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.h(zoneId) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
@@ -2955,7 +2955,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsRowIcon(SettingsItemKind kind, uo0 composer, int changed) {
+    public static final void SettingsRowIcon(SettingsItemKind kind, Composer composer, int changed) {
         composer.Y(1753527571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2992,7 +2992,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void IconSlot(st0 icon, uo0 composer, int changed) {
+    public static final void IconSlot(st0 icon, Composer composer, int changed) {
         composer.Y(1193146197);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -3006,7 +3006,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsRow(String title, Clock2 onClick, wd1 modifier, uo0 composer, int changed) {
+    public static final void SettingsRow(String title, Clock2 onClick, wd1 modifier, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         composer.Y(1433798817);
@@ -3028,7 +3028,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SubtitleLabel(String text, wd1 modifier, uo0 composer, int changed) {
+    public static final void SubtitleLabel(String text, wd1 modifier, Composer composer, int changed) {
         text.getClass();
         composer.Y(-1296477744);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
@@ -3051,7 +3051,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void FullWidthButton(wd1 modifier, jx content, uo0 composer, int changed) {
+    public static final void FullWidthButton(wd1 modifier, jx content, Composer composer, int changed) {
         composer.Y(-1188848822);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3069,7 +3069,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void CaptionText(String text, wd1 modifier, uo0 composer, int changed) {
+    public static final void CaptionText(String text, wd1 modifier, Composer composer, int changed) {
         text.getClass();
         composer.Y(-833411646);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
@@ -3093,7 +3093,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SettingsItem(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary,
-            boolean selected, SettingsItemKind kind, uo0 composer, int changed, int defaults) {
+            boolean selected, SettingsItemKind kind, Composer composer, int changed, int defaults) {
         icon.getClass();
         titleText.getClass();
         onClick.getClass();
@@ -3176,7 +3176,7 @@ public abstract class InboxComposables {
 
     public static final void ChoiceDialog(String title, Object selectedValue, List options,
             Function3 optionLabel, Function1 onSelect, wd1 modifier, boolean enabled, String summary,
-            uo0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         title.getClass();
         options.getClass();
         onSelect.getClass();

@@ -7,11 +7,11 @@ package unnamed;
 public abstract class InboxComposablesAliases extends InboxComposables {
 
     public static final void E(st0 icon, String title, String subtitle, boolean checked, nn0 onClick, wd1 modifier,
-            boolean enabled, boolean selected, uo0 composer, int changed, int defaults) {
+            boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         TitledPanel(icon, title, subtitle, checked, (Clock2) onClick, modifier, enabled, selected, composer, changed, defaults);
     }
 
-    public static final void B(int changed, uo0 composer) {
+    public static final void B(int changed, Composer composer) {
         SectionDivider(changed, composer);
     }
 

@@ -26,7 +26,7 @@ public final class InboxLayoutRestartLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.InboxLayout(snapshot, actions, sidebarVisible, onHideSidebar, dialogVisible, onHideDialog, composer, changed | 1);
         return Unit.INSTANCE;
     }

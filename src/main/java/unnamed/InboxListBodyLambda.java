@@ -34,7 +34,7 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object boxScope, Object arg2, Object arg3) {
-        uo0 composer = (uo0) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             InboxEmptyReason empty = snapshot.getEmpty();

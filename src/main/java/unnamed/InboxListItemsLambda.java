@@ -42,14 +42,14 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
         ListScope scope = (ListScope) arg;
         for (InboxSection section : (List<InboxSection>) sections) {
             scope.item("section-" + section.getKey(), "section", (Function3) (itemScope, c, changed) -> {
-                uo0 composer = (uo0) c;
+                Composer composer = (Composer) c;
                 InboxComposables.DimmedCaption(StringResources.stringResource(InboxTexts.sectionLabel(section.getKey()),
                         composer), composer, 0);
                 return Unit.INSTANCE;
             });
             for (Notification notification : section.getNotifications()) {
                 scope.item(notification.getId(), "row", (Function3) (itemScope, c, changed) -> {
-                    row(section, notification, (uo0) c);
+                    row(section, notification, (Composer) c);
                     return Unit.INSTANCE;
                 });
             }
@@ -57,7 +57,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    private void row(InboxSection section, Notification notification, uo0 composer) {
+    private void row(InboxSection section, Notification notification, Composer composer) {
         long id = notification.getId();
         boolean selectionMode = selection.a();
         boolean selected = selection.contains(id);

@@ -37,7 +37,7 @@ public final class InboxRootRestartLambda implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.InboxRoot(snapshot, status, listMode, refreshing, actions, bannerText, zoneId, hideFilters, highlightedId, selection, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class InboxRouteRestartLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.InboxRoute(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId, state, composer, changed | 1);
         return Unit.INSTANCE;
     }

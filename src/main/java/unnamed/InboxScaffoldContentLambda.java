@@ -47,7 +47,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
 
     @Override
     public final Object invoke(Object padding, Object arg2, Object arg3) {
-        uo0 composer = (uo0) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             boolean focusInvalid = composer.f(searchFocused);

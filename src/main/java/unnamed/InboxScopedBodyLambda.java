@@ -70,7 +70,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object arg2, Object arg3) {
-        uo0 composer = (uo0) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         if (!composer.O(flags & 1, (flags & 17) != 16)) {
             composer.R();
@@ -94,7 +94,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
      * ("Account and settings") opens the settings. The column reads only the snapshot's sidebar; the
      * account is the session's. Below it, the sheet's Reset (clear the filters) and Apply buttons.
      */
-    private void sheet(uo0 composer) {
+    private void sheet(Composer composer) {
         Context context = (Context) composer.j(e8.b);
         ProwlController session = ((AppContainer) ((ProwlApplication) context.getApplicationContext()).container.getValue())
                 .session;
@@ -117,7 +117,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
         composer.endNode();
     }
 
-    private void menu(uo0 composer) {
+    private void menu(Composer composer) {
         ListDensity other = listMode == ListDensity.COMPACT ? ListDensity.COMFORTABLE : ListDensity.COMPACT;
         InboxTexts.menuItem(StringResources.stringResource(other == ListDensity.COMPACT ? R.string.inbox_menu_compact
                 : R.string.inbox_menu_regular, composer), () -> actions.f.invoke(other), menuExpanded, composer);

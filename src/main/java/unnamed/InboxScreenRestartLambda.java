@@ -47,7 +47,7 @@ public final class InboxScreenRestartLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.InboxScreen(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters, highlightedId, selection, showSearch, compact, onSearchDismiss, onSearchAction, onFiltersClick, contentPadding, modifier, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         if (restart) {
             InboxComposables.InboxContent(status, snapshot, listMode, actions, selection, onNavigationClick,
                     (Clock2) last, composer, changed | 1);

@@ -25,7 +25,7 @@ public final class LabeledRowRestartLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.LabeledRow(title, value, onClick, modifier, enabled, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.NotificationList(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, composer, changed | 1);
         return Unit.INSTANCE;
     }

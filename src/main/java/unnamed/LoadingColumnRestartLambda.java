@@ -14,7 +14,7 @@ public final class LoadingColumnRestartLambda implements co0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WebSettingsComposables.loadingColumn(this.changed | 1, (uo0) composer);
+        WebSettingsComposables.loadingColumn(this.changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

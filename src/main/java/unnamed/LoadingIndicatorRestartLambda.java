@@ -16,7 +16,7 @@ public final class LoadingIndicatorRestartLambda implements co0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WebSettingsComposables.loadingIndicator(this.progress, (uo0) composer, this.changed | 1);
+        WebSettingsComposables.loadingIndicator(this.progress, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

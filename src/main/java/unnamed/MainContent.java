@@ -147,7 +147,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         if (SETTINGS_ROUTE.equals(route)) {
             settingsRoute(controller, router, (Clock2) onBack, composer);
         } else if (NOTIFICATIONS_ROUTE.equals(route)) {
-            NotificationSettingsComposables.notificationSettingsScreen(controller, (nn0) ((Clock2) onBack)::run, (uo0) composer, 0);
+            NotificationSettingsComposables.notificationSettingsScreen(controller, (nn0) ((Clock2) onBack)::run, (Composer) composer, 0);
         } else if (route.startsWith(WEB_ROUTE)) {
             webRoute(controller, route, (Clock2) onBack, composer);
         } else {
@@ -211,14 +211,14 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         Function1 openUrl = (Function1) onOpenUrl;
         ComposableBlock listPane = CoreHelpers.composableLambda(-1290512412, (Function3) (scope, c, changed) -> {
             InboxComposables.InboxRoute(controller, openDetail, onSettingsClick, openUrl, false, highlightedId,
-                    inboxState, (uo0) c, 0);
+                    inboxState, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
         ComposableBlock detailPane = CoreHelpers.composableLambda(-1290512411,
                 new ComposeContentLambda(false, navigator, new SelectionModel(controller), (Function1) onOpenUrl, (Clock2) onDetailBack),
                 composer);
         ThreePaneScaffoldKt.ThreePaneScaffold(ModifierRoot.INSTANCE, directive, navigator.scaffoldState(), PANE_ORDER, listPane, null,
-                detailPane, (uo0) composer, 0);
+                detailPane, (Composer) composer, 0);
     }
 
     /** A notification deleted from its detail (ControllerLambda 1) closes that detail, back to the list. */
@@ -286,7 +286,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         }
         Object[] callbacks = (Object[]) held;
         WebSettingsRows.settingsScreen(controller, (nn0) callbacks[0], (nn0) callbacks[1], (nn0) callbacks[2], (co0) callbacks[3], null,
-                (uo0) composer, 0);
+                (Composer) composer, 0);
     }
 
     /**
@@ -317,6 +317,6 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         }
         Object[] callbacks = (Object[]) held;
         WebSettingsComposables.webSettingsScreen(target, url, controller.routing, (nn0) callbacks[0], (nn0) callbacks[1],
-                (nn0) callbacks[4], (nn0) callbacks[2], (yn0) callbacks[3], (uo0) composer, 0);
+                (nn0) callbacks[4], (nn0) callbacks[2], (yn0) callbacks[3], (Composer) composer, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class MetricsBarRestartLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.MetricsBar(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        uo0 composer = (uo0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.onBack != null) {

@@ -22,7 +22,7 @@ public final class NotificationContent implements Function3<Object, Object, Obje
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         uk0 scope = (uk0) obj;
-        uo0 composer = (uo0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Bit 0 and the mask 17 of the change flags decide whether the body runs or is skipped.

@@ -32,14 +32,14 @@ public final class NotificationSettingsComposables {
     private NotificationSettingsComposables() {
     }
 
-    public static final void notificationSettingsScreen(ProwlController controller, nn0 onBack, uo0 composer, int changed) {
+    public static final void notificationSettingsScreen(ProwlController controller, nn0 onBack, Composer composer, int changed) {
         composer.Y(1152468893);
         String title = StringResources.stringResource(R.string.settings_notifications_row, composer);
         ra0.l(null, oo.Y(1152468894, (Function2) (c, ch) -> {
-            WebSettingsRows.topBar(title, onBack, false, (uo0) c, 0, 4);
+            WebSettingsRows.topBar(title, onBack, false, (Composer) c, 0, 4);
             return Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, oo.Y(1152468895, (Function3) (padding, c, ch) -> {
-            uo0 inner = (uo0) c;
+            Composer inner = (Composer) c;
             Slots.open(ViewNode.COLUMN, Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), (PaddingValues) padding)), inner);
             rows(controller, inner);
             inner.endNode();
@@ -48,7 +48,7 @@ public final class NotificationSettingsComposables {
         composer.r();
     }
 
-    private static void rows(ProwlController controller, uo0 composer) {
+    private static void rows(ProwlController controller, Composer composer) {
         ProwlSettingsStore store = controller.tokenStore;
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         boolean hasDestination = (Boolean) m90.s(store.hasDestinationFlow, composer).getValue();
@@ -136,8 +136,8 @@ public final class NotificationSettingsComposables {
                 composer, 0);
         InboxComposables.ChoiceDialog(StringResources.stringResource(R.string.settings_notif_min_priority, composer), minPriority,
                 ProwlSettingsStore.PRIORITIES, (Function3) (option, c, ch) -> {
-                    TextComposables.text(StringResources.stringResource(priorityName((Priority) option), (uo0) c), null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, (uo0) c, 0, 0, 0);
+                    TextComposables.text(StringResources.stringResource(priorityName((Priority) option), (Composer) c), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, new ActionDispatcher(1, store, ProwlSettingsStore.class, "setMinPriority",
                         "setMinPriority(Luniffi/prowl_core/Priority;)V", 0, 14), null, hasDestination, null, composer, 0, 0x80);

@@ -32,7 +32,7 @@ public final class OneValueLambda implements yn0, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 4: {
@@ -60,7 +60,7 @@ public final class OneValueLambda implements yn0, Function3<Object, Object, Obje
         }
     }
 
-    private static void iconButton(nn0 onClick, boolean enabled, ImageVector icon, uo0 composer) {
+    private static void iconButton(nn0 onClick, boolean enabled, ImageVector icon, Composer composer) {
         Buttons.iconButton(onClick, null, enabled, null, null, (co0) (c, ch) -> {
             IconComposables.icon(icon, null, null, 0L, (ComposeTracker) c, 0, 0);
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class QuadRestartLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 2 -> InboxComposables.InboxHeader((ListDensity) first, (InboxSnapshot) second, (InboxScreenActions) third, (Clock2) fourth,
                     composer, changed | 1);

@@ -32,7 +32,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {

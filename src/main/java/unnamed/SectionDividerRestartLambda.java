@@ -15,7 +15,7 @@ public final class SectionDividerRestartLambda implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.SectionDivider(changed | 1, composer);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SelectionBar {
     private SelectionBar() {
     }
 
-    public static void a(int count, Clock2 onClear, Clock2 onDelete, uo0 composer, int changed) {
+    public static void a(int count, Clock2 onClear, Clock2 onDelete, Composer composer, int changed) {
         composer.Y(-1290390338);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClear) ? 32 : 16)
                 | (composer.h(onDelete) ? 256 : 128);
@@ -55,7 +55,7 @@ public final class SelectionBar {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                a(count, onClear, onDelete, (uo0) c, changed | 1);
+                a(count, onClear, onDelete, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

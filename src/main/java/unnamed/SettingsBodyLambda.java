@@ -36,7 +36,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         PaddingValues padding = (PaddingValues) paddingObj;
-        uo0 composer = (uo0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

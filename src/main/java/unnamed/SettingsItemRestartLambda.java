@@ -29,7 +29,7 @@ public final class SettingsItemRestartLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.SettingsItem(icon, titleText, onClick, modifier, summary, selected, iconKind, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

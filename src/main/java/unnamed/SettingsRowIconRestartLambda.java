@@ -17,7 +17,7 @@ public final class SettingsRowIconRestartLambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.SettingsRowIcon(iconKind, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void show(String label, AppController controller, yn0 onChange, Clock2 action, Clock2 onClick, uo0 composer,
+    public static void show(String label, AppController controller, yn0 onChange, Clock2 action, Clock2 onClick, Composer composer,
             int changed) {
         InboxComposables.SettingsRow(label, onClick, null, composer, 0);
     }

@@ -26,7 +26,7 @@ public final class SettingsScaffoldRestartLambda implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.SettingsScaffold(query, onQueryChange, onClose, requestFocus, onFocusRequested, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SettingsScreenRestartLambda implements Function2<Object, Obje
     @Override
     public final Object invoke(Object composer, Object force) {
         WebSettingsRows.settingsScreen(this.viewModel, this.onOpenSources, this.onOpenDestinations, this.onRetry,
-                this.onOpenTarget, this.selectionState, (uo0) composer, InboxComposables.interleaveBits(this.changed | 1));
+                this.onOpenTarget, this.selectionState, (Composer) composer, InboxComposables.interleaveBits(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsSectionRestartLambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.SettingsSection(onDismiss, modifier, enabled, content, composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SidebarPanelRestartLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 12 -> InboxComposables.SidebarContent((Sidebar) first, (InboxScreenActions) second, (Clock2) third, composer, changed | 1);
             case 13 -> InboxComposables.FilterPanel((InboxFilter) first, (Function1) second, (Clock2) third, composer,

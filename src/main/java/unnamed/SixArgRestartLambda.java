@@ -35,11 +35,11 @@ public final class SixArgRestartLambda implements co0 {
             case 3:
                 InboxComposables.InboxStatusPane((UserFacingSyncStatus) this.a, (InboxSnapshot) this.b,
                         (ListDensity) this.c, (InboxScreenActions) this.d, (Clock2) this.e, (Clock2) this.f,
-                        (uo0) composer, this.changed | 1);
+                        (Composer) composer, this.changed | 1);
                 return Unit.INSTANCE;
             case 8:
                 WebSettingsComposables.webSettingsScaffold((String) this.a, (WebPageState) this.b, (nn0) this.c,
-                        (nn0) this.d, (WebToolbarState) this.e, (jx) this.f, (uo0) composer, this.changed | 1);
+                        (nn0) this.d, (WebToolbarState) this.e, (jx) this.f, (Composer) composer, this.changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SixArgRestartLambda kind " + this.kind);

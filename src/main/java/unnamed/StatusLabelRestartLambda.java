@@ -29,7 +29,7 @@ public final class StatusLabelRestartLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.StatusLabel(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, composer, changed | 1);
         return Unit.INSTANCE;
     }

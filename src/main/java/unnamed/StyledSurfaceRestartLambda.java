@@ -27,7 +27,7 @@ public final class StyledSurfaceRestartLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.StyledSurface(onClick, selected, leading, supporting, trailing, headline, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 String label = (String) this.extra;
                 yn0 onChange = (yn0) this.callback;
                 StateHolder state = (StateHolder) this.payload;
-                uo0 composer = (uo0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 // The body runs only when shouldRun accepts the low flag bits; otherwise the whole
                 // group is skipped.
@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 StateObject stateObject = (StateObject) this.extra;
                 ComposableContent content = (ComposableContent) this.callback;
                 ScopedContent scoped = (ScopedContent) this.payload;
-                uo0 composer = (uo0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     Object handler = composer.nextSlot();
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 AppController controller = (AppController) this.value;
                 yn0 onChange = (yn0) this.callback;
                 Clock2 onClick = (Clock2) this.payload;
-                uo0 composer = (uo0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = ComposeUtils.mergeFlags(65);
                 SettingsRows.show(label, controller, onChange, this.action, onClick, composer, flags);
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 SelectionState filter = (SelectionState) this.extra;
                 yn0 onSelect = (yn0) this.callback;
                 Number subtitleRes = (Integer) this.payload;
-                uo0 composer = (uo0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     WebSettingsRows.targetList(map, filter, onSelect, composer, 0);

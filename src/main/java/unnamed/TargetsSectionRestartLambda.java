@@ -42,7 +42,7 @@ public final class TargetsSectionRestartLambda implements Function2<Object, Obje
             case 1:
                 WebSettingsRows.targetsSection(this.badgeOverride, this.account, this.sourceRoutes, this.onOpenSources,
                         this.onOpenDestinations, this.onRetry, this.onDeleteAccount, this.onSettingsContentTapped,
-                        this.selectionState, (uo0) composer, InboxComposables.interleaveBits(this.changed | 1));
+                        this.selectionState, (Composer) composer, InboxComposables.interleaveBits(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -25,7 +25,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         if (kind == 5) {
             InboxComposables.DimmedCaption(text, composer, changed | 1);
             return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class TextFieldWithAffixesRestartLambda implements co0 {
     public Object invoke(Object composer, Object changed) {
         WebSettingsComposables.textFieldWithAffixes(this.textField, this.label, this.placeholder, this.leading,
                 this.trailing, this.prefix, this.suffix, this.labelPosition, this.labelProgress, this.placeholderProgress,
-                this.indicatorProgress, this.container, this.supporting, this.contentPadding, (uo0) composer,
+                this.indicatorProgress, this.container, this.supporting, this.contentPadding, (Composer) composer,
                 this.changed | 1, this.changed1);
         return Unit.INSTANCE;
     }

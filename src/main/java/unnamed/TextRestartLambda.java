@@ -19,7 +19,7 @@ public final class TextRestartLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         if (kind == 1) {
             InboxComposables.SubtitleLabel(text, modifier, composer, changed | 1);
         } else {

@@ -27,7 +27,7 @@ public final class ThreePaneScaffoldRestartLambda implements Function2<Object, O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThreePaneScaffoldKt.ThreePaneScaffold(modifier, directive, state, order, secondaryPane, expansionState, primaryPane,
-                (uo0) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

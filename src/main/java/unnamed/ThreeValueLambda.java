@@ -34,7 +34,7 @@ public final class ThreeValueLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 6 -> {
                 int flags = (Integer) arg2;

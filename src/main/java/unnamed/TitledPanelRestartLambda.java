@@ -31,7 +31,7 @@ public final class TitledPanelRestartLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         InboxComposables.TitledPanel(icon, title, subtitle, checked, onClick, modifier, enabled, selected, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

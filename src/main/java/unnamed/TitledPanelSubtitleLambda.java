@@ -17,7 +17,7 @@ public final class TitledPanelSubtitleLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.THEME);

@@ -26,11 +26,11 @@ public final class TopAppBarRestartLambda implements co0 {
     }
 
     /**
-     * Both arguments arrive untyped. The first is cast to uo0, and the second is ignored.
+     * Both arguments arrive untyped. The first is cast to Composer, and the second is ignored.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        uo0 uo = (uo0) composer;
+        Composer uo = (Composer) composer;
         // The stored n always gets its low bit set before it is passed on.
         int flags = InboxComposablesAliases.o0(n | 1);
         cg.e(f, g, h, i, j, k, l, m, uo, flags, this.o);

@@ -24,7 +24,7 @@ public final class TopBarRestartLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 2:
-                WebSettingsRows.topBar(this.title, this.onBack, this.closeIcon, (uo0) composer,
+                WebSettingsRows.topBar(this.title, this.onBack, this.closeIcon, (Composer) composer,
                         InboxComposables.interleaveBits(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -35,7 +35,7 @@ public final class TwoActionRestartLambda implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uo0 composer = (uo0) arg1;
+        Composer composer = (Composer) arg1;
         if (kind == 2) {
             WebSettingsRows.confirmDialog(first, second, composer, changed | 1);
             return Unit.INSTANCE;

@@ -28,11 +28,11 @@ public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 21:
-                WebSettingsComposables.errorContent((WebLoadError) this.a, (nn0) this.b, (uo0) composer, this.changed | 1);
+                WebSettingsComposables.errorContent((WebLoadError) this.a, (nn0) this.b, (Composer) composer, this.changed | 1);
                 return Unit.INSTANCE;
             case 8: {
                 // SettingsItem's trailing content: the summary (when there is one), then the row's kind icon.
-                uo0 c = (uo0) composer;
+                Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (c.O(flags & 1, (flags & 3) != 2)) {
                     ViewNode row = Slots.open(ViewNode.ROW, null, c);

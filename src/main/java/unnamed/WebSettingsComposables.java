@@ -25,7 +25,7 @@ public abstract class WebSettingsComposables {
      * Progress bar. Its ProgressProvider provider is rebuilt only when progress differs from the last pass, and
      * its ContentDescriptionLambda semantics only when the localized label changes.
      */
-    public static final void loadingIndicator(float progress, uo0 composer, int changed) {
+    public static final void loadingIndicator(float progress, Composer composer, int changed) {
         composer.Y(-1584708100);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -60,7 +60,7 @@ public abstract class WebSettingsComposables {
     /**
      * Full-size centered box holding only ProgressIndicatorKt.a. The body runs whenever changed is nonzero.
      */
-    public static final void loadingColumn(int changed, uo0 composer) {
+    public static final void loadingColumn(int changed, Composer composer) {
         composer.Y(1783657871);
         if (composer.O(changed & 1, changed != 0)) {
             wd1 modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
@@ -104,7 +104,7 @@ public abstract class WebSettingsComposables {
      */
     public static final void textFieldWithAffixes(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing,
             co0 prefix, co0 suffix, hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress,
-            aq2 indicatorProgress, jx container, co0 supporting, PaddingValues contentPadding, uo0 composer, int changed,
+            aq2 indicatorProgress, jx container, co0 supporting, PaddingValues contentPadding, Composer composer, int changed,
             int changed1) {
         cm center = ir0.k;
         cm centerStart = ir0.g;
@@ -480,7 +480,7 @@ public abstract class WebSettingsComposables {
      * The modifier field is forced to 0x180, so modifier never makes the body rerun. The banner is
      * drawn on ModifierCompanion.INSTANCE, and ModifierCompanion.INSTANCE is what the restart object keeps.
      */
-    public static final void updateBanner(String versionName, nn0 onUpdate, wd1 modifier, uo0 composer, int changed) {
+    public static final void updateBanner(String versionName, nn0 onUpdate, wd1 modifier, Composer composer, int changed) {
         versionName.getClass();
         onUpdate.getClass();
         composer.Y(-1499651422);
@@ -515,7 +515,7 @@ public abstract class WebSettingsComposables {
      * WebLoadErrorResource, WebLoadErrorText and WebLoadFailed.INSTANCE are handled. Anything else
      * calls ThrowHelpers.b() and returns before s40.a.
      */
-    public static final void errorContent(WebLoadError error, nn0 onRetry, uo0 composer, int changed) {
+    public static final void errorContent(WebLoadError error, nn0 onRetry, Composer composer, int changed) {
         composer.Y(-1297574796);
         int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -577,7 +577,7 @@ public abstract class WebSettingsComposables {
      * composer.h.
      */
     public static final void webSettingsScaffold(String title, WebPageState navState, nn0 onNavigateUp, nn0 onRetry,
-            WebToolbarState toolbar, jx body, uo0 composer, int changed) {
+            WebToolbarState toolbar, jx body, Composer composer, int changed) {
         title.getClass();
         onRetry.getClass();
         composer.Y(1564732188);
@@ -632,7 +632,7 @@ public abstract class WebSettingsComposables {
                                                nn0 onGoForward,
                                                nn0 onReload,
                                                yn0 onOpenInBrowser,
-                                               uo0 composer, int changed) {
+                                               Composer composer, int changed) {
         repository.getClass();
         onGoBack.getClass();
         onGoForward.getClass();
@@ -776,7 +776,7 @@ public abstract class WebSettingsComposables {
         }
     }
 
-    public static final void toolbar(WebToolbarState actions, uo0 composer, int changed) {
+    public static final void toolbar(WebToolbarState actions, Composer composer, int changed) {
         composer.Y(737097186);
         int dirty = (composer.f(actions) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -29,7 +29,7 @@ public abstract class WebSettingsRows {
      * the e-mail and plan, or a retry hint once minting has failed.
      */
     public static final void accountRow(Account account, MintState syncState, SelectionState selectionState,
-            yn0 onTap, uo0 composer, int changed) {
+            yn0 onTap, Composer composer, int changed) {
         composer.Y(-1751012556);
         // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
         // first value taken when its check is true. syncState is checked by ordinal.
@@ -108,7 +108,7 @@ public abstract class WebSettingsRows {
     /** Section scaffold; shows the delete-account confirmation while its saved flag is set. */
     public static final void targetsSection(Integer badgeOverride, Account account, Map sourceRoutes,
             nn0 onOpenSources, nn0 onOpenDestinations, nn0 onRetry, nn0 onDeleteAccount,
-            yn0 onSettingsContentTapped, SelectionState selectionState, uo0 composer, int changed) {
+            yn0 onSettingsContentTapped, SelectionState selectionState, Composer composer, int changed) {
         composer.Y(-2085592258);
         int dirty;
         // Slots already filled in changed are kept as given; only slots whose two bits are both
@@ -205,7 +205,7 @@ public abstract class WebSettingsRows {
      * the section with the matching notifications badge.
      */
     public static final void settingsScreen(ProwlController viewModel, nn0 onOpenSources,
-            nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget, SelectionState selectionState, uo0 composer,
+            nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget, SelectionState selectionState, Composer composer,
             int changed) {
         composer.Y(-188547403);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenSources) ? 32 : 16)
@@ -287,7 +287,7 @@ public abstract class WebSettingsRows {
     }
 
     /** Top bar with a title and a navigation button; {@code closeIcon} defaults to false. */
-    public static final void topBar(String title, nn0 onBack, boolean closeIcon, uo0 composer, int changed,
+    public static final void topBar(String title, nn0 onBack, boolean closeIcon, Composer composer, int changed,
             int defaults) {
         composer.Y(-1956041895);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
@@ -318,7 +318,7 @@ public abstract class WebSettingsRows {
     }
 
     /** Delete-account confirmation dialog. */
-    public static final void confirmDialog(nn0 onConfirm, nn0 onDismiss, uo0 composer, int changed) {
+    public static final void confirmDialog(nn0 onConfirm, nn0 onDismiss, Composer composer, int changed) {
         composer.Y(-1137239410);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -336,7 +336,7 @@ public abstract class WebSettingsRows {
 
     /** One row per entry of {@link #targets}, separated by dividers. */
     public static final void targetList(Map sourceRoutes, SelectionState selectionState,
-            yn0 onSettingsContentTapped, uo0 composer, int changed) {
+            yn0 onSettingsContentTapped, Composer composer, int changed) {
         composer.Y(-1055149689);
         int dirty = changed | (composer.f(sourceRoutes) ? 4 : 2) | (composer.f(selectionState) ? 32 : 16)
                 | (composer.h(onSettingsContentTapped) ? 256 : 128);

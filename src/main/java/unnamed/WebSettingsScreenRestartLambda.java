@@ -34,7 +34,7 @@ public final class WebSettingsScreenRestartLambda implements co0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         WebSettingsComposables.webSettingsScreen(this.target, this.initialUrl, this.repository, this.onNavigateUp,
-                this.onBilling, this.onSignedOut, this.onManageSubscription, this.onExternal, (uo0) composer,
+                this.onBilling, this.onSignedOut, this.onManageSubscription, this.onExternal, (Composer) composer,
                 this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class WebSettingsTopBarLambda implements co0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             co0 titleSlot = (c, ch) -> {

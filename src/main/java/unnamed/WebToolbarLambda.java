@@ -25,7 +25,7 @@ public final class WebToolbarLambda implements co0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.restart) {
             WebSettingsComposables.toolbar(this.toolbar, composer, this.changed | 1);
             return Unit.INSTANCE;

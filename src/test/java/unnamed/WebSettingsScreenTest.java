@@ -106,7 +106,7 @@ public class WebSettingsScreenTest {
         host.setContent(new ComposableBlock(1, (Function2) (composer, changed) -> {
             WebSettingsComposables.webSettingsScreen(WebSettingsTarget.ACCOUNT, url, repository, () -> calls.add("up"),
                     () -> calls.add("billing"), () -> calls.add("signed out"), () -> calls.add("manage"),
-                    link -> calls.add("external " + link), (uo0) composer, 0);
+                    link -> calls.add("external " + link), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(host);
