@@ -17,7 +17,7 @@ public final class EmptyModifier extends ModifierChain implements ModifierCompan
     }
 
     @Override
-    public ModifierChain then(wd1 other) {
+    public ModifierChain then(Modifier other) {
         return ModifierChain.of(other);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Modifier interface under the name Modifier; see ModifierChain.
+// Stand-in for the UI toolkit's Modifier interface; see ModifierChain.
 package unnamed;
 
-public interface Modifier extends wd1 {
+public interface Modifier {
+    ModifierChain then(Modifier other);
+
+    ModifierChain d(Modifier other);
 }

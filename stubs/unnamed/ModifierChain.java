@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Modifier: an ordered chain of elements, each of which changes the
 // view a node becomes (padding, size, fill, weight, background, click, semantics, scroll, tag).
-// wd1, Modifier, UiModifier and ComposeModifier are its interface names.
+// Modifier, UiModifier and ComposeModifier are its interface names.
 package unnamed;
 
 import android.view.View;
@@ -30,7 +30,7 @@ public class ModifierChain implements ComposeModifier {
     }
 
     @Override
-    public ModifierChain then(wd1 other) {
+    public ModifierChain then(Modifier other) {
         List<ModifierChain> all = new ArrayList<>(elements());
         if (other instanceof ModifierChain chain) {
             all.addAll(chain.elements());
@@ -39,7 +39,7 @@ public class ModifierChain implements ComposeModifier {
     }
 
     @Override
-    public ModifierChain d(wd1 other) {
+    public ModifierChain d(Modifier other) {
         return then(other);
     }
 

@@ -2,19 +2,19 @@
 // nodes size icons themselves, so combined with another modifier it leaves that one as it is.
 package unnamed;
 
-public final class kd1 implements wd1 {
+public final class kd1 implements Modifier {
     public static final kd1 a = new kd1();
 
     private kd1() {
     }
 
     @Override
-    public ModifierChain then(wd1 other) {
+    public ModifierChain then(Modifier other) {
         return ModifierChain.of(other);
     }
 
     @Override
-    public ModifierChain d(wd1 other) {
+    public ModifierChain d(Modifier other) {
         return then(other);
     }
 }

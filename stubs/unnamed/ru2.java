@@ -7,19 +7,19 @@ public final class ru2 {
     private ru2() {
     }
 
-    public static void o(int changed, l5 state, Composer composer, wd1 modifier, cu2 config, boolean enabled) {
+    public static void o(int changed, l5 state, Composer composer, Modifier modifier, cu2 config, boolean enabled) {
         box(modifier, composer);
     }
 
-    public static void h(int changed, l5 state, Composer composer, wd1 modifier, cu2 config, boolean enabled) {
+    public static void h(int changed, l5 state, Composer composer, Modifier modifier, cu2 config, boolean enabled) {
         box(modifier, composer);
     }
 
-    public static void c(int changed, l5 state, Composer composer, wd1 modifier, cu2 config, boolean enabled) {
+    public static void c(int changed, l5 state, Composer composer, Modifier modifier, cu2 config, boolean enabled) {
         box(modifier, composer);
     }
 
-    private static void box(wd1 modifier, Composer composer) {
+    private static void box(Modifier modifier, Composer composer) {
         Slots.open(ViewNode.BOX, modifier, composer);
         composer.endNode();
     }

@@ -12,7 +12,7 @@ public final class CaseComposable implements Function2 {
     public final int caseIndex;
 
     public final l5 state;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final cu2 config;
     public final boolean enabled;
     public final int changedBits;
@@ -21,7 +21,7 @@ public final class CaseComposable implements Function2 {
      * Always builds the default case calling ru2.c. Note that modifier precedes state here, unlike
      * in the other constructor.
      */
-    public CaseComposable(wd1 modifier, l5 state, cu2 config, boolean enabled, int changedBits) {
+    public CaseComposable(Modifier modifier, l5 state, cu2 config, boolean enabled, int changedBits) {
         caseIndex = 2;
         this.modifier = modifier;
         this.state = state;
@@ -33,7 +33,7 @@ public final class CaseComposable implements Function2 {
     /**
      * Any caseIndex other than 0 and 1 runs the default branch.
      */
-    public CaseComposable(l5 state, wd1 modifier, cu2 config, boolean enabled, int changedBits, int caseIndex) {
+    public CaseComposable(l5 state, Modifier modifier, cu2 config, boolean enabled, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ public final class CaseLambda implements Function2 {
     /**
      * Always builds case 0. Icon, description and modifier land in target, label and modifier.
      */
-    public CaseLambda(Painter icon, String description, wd1 modifier, long packedValue, int changedBits) {
+    public CaseLambda(Painter icon, String description, Modifier modifier, long packedValue, int changedBits) {
         caseIndex = 0;
         this.target = icon;
         this.label = description;
@@ -50,7 +50,7 @@ public final class CaseLambda implements Function2 {
             case 0: {
                 Painter icon = (Painter) target;
                 String description = (String) label;
-                wd1 layoutModifier = (wd1) modifier;
+                Modifier layoutModifier = (Modifier) modifier;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Sets the low bit of changedBits before passing it through InboxComposablesAliases.o0. All three

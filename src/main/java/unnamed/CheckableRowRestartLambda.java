@@ -9,11 +9,11 @@ public final class CheckableRowRestartLambda implements Function2<Object, Object
     public final String title;
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final boolean clickable;
     public final int changed;
 
-    public CheckableRowRestartLambda(String title, boolean checked, Function1 onCheckedChange, wd1 modifier, boolean clickable, int changed) {
+    public CheckableRowRestartLambda(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean clickable, int changed) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

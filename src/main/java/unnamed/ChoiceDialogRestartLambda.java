@@ -13,13 +13,13 @@ public final class ChoiceDialogRestartLambda implements Function2<Object, Object
     public final List options;
     public final Function3 optionLabel;
     public final Function1 onSelect;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String summary;
     public final int changed;
     public final int defaults;
 
-    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, Function3 optionLabel, Function1 onSelect, wd1 modifier, boolean enabled, String summary, int changed, int defaults) {
+    public ChoiceDialogRestartLambda(String title, Object selectedValue, List options, Function3 optionLabel, Function1 onSelect, Modifier modifier, boolean enabled, String summary, int changed, int defaults) {
         this.title = title;
         this.selectedValue = selectedValue;
         this.options = options;

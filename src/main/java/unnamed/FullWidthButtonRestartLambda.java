@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** FullWidthButton (kind 1)'s restart block: composes it again with the same arguments. */
 public final class FullWidthButtonRestartLambda implements Function2<Object, Object, Object> {
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final jx content;
     public final int changed;
     public final int kind;
 
-    public FullWidthButtonRestartLambda(wd1 modifier, jx content, int changed, int kind) {
+    public FullWidthButtonRestartLambda(Modifier modifier, jx content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

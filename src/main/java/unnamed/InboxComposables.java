@@ -149,8 +149,8 @@ public abstract class InboxComposables {
             ev colors = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a;
             // A selected row draws colors.h behind it, and any other row draws Color.f. A null
             // onClick leaves the row without the clickable modifier.
-            wd1 background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
-            wd1 clickable = onClick != null ? s40.l(background, false, null, onClick, 15) : background;
+            Modifier background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
+            Modifier clickable = onClick != null ? s40.l(background, false, null, onClick, 15) : background;
             ListItemColors itemColors;
             if (selected) {
                 composer.X(1988827995);
@@ -198,7 +198,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void CheckableRow(String title, boolean checked, Function1 onCheckedChange, wd1 modifier,
+    public static final void CheckableRow(String title, boolean checked, Function1 onCheckedChange, Modifier modifier,
             boolean clickable, Composer composer, int changed) {
         // These getClass() calls throw NullPointerException for a null title or callback before
         // the composer records anything.
@@ -209,7 +209,7 @@ public abstract class InboxComposables {
         // its own.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
                 | (composer.h(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.g(clickable) ? 16384 : 8192);
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Clock2 onClick;
             if (clickable) {
@@ -248,7 +248,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void LabeledRow(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled,
+    public static final void LabeledRow(String title, String value, Clock2 onClick, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         title.getClass();
         value.getClass();
@@ -266,7 +266,7 @@ public abstract class InboxComposables {
         } else if ((changed & 0x6000) == 0) {
             flags |= composer.g(enabled) ? 16384 : 8192;
         }
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -288,7 +288,7 @@ public abstract class InboxComposables {
     }
 
     public static final void TitledPanel(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick,
-            wd1 modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
         onClick.getClass();
@@ -307,7 +307,7 @@ public abstract class InboxComposables {
             withEnabled = withModifier | (composer.g(enabled) ? 1048576 : 524288);
         }
         int flags = withEnabled | (composer.g(selected) ? 8388608 : 4194304);
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -348,11 +348,11 @@ public abstract class InboxComposables {
         composer.Y(-1025299394);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            wd1 padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
+            Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             d62 rowPolicy = b62.a(vx0.h, ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, padded);
+            Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             // composer.a0() is matched by the composer.p(true) after the buttons. Every node in
@@ -383,7 +383,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void MetricsBar(wd1 modifier, Function2 action, Function2 dismissAction,
+    public static final void MetricsBar(Modifier modifier, Function2 action, Function2 dismissAction,
             TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor,
             long dismissActionContentColor, jx content, Composer composer, int changed) {
         composer.Y(-1218779924);
@@ -446,7 +446,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void StatusLabel(SnackbarData snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor,
+    public static final void StatusLabel(SnackbarData snackbarData, Modifier modifier, TypefaceResolver shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
             Composer composer, int changed) {
         composer.Y(274621471);
@@ -478,7 +478,7 @@ public abstract class InboxComposables {
         if ((0x6000000 & changed) == 0) {
             flags |= 0x2000000;
         }
-        wd1 usedModifier;
+        Modifier usedModifier;
         TypefaceResolver usedShape;
         if (composer.O(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.T();
@@ -525,7 +525,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsSection(Clock2 onDismiss, wd1 modifier, boolean enabled, jx content,
+    public static final void SettingsSection(Clock2 onDismiss, Modifier modifier, boolean enabled, jx content,
             Composer composer, int changed) {
         composer.Y(1738908955);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -579,14 +579,14 @@ public abstract class InboxComposables {
     public static final void DeleteAction(int changed, Composer composer) {
         composer.Y(-2113960302);
         if (composer.O(changed & 1, changed != 0)) {
-            wd1 padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
+            Modifier padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
             dd0 theme = ThemeLocals.THEME;
-            wd1 background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
+            Modifier background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
                     az0.U);
             ec1 boxPolicy = BoxKt.c(ir0.l, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, background);
+            Modifier materialized = bz0.K(composer, background);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -1065,7 +1065,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void EmptyInboxState(InboxEmptyReason reason, wd1 modifier, Composer composer, int changed) {
+    public static final void EmptyInboxState(InboxEmptyReason reason, Modifier modifier, Composer composer, int changed) {
         composer.Y(-1769593244);
         int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1297,12 +1297,12 @@ public abstract class InboxComposables {
             dirty |= composer.h(onFiltersClick) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            wd1 row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
+            Modifier row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
             d62 rowPolicy = b62.a(new SpacedAligned(8.0F, true, new tg(1)), ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, row);
+            Modifier materialized = bz0.K(composer, row);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -2023,7 +2023,7 @@ public abstract class InboxComposables {
     public static final void InboxScreen(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions,
             String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection,
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
-            Clock2 onFiltersClick, float contentPadding, wd1 modifier, Composer composer, int changed) {
+            Clock2 onFiltersClick, float contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.Y(1064055406);
         int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.g(refreshing) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024);
@@ -2040,7 +2040,7 @@ public abstract class InboxComposables {
             ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, ir0.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, modifier);
+            Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -2727,7 +2727,7 @@ public abstract class InboxComposables {
             }
             d83.j((Function2) cachedEffect, composer, effectKey);
             ej0 insets = new ej0();
-            wd1 padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
+            Modifier padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
             jx titleContent = ChannelFactory.Y(1815927110,
                     new SearchFieldLambda(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
             Object cachedCallback = composer.L();
@@ -2816,7 +2816,7 @@ public abstract class InboxComposables {
             // End padding of 8 is used only when there is no dismiss action.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            wd1 padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Modifier padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object cachedPolicy = composer.L();
             if (cachedPolicy == ComposerCompanion.a) {
                 cachedPolicy = new SnackbarMeasurePolicy(10);
@@ -2825,7 +2825,7 @@ public abstract class InboxComposables {
             ec1 layoutPolicy = (ec1) cachedPolicy;
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, padded);
+            Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
             // Each child box is opened with composer.a0() and closed with composer.p(true). The
@@ -2848,12 +2848,12 @@ public abstract class InboxComposables {
             ar2.g(composer, keyUpdater);
             NodeSetter setModifier = ComposeUiNodeCompanion.d;
             ar2.k(setModifier, composer, materialized);
-            wd1 textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
+            Modifier textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
             cm topStart = ir0.g;
             ec1 textPolicy = BoxKt.c(topStart, false);
             int textKey = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.l();
-            wd1 textMaterialized = bz0.K(composer, textModifier);
+            Modifier textMaterialized = bz0.K(composer, textModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2867,11 +2867,11 @@ public abstract class InboxComposables {
             lx1.t(dirty & 0xe, text, composer, true);
             if (action != null) {
                 composer.X(989211000);
-                wd1 actionModifier = q30.E(modifier, "action");
+                Modifier actionModifier = q30.E(modifier, "action");
                 ec1 actionPolicy = BoxKt.c(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
                 CompositionLocalMap actionLocals = composer.l();
-                wd1 actionMaterialized = bz0.K(composer, actionModifier);
+                Modifier actionMaterialized = bz0.K(composer, actionModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2892,11 +2892,11 @@ public abstract class InboxComposables {
             }
             if (dismissAction != null) {
                 composer.X(989574568);
-                wd1 dismissModifier = q30.E(modifier, "dismissAction");
+                Modifier dismissModifier = q30.E(modifier, "dismissAction");
                 ec1 dismissPolicy = BoxKt.c(topStart, false);
                 int dismissKey = Long.hashCode(composer.T);
                 CompositionLocalMap dismissLocals = composer.l();
-                wd1 dismissMaterialized = bz0.K(composer, dismissModifier);
+                Modifier dismissMaterialized = bz0.K(composer, dismissModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2926,7 +2926,7 @@ public abstract class InboxComposables {
     }
 
     public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
-            Long highlightedId, PaddingValues listState, wd1 modifier, Composer composer, int changed) {
+            Long highlightedId, PaddingValues listState, Modifier modifier, Composer composer, int changed) {
         composer.Y(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.h(zoneId) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
@@ -3006,12 +3006,12 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsRow(String title, Clock2 onClick, wd1 modifier, Composer composer, int changed) {
+    public static final void SettingsRow(String title, Clock2 onClick, Modifier modifier, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         composer.Y(1433798817);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves onClick (0x70) to StyledSurface's first slot. defaults 60 (4
             // | 8 | 16 | 32) leaves selected, leading, supporting and trailing to their defaults.
@@ -3028,11 +3028,11 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SubtitleLabel(String text, wd1 modifier, Composer composer, int changed) {
+    public static final void SubtitleLabel(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.Y(-1296477744);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             dd0 theme = ThemeLocals.THEME;
             qs2 style = ((MaterialThemeValues) composer.j(theme)).b.l;
@@ -3051,7 +3051,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void FullWidthButton(wd1 modifier, jx content, Composer composer, int changed) {
+    public static final void FullWidthButton(Modifier modifier, jx content, Composer composer, int changed) {
         composer.Y(-1188848822);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3069,11 +3069,11 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void CaptionText(String text, wd1 modifier, Composer composer, int changed) {
+    public static final void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.Y(-833411646);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             dd0 theme = ThemeLocals.THEME;
             qs2 style = ((MaterialThemeValues) composer.j(theme)).b.m;
@@ -3092,7 +3092,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsItem(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary,
+    public static final void SettingsItem(st0 icon, String titleText, Clock2 onClick, Modifier modifier, String summary,
             boolean selected, SettingsItemKind kind, Composer composer, int changed, int defaults) {
         icon.getClass();
         titleText.getClass();
@@ -3141,7 +3141,7 @@ public abstract class InboxComposables {
             flags |= kindFlags;
         }
         SettingsItemKind usedKind;
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
             usedSummary = summaryDefault != 0 ? null : usedSummary;
             if (selectedDefault != 0) {
@@ -3175,7 +3175,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ChoiceDialog(String title, Object selectedValue, List options,
-            Function3 optionLabel, Function1 onSelect, wd1 modifier, boolean enabled, String summary,
+            Function3 optionLabel, Function1 onSelect, Modifier modifier, boolean enabled, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
         options.getClass();
@@ -3194,7 +3194,7 @@ public abstract class InboxComposables {
             usedSummary = summary;
             flags = dirty | (composer.f(summary) ? 8388608 : 4194304);
         }
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(flags & 1, (flags & 0x492493) != 4793490)) {
             jx summaryContent = null;
             if (summaryDefault != 0) {

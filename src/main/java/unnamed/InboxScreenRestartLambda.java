@@ -22,10 +22,10 @@ public final class InboxScreenRestartLambda implements Function2<Object, Object,
     public final Clock2 onSearchAction;
     public final Clock2 onFiltersClick;
     public final float contentPadding;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public InboxScreenRestartLambda(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection, boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction, Clock2 onFiltersClick, float contentPadding, wd1 modifier, int changed) {
+    public InboxScreenRestartLambda(InboxSnapshot snapshot, ListDensity listMode, boolean refreshing, InboxScreenActions actions, String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection, boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction, Clock2 onFiltersClick, float contentPadding, Modifier modifier, int changed) {
         this.snapshot = snapshot;
         this.listMode = listMode;
         this.refreshing = refreshing;

@@ -8,12 +8,12 @@ public final class LabeledRowRestartLambda implements Function2<Object, Object, 
     public final String title;
     public final String value;
     public final Clock2 onClick;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LabeledRowRestartLambda(String title, String value, Clock2 onClick, wd1 modifier, boolean enabled, int changed, int defaults) {
+    public LabeledRowRestartLambda(String title, String value, Clock2 onClick, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.onClick = onClick;

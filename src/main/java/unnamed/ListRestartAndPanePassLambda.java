@@ -14,10 +14,10 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
     public final InboxSelection selection;
     public final Long highlightedId;
     public final PaddingValues listState;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ListRestartAndPanePassLambda(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, PaddingValues listState, wd1 modifier, int changed) {
+    public ListRestartAndPanePassLambda(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection, Long highlightedId, PaddingValues listState, Modifier modifier, int changed) {
         this.list = list;
         this.listMode = listMode;
         this.zoneId = zoneId;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** MetricsBar (the merged Snackbar's layout)'s restart block: composes it again with the same arguments. */
 public final class MetricsBarRestartLambda implements Function2<Object, Object, Object> {
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final Function2 action;
     public final Function2 dismissAction;
     public final TypefaceResolver shape;
@@ -16,7 +16,7 @@ public final class MetricsBarRestartLambda implements Function2<Object, Object, 
     public final jx content;
     public final int changed;
 
-    public MetricsBarRestartLambda(wd1 modifier, Function2 action, Function2 dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
+    public MetricsBarRestartLambda(Modifier modifier, Function2 action, Function2 dismissAction, TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, jx content, int changed) {
         this.modifier = modifier;
         this.action = action;
         this.dismissAction = dismissAction;

@@ -42,7 +42,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            wd1 modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), padding));
+            Modifier modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), padding));
             Slots.open(ViewNode.COLUMN, modifier, composer);
             // The account row reads the ACCOUNT target's state from the same map as the targets.
             new DispatchingLambda(this.account, this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, 6)

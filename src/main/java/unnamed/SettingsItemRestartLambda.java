@@ -8,14 +8,14 @@ public final class SettingsItemRestartLambda implements Function2<Object, Object
     public final st0 icon;
     public final String titleText;
     public final Clock2 onClick;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final String summary;
     public final boolean selected;
     public final SettingsItemKind iconKind;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestartLambda(st0 icon, String titleText, Clock2 onClick, wd1 modifier, String summary, boolean selected, SettingsItemKind iconKind, int changed, int defaults) {
+    public SettingsItemRestartLambda(st0 icon, String titleText, Clock2 onClick, Modifier modifier, String summary, boolean selected, SettingsItemKind iconKind, int changed, int defaults) {
         this.icon = icon;
         this.titleText = titleText;
         this.onClick = onClick;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** SettingsSection (the swipe-to-delete wrapper)'s restart block: composes it again with the same arguments. */
 public final class SettingsSectionRestartLambda implements Function2<Object, Object, Object> {
     public final Clock2 onDismiss;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final jx content;
     public final int changed;
 
-    public SettingsSectionRestartLambda(Clock2 onDismiss, wd1 modifier, boolean enabled, jx content, int changed) {
+    public SettingsSectionRestartLambda(Clock2 onDismiss, Modifier modifier, boolean enabled, jx content, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.enabled = enabled;

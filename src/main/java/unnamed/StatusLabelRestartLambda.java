@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** StatusLabel (the merged Snackbar)'s restart block: composes it again with the same arguments. */
 public final class StatusLabelRestartLambda implements Function2<Object, Object, Object> {
     public final SnackbarData snackbarData;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final TypefaceResolver shape;
     public final long containerColor;
     public final long contentColor;
@@ -15,7 +15,7 @@ public final class StatusLabelRestartLambda implements Function2<Object, Object,
     public final long dismissActionContentColor;
     public final int changed;
 
-    public StatusLabelRestartLambda(SnackbarData snackbarData, wd1 modifier, TypefaceResolver shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
+    public StatusLabelRestartLambda(SnackbarData snackbarData, Modifier modifier, TypefaceResolver shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
         this.snackbarData = snackbarData;
         this.modifier = modifier;
         this.shape = shape;

@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 // group is skipped.
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     InputField field = InputField.INSTANCE;
-                    wd1 modifier = Styles.padded(ModifierRoot.INSTANCE, spacing);
+                    Modifier modifier = Styles.padded(ModifierRoot.INSTANCE, spacing);
                     boolean changed = composer.changed(state);
                     Object stateHandler = composer.nextSlot();
                     // The state handler is cached in a composer slot and rebuilt only when state
@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 1: {
-                wd1 modifier = (wd1) this.value;
+                Modifier modifier = (Modifier) this.value;
                 StateObject stateObject = (StateObject) this.extra;
                 ComposableContent content = (ComposableContent) this.callback;
                 ScopedContent scoped = (ScopedContent) this.payload;
@@ -89,11 +89,11 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                         handler = new StateLambda(stateObject, 7);
                         composer.updateSlot(handler);
                     }
-                    wd1 withHandler = ModifierOps.withCallback(modifier, (yn0) handler);
+                    Modifier withHandler = ModifierOps.withCallback(modifier, (yn0) handler);
                     LayoutPolicy policy = BoxLayouts.policy(AlignmentOptions.preset, true);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.localMap();
-                    wd1 materialized = Helpers.materialize(composer, withHandler);
+                    Modifier materialized = Helpers.materialize(composer, withHandler);
                     ComposeNode.Companion.getClass();
                     NodeConstructor factory = NodeSetters.factory;
                     composer.startNode();

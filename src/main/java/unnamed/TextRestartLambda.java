@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart blocks of a text with a modifier: kind 0 CaptionText, kind 1 SubtitleLabel. */
 public final class TextRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TextRestartLambda(String text, wd1 modifier, int changed, int kind) {
+    public TextRestartLambda(String text, Modifier modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

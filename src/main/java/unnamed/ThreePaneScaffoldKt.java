@@ -10,7 +10,7 @@ public abstract class ThreePaneScaffoldKt {
     /**
      * expansionState may be null. It is then derived from state and remembered.
      */
-    public static final void ThreePaneScaffold(wd1 modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, Composer composer, int changed) {
+    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, Composer composer, int changed) {
         gr1 resolvedExpansion = expansionState;
         composer.Y(1879465207);
         // Collect which arguments changed since the last composition

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of ThreePaneScaffold (minified ThreePaneScaffoldRestartLambda): runs it again with the same arguments. */
 public final class ThreePaneScaffoldRestartLambda implements Function2<Object, Object, Object> {
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final PaneScaffoldDirective directive;
     public final hg state;
     public final ht2 order;
@@ -13,7 +13,7 @@ public final class ThreePaneScaffoldRestartLambda implements Function2<Object, O
     public final jx primaryPane;
     public final int changed;
 
-    public ThreePaneScaffoldRestartLambda(wd1 modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, int changed) {
+    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, int changed) {
         this.modifier = modifier;
         this.directive = directive;
         this.state = state;

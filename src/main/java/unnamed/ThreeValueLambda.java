@@ -48,7 +48,7 @@ public final class ThreeValueLambda implements Function2<Object, Object, Object>
                     composer.R();
                 }
             }
-            case 14 -> InboxComposables.SettingsRow((String) first, (Clock2) second, (wd1) third, composer, changed | 1);
+            case 14 -> InboxComposables.SettingsRow((String) first, (Clock2) second, (Modifier) third, composer, changed | 1);
             case 15 -> WebSettingsRows.targetList((java.util.Map) first, (SelectionState) second, (yn0) third, composer,
                     changed | 1);
             default -> throw new IllegalStateException("kind " + kind);

@@ -10,13 +10,13 @@ public final class TitledPanelRestartLambda implements Function2<Object, Object,
     public final String subtitle;
     public final boolean checked;
     public final Clock2 onClick;
-    public final wd1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public TitledPanelRestartLambda(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick, wd1 modifier, boolean enabled, boolean selected, int changed, int defaults) {
+    public TitledPanelRestartLambda(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick, Modifier modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

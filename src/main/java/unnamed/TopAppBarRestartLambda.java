@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TopAppBarRestartLambda implements co0 {
     public final jx f;
-    public final wd1 g;
+    public final Modifier g;
     public final jx h;
     public final do0 i;
     public final float j;
@@ -12,7 +12,7 @@ public final class TopAppBarRestartLambda implements co0 {
     public final int n;
     public final int o;
 
-    public TopAppBarRestartLambda(jx f, wd1 g, jx h, do0 i, float j, f53 k, TopAppBarColors l, TopAppBarScrollBehavior m, int n, int o) {
+    public TopAppBarRestartLambda(jx f, Modifier g, jx h, do0 i, float j, f53 k, TopAppBarColors l, TopAppBarScrollBehavior m, int n, int o) {
         this.f = f;
         this.g = g;
         this.h = h;

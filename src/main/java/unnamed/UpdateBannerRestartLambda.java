@@ -24,7 +24,7 @@ public final class UpdateBannerRestartLambda implements co0 {
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                WebSettingsComposables.updateBanner((String) this.a, (nn0) this.b, (wd1) this.c, (Composer) composer,
+                WebSettingsComposables.updateBanner((String) this.a, (nn0) this.b, (Modifier) this.c, (Composer) composer,
                         this.changed | 1);
                 return Unit.INSTANCE;
             default:

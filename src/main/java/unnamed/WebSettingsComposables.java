@@ -63,11 +63,11 @@ public abstract class WebSettingsComposables {
     public static final void loadingColumn(int changed, Composer composer) {
         composer.Y(1783657871);
         if (composer.O(changed & 1, changed != 0)) {
-            wd1 modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
+            Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = BoxKt.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, modifier);
+            Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
             // composer.S picks between building the node with constructor and reusing the existing
@@ -193,7 +193,7 @@ public abstract class WebSettingsComposables {
             j11 layoutDirection = (j11) composer.j(kz.n);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, modifier);
+            Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -221,13 +221,13 @@ public abstract class WebSettingsComposables {
                 // Each optional slot opens a group with its own key in both branches and closes it
                 // with p(false). This keeps groups balanced whether the slot is present or not.
                 composer.X(993153366);
-                wd1 slotId = q30.E(modifier, "Leading");
+                Modifier slotId = q30.E(modifier, "Leading");
                 ns0 sizeLocal = InteractiveComponentSize.a;
-                wd1 slotModifier = slotId.d(sizeModifier);
+                Modifier slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
-                wd1 slotMaterialized = bz0.K(composer, slotModifier);
+                Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -250,13 +250,13 @@ public abstract class WebSettingsComposables {
             }
             if (trailing != null) {
                 composer.X(993442100);
-                wd1 slotId = q30.E(modifier, "Trailing");
+                Modifier slotId = q30.E(modifier, "Trailing");
                 ns0 sizeLocal = InteractiveComponentSize.a;
-                wd1 slotModifier = slotId.d(sizeModifier);
+                Modifier slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
-                wd1 slotMaterialized = bz0.K(composer, slotModifier);
+                Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -302,13 +302,13 @@ public abstract class WebSettingsComposables {
                 composer.X(994466433);
                 // The prefix takes startPadding on its outer side and 2 toward the text. The
                 // suffix below mirrors this with endPadding.
-                wd1 slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
+                Modifier slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Prefix"), 24.0F, 2)),
                         startPadding, 0.0F, 2.0F, 0.0F, 10);
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
-                wd1 slotMaterialized = bz0.K(composer, slotModifier);
+                Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -328,13 +328,13 @@ public abstract class WebSettingsComposables {
             }
             if (suffix != null) {
                 composer.X(994837379);
-                wd1 slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
+                Modifier slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Suffix"), 24.0F, 2)),
                         2.0F, 0.0F, endPadding, 0.0F, 10);
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
-                wd1 slotMaterialized = bz0.K(composer, slotModifier);
+                Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -353,10 +353,10 @@ public abstract class WebSettingsComposables {
                 composer.p(false);
             }
             // The label always keeps both paddings, even when a prefix or suffix is present.
-            wd1 labelPadding = oo.Q(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier labelPadding = oo.Q(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (label != null) {
                 composer.X(995662971);
-                wd1 labelId = q30.E(modifier, "Label");
+                Modifier labelId = q30.E(modifier, "Label");
                 // Same labelProgress test as in the invalid check, but compared with composer.h.
                 // z62 is rebuilt only when this holds or nothing is cached.
                 boolean progressChanged = progressBits == 4 || (dirty2 & 8) != 0 && composer.h(labelProgress);
@@ -366,12 +366,12 @@ public abstract class WebSettingsComposables {
                     composer.g0(labelProgressProvider);
                 }
                 nn0 labelProgressFn = (nn0) labelProgressProvider;
-                wd1 slotModifier = androidx.compose.foundation.layout.SizeKt.m(vx0.A(labelId,
+                Modifier slotModifier = androidx.compose.foundation.layout.SizeKt.m(vx0.A(labelId,
                         new OneValueLambda(9, labelProgressFn))).d(labelPadding);
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
-                wd1 slotMaterialized = bz0.K(composer, slotModifier);
+                Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -391,7 +391,7 @@ public abstract class WebSettingsComposables {
             }
             // When a prefix or suffix is present, the text field and hint drop that side's
             // padding, because the affix slot already carries it.
-            wd1 textFieldPadding = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
+            Modifier textFieldPadding = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
                     androidx.compose.foundation.layout.SizeKt.d(modifier, 24.0F, 2)),
                     prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
@@ -405,12 +405,12 @@ public abstract class WebSettingsComposables {
                 composer.X(996519222);
                 composer.p(false);
             }
-            wd1 textFieldModifier = q30.E(modifier, "TextField").d(textFieldPadding);
+            Modifier textFieldModifier = q30.E(modifier, "TextField").d(textFieldPadding);
             // Only this box passes true to BoxKt.c; the slot boxes pass false.
             ec1 textFieldPolicy = BoxKt.c(centerStart, true);
             int textFieldHash = Long.hashCode(composer.T);
             CompositionLocalMap textFieldLocalMap = composer.l();
-            wd1 textFieldMaterialized = bz0.K(composer, textFieldModifier);
+            Modifier textFieldMaterialized = bz0.K(composer, textFieldModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -426,13 +426,13 @@ public abstract class WebSettingsComposables {
             if (supporting != null) {
                 composer.X(996767873);
                 // Supporting uses a fixed PaddingValues padding, not contentPadding.
-                wd1 slotModifier = oo.L(androidx.compose.foundation.layout.SizeKt.m(
+                Modifier slotModifier = oo.L(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Supporting"), 16.0F, 2)),
                         new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.l();
-                wd1 slotMaterialized = bz0.K(composer, slotModifier);
+                Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -480,7 +480,7 @@ public abstract class WebSettingsComposables {
      * The modifier field is forced to 0x180, so modifier never makes the body rerun. The banner is
      * drawn on ModifierCompanion.INSTANCE, and ModifierCompanion.INSTANCE is what the restart object keeps.
      */
-    public static final void updateBanner(String versionName, nn0 onUpdate, wd1 modifier, Composer composer, int changed) {
+    public static final void updateBanner(String versionName, nn0 onUpdate, Modifier modifier, Composer composer, int changed) {
         versionName.getClass();
         onUpdate.getClass();
         composer.Y(-1499651422);
@@ -491,7 +491,7 @@ public abstract class WebSettingsComposables {
             dirty = changed;
         }
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.h(onUpdate) ? 32 : 16) : dirty) | 0x180;
-        wd1 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             st0 icon = ba0.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
@@ -523,7 +523,7 @@ public abstract class WebSettingsComposables {
             ec1 measurePolicy = BoxKt.c(ir0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            wd1 materialized = bz0.K(composer, fillMaxSize);
+            Modifier materialized = bz0.K(composer, fillMaxSize);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
             composer.a0();
