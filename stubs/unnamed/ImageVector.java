@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's vector image: its name and path count (paths are not drawn; Icon
-// shows the name as the content description). st0 and VectorIcon are its interface names.
+// shows the name as the content description). VectorIcon is its interface name.
 package unnamed;
 
-public class ImageVector implements st0, VectorIcon {
+public class ImageVector implements VectorIcon {
     public final String name;
     public final int paths;
 

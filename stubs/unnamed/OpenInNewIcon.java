@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OpenInNewIcon {
-    public static final st0 c = new ImageVector("AutoMirrored.Filled.OpenInNew", 1);
+    public static final VectorIcon c = new ImageVector("AutoMirrored.Filled.OpenInNew", 1);
 
     private OpenInNewIcon() {
     }

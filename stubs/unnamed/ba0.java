@@ -8,7 +8,7 @@ public final class ba0 {
     private ba0() {
     }
 
-    public static synchronized st0 I() {
+    public static synchronized VectorIcon I() {
         if (icon == null) {
             icon = new ImageVector("SystemUpdate", 1);
         }

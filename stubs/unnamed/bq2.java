@@ -8,7 +8,7 @@ public final class bq2 {
     private bq2() {
     }
 
-    public static synchronized st0 g() {
+    public static synchronized VectorIcon g() {
         if (icon == null) {
             icon = new ImageVector("Warning", 1);
         }

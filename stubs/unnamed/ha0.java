@@ -27,7 +27,7 @@ public final class ha0 {
     private static ImageVector chevron;
 
     /** The settings row chevron icon (AutoMirrored.Filled.KeyboardArrowRight), built once. */
-    public static st0 v() {
+    public static VectorIcon v() {
         if (chevron == null) {
             chevron = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight", 1);
         }

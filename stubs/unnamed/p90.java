@@ -28,7 +28,7 @@ public final class p90 {
     private static ImageVector searchOff;
 
     /** The inbox empty state icon for no matches (Outlined.SearchOff), built once. */
-    public static st0 H() {
+    public static VectorIcon H() {
         if (searchOff == null) {
             searchOff = new ImageVector("Outlined.SearchOff", 1);
         }

@@ -26,7 +26,7 @@ public class ra0 {
     private static ImageVector notificationsOff;
 
     /** The inbox empty state icon for no notifications (Outlined.NotificationsNone), built once. */
-    public static st0 E() {
+    public static VectorIcon E() {
         if (notificationsOff == null) {
             notificationsOff = new ImageVector("Outlined.NotificationsNone", 1);
         }

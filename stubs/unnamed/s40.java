@@ -9,7 +9,7 @@ import java.util.List;
 
 public class s40 {
     /** The inbox empty state icon for all read (Outlined.CheckCircle), built on first use. */
-    public static st0 P;
+    public static VectorIcon P;
 
     protected s40() {
     }

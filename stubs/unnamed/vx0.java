@@ -38,7 +38,7 @@ public final class vx0 {
     private static ImageVector delete;
 
     /** Icons.Filled.Delete, built once. */
-    public static st0 z() {
+    public static VectorIcon z() {
         if (delete == null) {
             delete = new ImageVector("Filled.Delete", 1);
         }

@@ -5,16 +5,16 @@ package unnamed;
  * row, and the top bar's back arrow and close.
  */
 public final class IconHolders {
-    public static final st0 sources = icon("Outlined.Apps");
-    public static final st0 destinations = icon("Outlined.PhoneAndroid");
-    public static final st0 notifications = icon("Outlined.Notifications");
-    public static final st0 back = icon("AutoMirrored.Filled.ArrowBack");
-    public static final st0 close = icon("Filled.Close");
+    public static final VectorIcon sources = icon("Outlined.Apps");
+    public static final VectorIcon destinations = icon("Outlined.PhoneAndroid");
+    public static final VectorIcon notifications = icon("Outlined.Notifications");
+    public static final VectorIcon back = icon("AutoMirrored.Filled.ArrowBack");
+    public static final VectorIcon close = icon("Filled.Close");
 
     private IconHolders() {
     }
 
-    private static st0 icon(String name) {
+    private static VectorIcon icon(String name) {
         return new rt0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).c();
     }
 }

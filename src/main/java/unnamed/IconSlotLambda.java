@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * content; built with the changed flags it is IconSlot's restart block.
  */
 public final class IconSlotLambda implements Function2<Object, Object, Object> {
-    public final st0 icon;
+    public final VectorIcon icon;
     public final int changed;
     public final boolean restart;
 
-    public IconSlotLambda(st0 icon, int kind, byte unused) {
+    public IconSlotLambda(VectorIcon icon, int kind, byte unused) {
         this.icon = icon;
         this.changed = kind;
         this.restart = false;
     }
 
-    public IconSlotLambda(st0 icon, int changed) {
+    public IconSlotLambda(VectorIcon icon, int changed) {
         this.icon = icon;
         this.changed = changed;
         this.restart = true;

@@ -20,7 +20,7 @@ public final class InboxComposableSingletons {
     public static final ComposableBlock D = new ComposableBlock(-1929405187, new ComposeLambdaSwitch(5), false);
     public static final ComposableBlock E = new ComposableBlock(985219996, new ComposeLambdaSwitch(20), false);
     public static final ComposableBlock H = new ComposableBlock(-1263151917, new StringLabelLambda(R.string.settings_sign_out_confirm, 0), false);
-    public static st0 W;
+    public static VectorIcon W;
 
     private InboxComposableSingletons() {
     }

@@ -287,7 +287,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void TitledPanel(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick,
+    public static final void TitledPanel(VectorIcon icon, String title, String subtitle, boolean checked, Clock2 onClick,
             Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
@@ -601,7 +601,7 @@ public abstract class InboxComposables {
             ar2.k(ComposeUiNodeCompanion.g, composer, key);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
-            st0 icon = vx0.z();
+            VectorIcon icon = vx0.z();
             // The icon's description is the inbox_delete string.
             String description = ja0.e0(R.string.inbox_delete, composer);
             long tint = ((MaterialThemeValues) composer.j(theme)).a.z;
@@ -1069,7 +1069,7 @@ public abstract class InboxComposables {
         composer.Y(-1769593244);
         int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            st0 icon;
+            VectorIcon icon;
             // The icon comes from a switch on the enum itself, while the title and description go
             // through ku0's switch map. Both must cover the same three reasons; any other value
             // goes to ErrorReporter.b() and the method returns.
@@ -2992,7 +2992,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void IconSlot(st0 icon, Composer composer, int changed) {
+    public static final void IconSlot(VectorIcon icon, Composer composer, int changed) {
         composer.Y(1193146197);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -3092,7 +3092,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void SettingsItem(st0 icon, String titleText, Clock2 onClick, Modifier modifier, String summary,
+    public static final void SettingsItem(VectorIcon icon, String titleText, Clock2 onClick, Modifier modifier, String summary,
             boolean selected, SettingsItemKind kind, Composer composer, int changed, int defaults) {
         icon.getClass();
         titleText.getClass();

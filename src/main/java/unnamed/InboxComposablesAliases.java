@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class InboxComposablesAliases extends InboxComposables {
 
-    public static final void E(st0 icon, String title, String subtitle, boolean checked, nn0 onClick, Modifier modifier,
+    public static final void E(VectorIcon icon, String title, String subtitle, boolean checked, nn0 onClick, Modifier modifier,
             boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         TitledPanel(icon, title, subtitle, checked, (Clock2) onClick, modifier, enabled, selected, composer, changed, defaults);
     }

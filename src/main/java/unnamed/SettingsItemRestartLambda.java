@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** SettingsItem's restart block: composes it again with the same arguments. */
 public final class SettingsItemRestartLambda implements Function2<Object, Object, Object> {
-    public final st0 icon;
+    public final VectorIcon icon;
     public final String titleText;
     public final Clock2 onClick;
     public final Modifier modifier;
@@ -15,7 +15,7 @@ public final class SettingsItemRestartLambda implements Function2<Object, Object
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestartLambda(st0 icon, String titleText, Clock2 onClick, Modifier modifier, String summary, boolean selected, SettingsItemKind iconKind, int changed, int defaults) {
+    public SettingsItemRestartLambda(VectorIcon icon, String titleText, Clock2 onClick, Modifier modifier, String summary, boolean selected, SettingsItemKind iconKind, int changed, int defaults) {
         this.icon = icon;
         this.titleText = titleText;
         this.onClick = onClick;

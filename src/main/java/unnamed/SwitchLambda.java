@@ -139,7 +139,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     WebSettingsRows.targetList(map, filter, onSelect, composer, 0);
                     ComposeUtils.divider(0, composer);
-                    st0 icon = IconHolders.notifications;
+                    VectorIcon icon = IconHolders.notifications;
                     String title = UiUtils.stringResource(R.string.settings_notifications_row, composer);
                     String subtitle;
                     // Each branch opens and closes its own group key, so the null and non-null

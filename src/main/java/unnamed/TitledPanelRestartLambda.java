@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** TitledPanel's restart block: composes it again with the same arguments. */
 public final class TitledPanelRestartLambda implements Function2<Object, Object, Object> {
-    public final st0 icon;
+    public final VectorIcon icon;
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -16,7 +16,7 @@ public final class TitledPanelRestartLambda implements Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public TitledPanelRestartLambda(st0 icon, String title, String subtitle, boolean checked, Clock2 onClick, Modifier modifier, boolean enabled, boolean selected, int changed, int defaults) {
+    public TitledPanelRestartLambda(VectorIcon icon, String title, String subtitle, boolean checked, Clock2 onClick, Modifier modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

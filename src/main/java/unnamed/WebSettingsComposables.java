@@ -493,7 +493,7 @@ public abstract class WebSettingsComposables {
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.h(onUpdate) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            st0 icon = ba0.I();
+            VectorIcon icon = ba0.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
             long color = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
@@ -538,7 +538,7 @@ public abstract class WebSettingsComposables {
             ar2.k(ComposeUiNodeCompanion.g, composer, hash);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
-            st0 warning = bq2.g();
+            VectorIcon warning = bq2.g();
             String errorTitle = ja0.e0(R.string.web_settings_load_failed_title, composer);
             String errorBody;
             if (error instanceof WebLoadErrorResource) {

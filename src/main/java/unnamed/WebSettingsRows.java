@@ -41,7 +41,7 @@ public abstract class WebSettingsRows {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean showError = syncState == MintState.FAILED;
             WebSettingsTarget target = WebSettingsTarget.ACCOUNT;
-            st0 icon = targetIcon(target);
+            VectorIcon icon = targetIcon(target);
             String subtitle = null;
             String title;
             // A missing or empty username counts as no username, so the target title is shown in
@@ -367,7 +367,7 @@ public abstract class WebSettingsRows {
                 if (syncState == null) {
                     syncState = MintState.IDLE;
                 }
-                st0 icon = targetIcon(target);
+                VectorIcon icon = targetIcon(target);
                 String title = ja0.e0(WebSettingsComposables.targetTitleRes(target), composer);
                 if (syncState == MintState.FAILED) {
                     composer.X(-1364551567);
@@ -402,13 +402,13 @@ public abstract class WebSettingsRows {
     }
 
     /** Icon for a target; the account icon is built from path data once and cached. */
-    public static final st0 targetIcon(WebSettingsTarget target) {
+    public static final VectorIcon targetIcon(WebSettingsTarget target) {
         switch (target) {
             case ACCOUNT:
                 {
                     // The account icon is built on the first call and stored in InboxComposableSingletons.W; every later
                     // call returns that same instance.
-                    st0 cached = InboxComposableSingletons.W;
+                    VectorIcon cached = InboxComposableSingletons.W;
                     if (cached != null) {
                         return cached;
                     }
