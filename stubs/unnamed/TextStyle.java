@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's text style: colour, font size and weight that Text applies when its
-// own arguments leave them unspecified. qs2 and TypeStyle (interfaces) and TextStyleSpec (a subclass) are its other names.
+// own arguments leave them unspecified. TypeStyle (an interface) and TextStyleSpec (a subclass) are its other names.
 package unnamed;
 
-public class TextStyle implements qs2, TypeStyle {
+public class TextStyle implements TypeStyle {
     public final long color;
     public final long fontSize;
     public final Weight fontWeight;

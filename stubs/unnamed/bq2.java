@@ -16,7 +16,7 @@ public final class bq2 {
     }
 
     /** resolveDefaults(style, layoutDirection): the style itself here. */
-    public static qs2 i(qs2 style, j11 layoutDirection) {
+    public static TypeStyle i(TypeStyle style, j11 layoutDirection) {
         return style;
     }
 }

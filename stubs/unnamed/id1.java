@@ -5,11 +5,11 @@ package unnamed;
 public final class id1 {
     public static id1 h;
     public final j11 a;
-    public final qs2 b;
+    public final TypeStyle b;
     public final DensityImpl c;
     public final FontFamilyResolver d;
 
-    public id1(j11 layoutDirection, qs2 style, DensityImpl density, FontFamilyResolver fontResolver) {
+    public id1(j11 layoutDirection, TypeStyle style, DensityImpl density, FontFamilyResolver fontResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

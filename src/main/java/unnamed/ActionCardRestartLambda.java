@@ -8,12 +8,12 @@ public final class ActionCardRestartLambda implements Function2<Object, Object, 
     public final jx text;
     public final Function2 action;
     public final Function2 dismissAction;
-    public final qs2 actionTextStyle;
+    public final TypeStyle actionTextStyle;
     public final long actionContentColor;
     public final long dismissActionContentColor;
     public final int changed;
 
-    public ActionCardRestartLambda(jx text, Function2 action, Function2 dismissAction, qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
+    public ActionCardRestartLambda(jx text, Function2 action, Function2 dismissAction, TypeStyle actionTextStyle, long actionContentColor, long dismissActionContentColor, int changed) {
         this.text = text;
         this.action = action;
         this.dismissAction = dismissAction;

@@ -943,7 +943,7 @@ public abstract class InboxComposables {
      * ==). Font scale is passed to a new instance but not compared. A newly built instance
      * replaces id1.h for every caller.
      */
-    public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, qs2 style, s70 density,
+    public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, TypeStyle style, s70 density,
             FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && bq2.i(style, layoutDirection).equals(previous.b)
                 && density.getDensity() == previous.c.f && fontResolver == previous.d) {
@@ -954,7 +954,7 @@ public abstract class InboxComposables {
                 && density.getDensity() == shared.c.f && fontResolver == shared.d) {
             return shared;
         }
-        qs2 resolvedStyle = bq2.i(style, layoutDirection);
+        TypeStyle resolvedStyle = bq2.i(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.m();
         DensityImpl measureDensity = new DensityImpl(densityValue, fontScale);
@@ -1050,7 +1050,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.m;
+            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
             fn0 weight = fn0.j;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             TextKt.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
@@ -1214,7 +1214,7 @@ public abstract class InboxComposables {
             String upperCase = label.toUpperCase(locale);
             upperCase.getClass();
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.n;
+            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.n;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             TextKt.b(upperCase, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
@@ -2805,7 +2805,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ActionCard(jx text, Function2 action, Function2 dismissAction,
-            qs2 actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer,
+            TypeStyle actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer,
             int changed) {
         composer.Y(-321841045);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16)
@@ -3035,7 +3035,7 @@ public abstract class InboxComposables {
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.l;
+            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.l;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
@@ -3076,7 +3076,7 @@ public abstract class InboxComposables {
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             dd0 theme = ThemeLocals.THEME;
-            qs2 style = ((MaterialThemeValues) composer.j(theme)).b.m;
+            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
