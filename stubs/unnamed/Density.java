@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Density: pixels per dp and the font scale, with the conversions
-// the callers use (m is the font scale, getDensity the density). s70 and DensityInfo are subclass
-// names.
+// the callers use (m is the font scale, getDensity the density). DensityInfo is its subclass
+// name.
 package unnamed;
 
 public class Density {

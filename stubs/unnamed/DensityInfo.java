@@ -2,9 +2,14 @@
 // gives; see Density.
 package unnamed;
 
-public class DensityInfo extends s70 {
+public class DensityInfo extends Density {
     public DensityInfo(float density, float fontScale) {
         super(density, fontScale);
+    }
+
+    /** toPx of a text unit (see m0). */
+    public float O(long textUnit) {
+        return m0(textUnit);
     }
 
     /** An sp text unit in dp (scaled by the font scale). */

@@ -532,7 +532,7 @@ public abstract class InboxComposables {
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X(-485754360);
-            s70 density = (s70) composer.j(kz.h);
+            DensityInfo density = (DensityInfo) composer.j(kz.h);
             boolean densityChanged = composer.f(density);
             Object cachedThreshold = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
@@ -943,7 +943,7 @@ public abstract class InboxComposables {
      * ==). Font scale is passed to a new instance but not compared. A newly built instance
      * replaces id1.h for every caller.
      */
-    public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, TypeStyle style, s70 density,
+    public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, TypeStyle style, DensityInfo density,
             FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && bq2.i(style, layoutDirection).equals(previous.b)
                 && density.getDensity() == previous.c.f && fontResolver == previous.d) {
@@ -2127,7 +2127,7 @@ public abstract class InboxComposables {
      * 4294967296 is 1L << 32 and 8589934592 is 2L << 32; these are the two unit types handled. Any
      * other type gives NaN.
      */
-    public static final float convertTextUnitToPx(long textUnit, float fontSize, s70 density) {
+    public static final float convertTextUnitToPx(long textUnit, float fontSize, DensityInfo density) {
         long type = TextUnit.b(textUnit);
         float ratio;
         if (TextUnitType.a(type, 4294967296L)) {
@@ -2387,7 +2387,7 @@ public abstract class InboxComposables {
      * density.m0. The 2L << 32 type becomes a RelativeSizeSpan with the raw value as its
      * multiplier. Any other type adds no span.
      */
-    public static final void applyTextSize(Spannable spannable, long fontSize, s70 density, int start, int end) {
+    public static final void applyTextSize(Spannable spannable, long fontSize, DensityInfo density, int start, int end) {
         long type = TextUnit.b(fontSize);
         if (TextUnitType.a(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(ContainerHelpers.J(density.m0(fontSize)), false), start, end, 33);

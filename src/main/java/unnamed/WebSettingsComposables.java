@@ -171,7 +171,7 @@ public abstract class WebSettingsComposables {
             // fontSize is used only when its unit byte equals 1L << 32, the tag doubleToSp and
             // intToSp write. Any other unit falls back to ay2.l.
             long labelSize = (fontSize & 0xff00000000L) != 4294967296L ? defaultSize : fontSize;
-            float halfLabelHeight = ((s70) composer.j(kz.h)).O(labelSize) / 2.0F;
+            float halfLabelHeight = ((DensityInfo) composer.j(kz.h)).O(labelSize) / 2.0F;
             int progressBits = dirty2 & 0xe;
             // Non-short-circuit | runs every composer call in this expression on each pass; with
             // || the number of calls would depend on earlier results. kq2 is rebuilt when
