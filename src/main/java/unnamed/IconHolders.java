@@ -15,6 +15,6 @@ public final class IconHolders {
     }
 
     private static VectorIcon icon(String name) {
-        return new rt0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).c();
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).c();
     }
 }

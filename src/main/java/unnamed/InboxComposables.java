@@ -1088,7 +1088,7 @@ public abstract class InboxComposables {
                             break;
                         }
                         // Built once and cached.
-                        rt0 builder = new rt0("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.a;
                         nj2 fill = new nj2(Color.b);
                         mp0 path = new mp0(24);
@@ -1111,7 +1111,7 @@ public abstract class InboxComposables {
                         path.F(4.0F, 4.0F);
                         path.F(8.0F, -8.0F);
                         path.j();
-                        rt0.b(builder, (ArrayList) path.g, fill, null, 1.0F, 2, 1.0F, 14336);
+                        ImageVectorBuilder.b(builder, (ArrayList) path.g, fill, null, 1.0F, 2, 1.0F, 14336);
                         icon = builder.c();
                         s40.P = icon;
                         break;

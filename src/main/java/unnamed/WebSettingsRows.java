@@ -414,7 +414,7 @@ public abstract class WebSettingsRows {
                     }
                     // The icon is drawn on a 24 by 24 grid, and all path coordinates below are in
                     // those units.
-                    rt0 builder = new rt0("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = VectorDefaults.a;
                     long black = Color.b;
                     nj2 outerFill = new nj2(black);
@@ -443,7 +443,7 @@ public abstract class WebSettingsRows {
                     outer.j();
                     // The outer path and the head path are added as separate paths with the same
                     // black fill.
-                    rt0.b(builder, (ArrayList) outer.g, outerFill, null, 1.0F, 2, 1.0F, 14336);
+                    ImageVectorBuilder.b(builder, (ArrayList) outer.g, outerFill, null, 1.0F, 2, 1.0F, 14336);
                     nj2 headFill = new nj2(black);
                     mp0 head = new mp0(24);
                     head.G(12.0F, 6.0F);
@@ -458,7 +458,7 @@ public abstract class WebSettingsRows {
                     head.J(1.5F, 0.67F, 1.5F, 1.5F);
                     head.I(12.83F, 11.0F, 12.0F, 11.0F);
                     head.j();
-                    rt0.b(builder, (ArrayList) head.g, headFill, null, 1.0F, 2, 1.0F, 14336);
+                    ImageVectorBuilder.b(builder, (ArrayList) head.g, headFill, null, 1.0F, 2, 1.0F, 14336);
                     return InboxComposableSingletons.W = builder.c();
                 }
             case SOURCES:
