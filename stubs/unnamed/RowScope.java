@@ -3,7 +3,7 @@
 // and alignment make modifier elements.
 package unnamed;
 
-public class RowScope implements SheetScope, VisibilityScope, ItemScope, PaneScope, uk0 {
+public class RowScope implements SheetScope, VisibilityScope, ItemScope, PaneScope, FlowRowScope {
     public static final RowScope INSTANCE = new RowScope();
 
     protected RowScope() {

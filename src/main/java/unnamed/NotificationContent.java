@@ -21,7 +21,7 @@ public final class NotificationContent implements Function3<Object, Object, Obje
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        uk0 scope = (uk0) obj;
+        FlowRowScope scope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
