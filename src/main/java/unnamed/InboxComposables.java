@@ -1979,7 +1979,7 @@ public abstract class InboxComposables {
         String passwordHint = passwordHints[0];
         String[] contentHints;
         boolean passwordContent = contentType != null && (contentHints = q30.w(contentType)) != null
-                && ih.Q(contentHints, passwordHint) >= 0;
+                && kotlin.collections.ArraysKt.indexOf(contentHints, passwordHint) >= 0;
         boolean isPassword = password || passwordContent;
         // The structure is marked sensitive when the node is a password by either route (ad2.L
         // present, or content-type hints containing the password hint). It is also marked
