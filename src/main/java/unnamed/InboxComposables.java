@@ -861,7 +861,7 @@ public abstract class InboxComposables {
      */
     public static final Object runSuspending(cw1 source, rp2 target, kotlin.coroutines.Continuation continuation) {
         Object result = q30.t(new v80(source, target, null, 3), continuation);
-        if (result == l20.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

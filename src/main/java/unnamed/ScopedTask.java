@@ -42,7 +42,7 @@ public final class ScopedTask implements Function2<Object, Object, Object> {
             this.model.refreshing.setValue(Boolean.FALSE);
             throw e;
         }
-        if (result == l20.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         this.model.refreshing.setValue(Boolean.FALSE);
