@@ -682,7 +682,7 @@ public abstract class InboxComposables {
         if (flow instanceof FusibleChannelFlow) {
             return FusibleChannelFlow.c((FusibleChannelFlow) flow, null, i, overflow, 1);
         }
-        return new hs(flow, me0.f, i, overflow);
+        return new hs(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, i, overflow);
     }
 
     public static PaneScaffoldDirective computeLayoutConfig(WindowAdaptiveInfo windowInfo) {
@@ -2555,7 +2555,7 @@ public abstract class InboxComposables {
             // while inboxFlow is collected.
             if (cachedInitialMode == empty) {
                 ReadInboxDensityLambda readInitial = new ReadInboxDensityLambda(inboxRepository, null, 6);
-                cachedInitialMode = (ListDensity) q30.P(me0.f, readInitial);
+                cachedInitialMode = (ListDensity) q30.P(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, readInitial);
                 composer.g0(cachedInitialMode);
             }
             lk2 listModeState = m90.r(inboxFlow, (ListDensity) cachedInitialMode, composer, 48, 2);
