@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a Java Class to answer name and instance queries without full reflection. toString says so
@@ -132,7 +133,7 @@ public final class ClassReference implements jt {
         // Class.isInstance is false for every object when the class is primitive, so the class is
         // replaced first.
         if (cls.isPrimitive()) {
-            cls = ja0.K(k22.a(cls));
+            cls = ja0.K(Reflection.getOrCreateKotlinClass(cls));
         }
         return cls.isInstance(obj);
     }

@@ -9,6 +9,8 @@ import com.quasatra.prowl.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
@@ -653,7 +655,7 @@ public abstract class WebSettingsComposables {
             }
             // Owners that are hr0 supply their own extras; others get EmptyCreationExtras.b.
             ViewModelCreationExtras extras = owner instanceof hr0 ? ((hr0) owner).e() : EmptyCreationExtras.b;
-            WebSettingsViewModel vm = (WebSettingsViewModel) hr2.u(k22.a(WebSettingsViewModel.class), owner, null,
+            WebSettingsViewModel vm = (WebSettingsViewModel) hr2.u(Reflection.getOrCreateKotlinClass(WebSettingsViewModel.class), owner, null,
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
             Object cachedState = composer.L();
