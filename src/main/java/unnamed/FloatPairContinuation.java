@@ -10,7 +10,7 @@ public final class FloatPairContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FloatPairContinuation(b10 continuation) {
+    public FloatPairContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

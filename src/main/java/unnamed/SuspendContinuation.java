@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public ProcessState state;
     public final StateFlowImpl parent;
 
-    public SuspendContinuation(StateFlowImpl flow, b10 continuation) {
+    public SuspendContinuation(StateFlowImpl flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.parent = flow;
     }

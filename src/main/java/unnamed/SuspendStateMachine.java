@@ -7,7 +7,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(b10 continuation) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
