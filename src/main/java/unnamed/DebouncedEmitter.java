@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one job at a time. A request arriving while running is kept as pending and replayed
  * afterwards.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DebouncedEmitter {
     public final a10 scope;
     public final h6 handler;
-    public final mu0 onResult;
+    public final Function1 onResult;
     public long lastToken;
     public boolean isRunning;
     public boolean pending;
@@ -15,7 +17,7 @@ public final class DebouncedEmitter {
     public boolean cancelled;
     public Clock2 onIdle;
 
-    public DebouncedEmitter(a10 coroutineScope, h6 handler, mu0 onResult) {
+    public DebouncedEmitter(a10 coroutineScope, h6 handler, Function1 onResult) {
         this.scope = coroutineScope;
         this.handler = handler;
         this.onResult = onResult;

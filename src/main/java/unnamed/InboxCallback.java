@@ -11,7 +11,7 @@ import uniffi.prowl_core.InboxSubscription;
  * The inbox controller's callbacks. Kind 0 subscribes its change observer to the inbox and gives
  * back how to cancel that; kind 1 publishes a reloaded snapshot.
  */
-public final class InboxCallback implements Function1<Object, Object>, mu0 {
+public final class InboxCallback implements Function1<Object, Object> {
     public final InboxController controller;
     public final int kind;
 
