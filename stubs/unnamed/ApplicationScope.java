@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under one of its renamed names.
 package unnamed;
 
-public interface ApplicationScope extends a10 {
+public interface ApplicationScope extends kotlinx.coroutines.CoroutineScope {
 }

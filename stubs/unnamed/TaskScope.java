@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under one of its renamed names.
 package unnamed;
 
-public interface TaskScope extends a10 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,5 +2,5 @@
 // screen's rememberCoroutineScope result); unnamed.CoroutineScope is it too.
 package unnamed;
 
-public interface k20 extends a10 {
+public interface k20 extends kotlinx.coroutines.CoroutineScope {
 }

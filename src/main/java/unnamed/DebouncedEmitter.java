@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * afterwards.
  */
 public final class DebouncedEmitter {
-    public final a10 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h6 handler;
     public final Function1 onResult;
     public long lastToken;
@@ -17,7 +17,7 @@ public final class DebouncedEmitter {
     public boolean cancelled;
     public Clock2 onIdle;
 
-    public DebouncedEmitter(a10 coroutineScope, h6 handler, Function1 onResult) {
+    public DebouncedEmitter(kotlinx.coroutines.CoroutineScope coroutineScope, h6 handler, Function1 onResult) {
         this.scope = coroutineScope;
         this.handler = handler;
         this.onResult = onResult;

@@ -29,7 +29,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
      */
     public static final List PRIORITIES = CollectionsKt.listOf(new Priority[]{Priority.VERY_LOW, Priority.MODERATE, Priority.NORMAL, Priority.HIGH, Priority.EMERGENCY});
     public boolean applying;
-    public final a10 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NoArgFunctionReference currentDestinationSource;
     public final NoArgFunctionReference settingsSaveStatusSource;
     public final ActionDispatcher applySettings;
@@ -63,7 +63,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
     public long saveRevision;
     public Job saveJob;
 
-    public ProwlSettingsStore(Prowl prowl, a10 coroutineScope) {
+    public ProwlSettingsStore(Prowl prowl, kotlinx.coroutines.CoroutineScope coroutineScope) {
         final NoArgFunctionReference destinationGetter = new NoArgFunctionReference(0, prowl, Prowl.class, "currentDestination", "currentDestination()Luniffi/prowl_core/Destination;", 0, 17);
         final NoArgFunctionReference saveStatusGetter = new NoArgFunctionReference(0, prowl, Prowl.class, "settingsSaveStatus", "settingsSaveStatus()Luniffi/prowl_core/SettingsSaveStatus;", 0, 18);
         final ActionDispatcher settingsAction = new ActionDispatcher(1, prowl, Prowl.class, "setDesiredDestinationSettings", "setDesiredDestinationSettings(Luniffi/prowl_core/DesiredDestinationSettings;)V", 0, 3);

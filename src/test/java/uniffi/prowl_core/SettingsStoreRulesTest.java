@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 import unnamed.ProwlSettingsStore;
-import unnamed.a10;
 
 /**
  * The rules the notification settings rest on, in the app's settings store over the core and the server stand-in:
@@ -48,7 +47,7 @@ public class SettingsStoreRulesTest extends CoreHarness {
         prowl.setPushToken("rules-token", AppType.Android.INSTANCE, null);
         waitUntil(() -> prowl.currentDestination() != null);
         recording = new RecordingProwl(prowl);
-        store = new ProwlSettingsStore(recording, (a10) () -> EmptyCoroutineContext.INSTANCE);
+        store = new ProwlSettingsStore(recording, (kotlinx.coroutines.CoroutineScope) () -> EmptyCoroutineContext.INSTANCE);
     }
 
     private void stop() {
