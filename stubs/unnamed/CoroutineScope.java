@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the unqualified name the Java code uses; it is
-// every renamed scope type at once (k20, TaskScope, ManagedScope, ApplicationScope).
+// every renamed scope type at once (TaskScope, ManagedScope, ApplicationScope).
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, k20, TaskScope, ManagedScope, ApplicationScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, ManagedScope, ApplicationScope {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class EffectScope implements k20, SlotObserver {
+public class EffectScope implements kotlinx.coroutines.CoroutineScope, SlotObserver {
     private final CoroutineContext context;
     private final Function2<Object, Object, Object> block;
 

@@ -247,7 +247,7 @@ public abstract class WebSettingsRows {
                 rememberedScope = d83.q(composer);
                 composer.g0(rememberedScope);
             }
-            k20 coroutineScope = (k20) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean paused = (Boolean) pausedState.getValue();
             // Notifications being off takes precedence over paused. When neither applies, badge is
             // null.
