@@ -17,8 +17,8 @@ public final class SuspendFunction {
     }
 
     /** SupervisorJob(): a job whose children fail alone. */
-    public static hm2 q() {
-        return new hm2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public static kotlinx.coroutines.CompletableJob q() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** Word-selection character classes: c0 a letter or digit, b0 whitespace, a0 punctuation. */

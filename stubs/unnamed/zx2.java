@@ -35,9 +35,9 @@ public final class zx2 {
         composer.endNode();
     }
 
-    /** job + context: the job (hm2 or a context element) plus the other context. */
+    /** job + context: the job (a context element) plus the other context. */
     public static kotlin.coroutines.CoroutineContext D(Object job, kotlin.coroutines.CoroutineContext other) {
-        kotlin.coroutines.CoroutineContext first = job instanceof hm2 h ? h.job : (kotlin.coroutines.CoroutineContext) job;
+        kotlin.coroutines.CoroutineContext first = (kotlin.coroutines.CoroutineContext) job;
         return first.plus(other);
     }
 

@@ -2521,7 +2521,7 @@ public abstract class InboxComposables {
             if (cachedScope == empty) {
                 // The scope is built once from a fresh job and MainDispatcherLoader.a. The effect keyed on Unit.a
                 // receives ActionCallback(13, scope) for this call site.
-                hm2 job = SuspendFunction.q();
+                kotlinx.coroutines.CompletableJob job = SuspendFunction.q();
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 cachedScope = q30.c(zx2.D(job, MainDispatcherLoader.a));
                 composer.g0(cachedScope);
