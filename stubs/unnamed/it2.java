@@ -14,7 +14,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final Transition transition;
     public final hg state;
     public final PaneScaffoldTransitionScope transitionScope;
-    public final e72 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object modifier;
     public final Object directive;
     public final ht2 order;
@@ -24,7 +24,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final et2 adaptedValues;
     public final Object secondaryPane;
 
-    public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, e72 scope, Object modifier, Object directive, ht2 order,
+    public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ht2 order,
             gr1 expansion, mt2 panes, Object primaryPane, et2 adaptedValues, Object secondaryPane) {
         this.transition = transition;
         this.state = state;

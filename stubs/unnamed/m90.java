@@ -15,12 +15,12 @@ public final class m90 {
     }
 
     /** rememberCoroutineScope: a scope remembered for the caller's group. */
-    public static e72 Q(ComposeTracker composer) {
+    public static kotlinx.coroutines.CoroutineScope Q(ComposeTracker composer) {
         Object held = composer.rememberedValue();
         if (held == RememberSentinel.EMPTY) {
-            held = new e72();
+            held = new EffectScope(null);
             composer.updateRememberedValue(held);
         }
-        return (e72) held;
+        return (kotlinx.coroutines.CoroutineScope) held;
     }
 }

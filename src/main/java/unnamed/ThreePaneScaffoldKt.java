@@ -151,7 +151,7 @@ public abstract class ThreePaneScaffoldKt {
             PaneScaffoldTransitionScope transitionScope = (PaneScaffoldTransitionScope) cachedScope;
             transitionScope.h = state;
             transitionScope.g = transition;
-            e72 scope = m90.Q(composer);
+            kotlinx.coroutines.CoroutineScope scope = m90.Q(composer);
             gb0.b(oo.Y(-2135424586, new it2(transition, state, transitionScope, scope, modifier, directive, order, resolvedExpansion, paneHolder, primaryPane, adaptedValues, secondaryPane), composer), composer, 6);
         } else {
             composer.R();
