@@ -2369,7 +2369,7 @@ public abstract class InboxComposables {
                 cachedClose = new FlagSetLambda(menuExpanded, 14);
                 composer.g0(cachedClose);
             }
-            aa.a(expanded, (Clock2) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.a(expanded, (Clock2) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
                     ChannelFactory.Y(577254919,
                             new InboxScopedBodyLambda(inboxSnapshot, actions, onSettingsClick, menuExpanded, listMode), composer),
                     composer, 48);

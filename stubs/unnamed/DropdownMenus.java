@@ -1,8 +1,8 @@
-// Stand-in for a holder of the UI toolkit's DropdownMenu under the minified name aa (a); see Widgets.
+// Stand-in for a holder of the UI toolkit's DropdownMenu under the name DropdownMenus (a); see Widgets.
 package unnamed;
 
-public final class aa {
-    private aa() {
+public final class DropdownMenus {
+    private DropdownMenus() {
     }
 
     public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
