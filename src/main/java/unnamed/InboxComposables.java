@@ -745,7 +745,7 @@ public abstract class InboxComposables {
         ActionDispatcher addFilter = new ActionDispatcher(1, builder, TextContextMenuBuilderScope.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 24);
         CallbackDispatcher collector = new CallbackDispatcher(20, builder);
-        NodeTraversal.i(base, ap2.a, new CallbackDispatcher(collector, addFilter));
+        NodeTraversal.i(base, TextContextMenuTraversalKey.a, new CallbackDispatcher(collector, addFilter));
         ag1 result = new ag1();
         ag1 items = builder.a;
         Object[] array = items.a;
