@@ -495,7 +495,7 @@ public abstract class WebSettingsComposables {
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.h(onUpdate) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            VectorIcon icon = ba0.I();
+            VectorIcon icon = SystemUpdateIcon.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
             long color = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;

@@ -1,11 +1,11 @@
-// Stand-in for a holder of a material icon under the minified name ba0: I is the update icon
+// Stand-in for a holder of a material icon under the name SystemUpdateIcon: I is the update icon
 // (SystemUpdate), built once.
 package unnamed;
 
-public final class ba0 {
+public final class SystemUpdateIcon {
     private static ImageVector icon;
 
-    private ba0() {
+    private SystemUpdateIcon() {
     }
 
     public static synchronized VectorIcon I() {
