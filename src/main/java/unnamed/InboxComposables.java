@@ -810,7 +810,7 @@ public abstract class InboxComposables {
      */
     public static final boolean isPointInBounds(ModifierNode node, long position) {
         if (node.f.s) {
-            ax0 coordinator = (ax0) q30.M(node).L.d;
+            NodeCoordinator coordinator = (NodeCoordinator) q30.M(node).L.d;
             if (coordinator.Z.s) {
                 long origin = coordinator.S(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));

@@ -14,7 +14,7 @@ public class LayoutNode {
     public final Chain L = new Chain();
     public unnamed.SemanticsConfiguration config;
     public final List<LayoutNode> children = new ArrayList<>();
-    private final unnamed.ax0 outer = new unnamed.ax0();
+    private final unnamed.NodeCoordinator outer = new unnamed.NodeCoordinator();
 
     public LayoutNode parent;
     public final unnamed.NodeMeasureState M = new unnamed.NodeMeasureState(this);
@@ -34,7 +34,7 @@ public class LayoutNode {
     }
 
     public static final class Chain {
-        public Object d = new unnamed.ax0();
+        public Object d = new unnamed.NodeCoordinator();
         public Object e = new unnamed.Coordinator();
     }
 
@@ -61,7 +61,7 @@ public class LayoutNode {
         return children;
     }
 
-    public unnamed.ax0 getOuterCoordinator$ui() {
+    public unnamed.NodeCoordinator getOuterCoordinator$ui() {
         return outer;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's NodeCoordinator under the minified name ax0: Z (its tail node), S (localToRoot).
+// Stand-in for the UI toolkit's NodeCoordinator under the name NodeCoordinator: Z (its tail node), S (localToRoot).
 package unnamed;
 
-public class ax0 implements Coordinates {
+public class NodeCoordinator implements Coordinates {
     public ModifierNode Z = new ModifierNode();
 
     public long S(long position) {
