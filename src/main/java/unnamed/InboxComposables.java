@@ -1706,7 +1706,7 @@ public abstract class InboxComposables {
     }
 
     public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node,
-            AutofillId autofillId, String packageName, c22 autofill) {
+            AutofillId autofillId, String packageName, AndroidAutofillManager autofill) {
         dd2 contentDescriptionKey = ad2.a;
         dd2 onClickKey = SemanticsActions.a;
         SemanticsConfiguration config = node.x();

@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's AndroidAutofillManager under the minified name c22 (b: its per-id rect map, h put).
+// Stand-in for the UI toolkit's AndroidAutofillManager under the name AndroidAutofillManager (b: its per-id rect map, h put).
 package unnamed;
 
 import java.util.HashMap;
 
-public final class c22 {
+public final class AndroidAutofillManager {
     public final Rects b = new Rects();
 
     public static final class Rects {
