@@ -14,7 +14,7 @@ public class FixedSizePlaceable extends PlaceableNode {
     }
 
     @Override
-    public int measureIntrinsic(c5 parent) {
+    public int measureIntrinsic(AlignmentLine parent) {
         return Integer.MIN_VALUE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PackedLayoutNode {
 
-    public abstract int measureIntrinsic(c5 parent);
+    public abstract int measureIntrinsic(AlignmentLine parent);
 
     public abstract void placeAt(long packedPosition, float zIndex, Function1 layerBlock);
 
