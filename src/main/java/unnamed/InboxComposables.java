@@ -1649,7 +1649,7 @@ public abstract class InboxComposables {
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
         int length = is2.d(selection);
         EditCommand[] commands = {setSelection, new n70(length, 0)};
-        onCommands.invoke(new dr0(commands));
+        onCommands.invoke(new EditCommandBatch(commands));
     }
 
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
