@@ -883,7 +883,7 @@ public abstract class InboxComposables {
             return;
         }
         boolean rounded = outline instanceof hp1;
-        ei0 fill = ei0.a;
+        FillStyle fill = FillStyle.a;
         if (rounded) {
             hp1 roundedOutline = (hp1) outline;
             ja path = roundedOutline.d;
