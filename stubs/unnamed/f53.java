@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's WindowInsets interface under the minified name f53 (ej0 is the
+// Stand-in for the UI toolkit's WindowInsets interface under the minified name f53 (FixedInsets is the
 // fixed one); views are not inset here, so it has no members.
 package unnamed;
 

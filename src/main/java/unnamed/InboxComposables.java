@@ -2726,7 +2726,7 @@ public abstract class InboxComposables {
                 cachedEffect = effect;
             }
             d83.j((Function2) cachedEffect, composer, effectKey);
-            ej0 insets = new ej0();
+            FixedInsets insets = new FixedInsets();
             Modifier padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
             jx titleContent = ChannelFactory.Y(1815927110,
                     new SearchFieldLambda(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
