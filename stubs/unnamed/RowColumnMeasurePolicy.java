@@ -11,6 +11,6 @@ public interface RowColumnMeasurePolicy {
 
     void f(int mainAxisLayoutSize, int[] childSizes, int[] positions, gc1 measureScope);
 
-    fc1 i(Object[] placeables, gc1 measureScope, int beforeAlignmentLine, int[] positions, int mainAxisLayoutSize,
+    MeasureResult i(Object[] placeables, gc1 measureScope, int beforeAlignmentLine, int[] positions, int mainAxisLayoutSize,
             int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex);
 }

@@ -1351,7 +1351,7 @@ public abstract class InboxComposables {
      * axis. placeables is indexed by absolute child index, and entries that are already filled are
      * reused without measuring again. childSizes and positions are indexed from 0 for startIndex.
      */
-    public static final fc1 measureFlexChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+    public static final MeasureResult measureFlexChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
             int crossAxisMax, int spacing, gc1 measureScope, List measurables, PackedLayoutNode[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         // Kept as a long so that (weightedCount - 1) * spacing below is computed without int

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's MeasureResult under the minified name fc1.
-package unnamed;
-
-public interface fc1 {
-}
