@@ -9,8 +9,8 @@ public interface RowColumnMeasurePolicy {
 
     int h(Object placeable);
 
-    void f(int mainAxisLayoutSize, int[] childSizes, int[] positions, gc1 measureScope);
+    void f(int mainAxisLayoutSize, int[] childSizes, int[] positions, MeasureScope measureScope);
 
-    MeasureResult i(Object[] placeables, gc1 measureScope, int beforeAlignmentLine, int[] positions, int mainAxisLayoutSize,
+    MeasureResult i(Object[] placeables, MeasureScope measureScope, int beforeAlignmentLine, int[] positions, int mainAxisLayoutSize,
             int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex);
 }

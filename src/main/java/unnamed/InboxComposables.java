@@ -1352,7 +1352,7 @@ public abstract class InboxComposables {
      * reused without measuring again. childSizes and positions are indexed from 0 for startIndex.
      */
     public static final MeasureResult measureFlexChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int spacing, gc1 measureScope, List measurables, PackedLayoutNode[] placeables,
+            int crossAxisMax, int spacing, MeasureScope measureScope, List measurables, PackedLayoutNode[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         // Kept as a long so that (weightedCount - 1) * spacing below is computed without int
         // overflow.
