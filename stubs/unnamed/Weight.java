@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's font weight (100-900). fn0 and FontWeights name its holders.
+// Stand-in for the UI toolkit's font weight (100-900). FontWeight and FontWeights name its holders.
 package unnamed;
 
 public class Weight implements FontWeightValue {

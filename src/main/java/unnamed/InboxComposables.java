@@ -1051,7 +1051,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             dd0 theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
-            fn0 weight = fn0.j;
+            FontWeight weight = FontWeight.j;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             TextKt.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
                     ((MaterialThemeValues) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
