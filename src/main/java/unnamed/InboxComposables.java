@@ -631,7 +631,7 @@ public abstract class InboxComposables {
                     iy1 key = new iy1(i);
                     String label = info.loadLabel(packageManager).toString();
                     jy1 onClick = new jy1(context, info, editable, text, selection);
-                    fp2 item = new fp2(key, label, 0, onClick);
+                    TextContextMenuItem item = new TextContextMenuItem(key, label, 0, onClick);
                     builder.a.a(item);
                 }
                 builder.a();
