@@ -6,7 +6,7 @@ public final class TextContextMenuBuilderScope {
     public final ag1 b = new ag1();
 
     public void a() {
-        a.a(jp2.b);
+        a.a(TextContextMenuSeparator.b);
     }
 
     public void addFilter(Object filter) {

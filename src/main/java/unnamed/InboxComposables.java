@@ -750,7 +750,7 @@ public abstract class InboxComposables {
         ag1 items = builder.a;
         Object[] array = items.a;
         int count = items.b;
-        jp2 separator = jp2.b;
+        TextContextMenuSeparator separator = TextContextMenuSeparator.b;
         boolean leading = true;
         TextContextMenuComponent previous = null;
         // leading is cleared by the first non-separator, whether or not it is kept. previous
