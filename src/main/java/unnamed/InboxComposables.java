@@ -628,7 +628,7 @@ public abstract class InboxComposables {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo info = (ResolveInfo) list.get(i);
-                    iy1 key = new iy1(i);
+                    ProcessTextKey key = new ProcessTextKey(i);
                     String label = info.loadLabel(packageManager).toString();
                     jy1 onClick = new jy1(context, info, editable, text, selection);
                     TextContextMenuItem item = new TextContextMenuItem(key, label, 0, onClick);
