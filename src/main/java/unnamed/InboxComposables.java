@@ -630,7 +630,7 @@ public abstract class InboxComposables {
                     ResolveInfo info = (ResolveInfo) list.get(i);
                     ProcessTextKey key = new ProcessTextKey(i);
                     String label = info.loadLabel(packageManager).toString();
-                    jy1 onClick = new jy1(context, info, editable, text, selection);
+                    ProcessTextAction onClick = new ProcessTextAction(context, info, editable, text, selection);
                     TextContextMenuItem item = new TextContextMenuItem(key, label, 0, onClick);
                     builder.a.a(item);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for the text-selection context menu's process-text action under the minified name jy1: starts the activity.
+// Stand-in for the text-selection context menu's process-text action under the name ProcessTextAction: starts the activity.
 package unnamed;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ import android.content.pm.ResolveInfo;
 
 import kotlin.jvm.functions.Function1;
 
-public final class jy1 implements Function1<Object, Object> {
+public final class ProcessTextAction implements Function1<Object, Object> {
     public final Context context;
     public final ResolveInfo info;
     public final boolean editable;
     public final CharSequence text;
     public final long selection;
 
-    public jy1(Context context, ResolveInfo info, boolean editable, CharSequence text, long selection) {
+    public ProcessTextAction(Context context, ResolveInfo info, boolean editable, CharSequence text, long selection) {
         this.context = context;
         this.info = info;
         this.editable = editable;
