@@ -96,7 +96,7 @@ public abstract class ThreePaneScaffoldKt {
                 }
                 ArrayList values = new ArrayList(3);
                 for (int index = 0; index < 3; index++) {
-                    values.add(fq0.D);
+                    values.add(PaneAdaptedValues.D);
                 }
                 f22 firstLimitRef = new f22();
                 firstLimitRef.f = 3;
