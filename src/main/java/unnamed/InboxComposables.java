@@ -1953,7 +1953,7 @@ public abstract class InboxComposables {
                 structure.setAutofillHints(hints);
             }
         }
-        autofill.b.h(node.g, new iw1(structure));
+        autofill.b.h(node.g, new AutofillBoundsCallback(structure));
         if (selected != null) {
             structure.setSelected(selected);
         }
