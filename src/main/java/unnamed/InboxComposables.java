@@ -2735,7 +2735,7 @@ public abstract class InboxComposables {
                 cachedCallback = new SearchBarLambda(20);
                 composer.g0(cachedCallback);
             }
-            ja2.a(titleContent, (Function1) cachedCallback, padded, null, null, insets, composer, 805309878);
+            SearchAppBars.a(titleContent, (Function1) cachedCallback, padded, null, null, insets, composer, 805309878);
         } else {
             composer.R();
         }
