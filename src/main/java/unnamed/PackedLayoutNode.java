@@ -11,7 +11,7 @@ public abstract class PackedLayoutNode {
 
     public abstract void placeAt(long packedPosition, float zIndex, Function1 layerBlock);
 
-    public void place(long ptr,float position,jq0 layerBlock){
+    public void place(long ptr,float position,GraphicsLayer layerBlock){
         placeAt(ptr,position,null);
     }
 
