@@ -60,7 +60,7 @@ public abstract class PackedLayoutNode {
     
     public final void setPackedSize(long nodes) {
         // Recomputes only when the size actually differs, so repeated equal sets cost nothing.
-        if (!jy0.b(packedSize, nodes)) {
+        if (!IntSizes.b(packedSize, nodes)) {
             packedSize = nodes;
             updateLayout();
         }
