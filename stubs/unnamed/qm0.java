@@ -3,9 +3,9 @@ package unnamed;
 
 public final class qm0 {
     public final w23 options;
-    public final k9 platform;
+    public final EmojiPlatformFlags platform;
 
-    public qm0(w23 options, k9 platform) {
+    public qm0(w23 options, EmojiPlatformFlags platform) {
         this.options = options;
         this.platform = platform;
     }

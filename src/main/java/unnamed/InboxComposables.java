@@ -852,7 +852,7 @@ public abstract class InboxComposables {
         if (Build.VERSION.SDK_INT >= 31) {
             platformFlags = gn0.a.a(context);
         }
-        return new qm0(options, new k9(platformFlags));
+        return new qm0(options, new EmojiPlatformFlags(platformFlags));
     }
 
     /**
