@@ -218,7 +218,7 @@ public abstract class WebSettingsComposables {
             // container goes in before any slot. It receives its field from bits 10-11 of dirty2,
             // shifted into its first field.
             container.invoke(composer, dirty2 >> 9 & 0xe);
-            kd1 sizeModifier = kd1.a;
+            IconSlotSizeModifier sizeModifier = IconSlotSizeModifier.a;
             if (leading != null) {
                 // Each optional slot opens a group with its own key in both branches and closes it
                 // with p(false). This keeps groups balanced whether the slot is present or not.

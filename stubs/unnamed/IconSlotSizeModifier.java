@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's icon slot size modifier under the minified name kd1 (a); the view
+// Stand-in for the UI toolkit's icon slot size modifier under the name IconSlotSizeModifier (a); the view
 // nodes size icons themselves, so combined with another modifier it leaves that one as it is.
 package unnamed;
 
-public final class kd1 implements Modifier {
-    public static final kd1 a = new kd1();
+public final class IconSlotSizeModifier implements Modifier {
+    public static final IconSlotSizeModifier a = new IconSlotSizeModifier();
 
-    private kd1() {
+    private IconSlotSizeModifier() {
     }
 
     @Override
