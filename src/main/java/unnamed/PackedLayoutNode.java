@@ -17,7 +17,7 @@ public abstract class PackedLayoutNode {
 
     
     public long packedSize = 0L;
-    public long alignment = lu1.a;
+    public long alignment = DefaultConstraints.a;
     public long centerOffset = 0L;
 
     public int resolvedX;
