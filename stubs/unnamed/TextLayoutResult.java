@@ -11,11 +11,11 @@ public final class TextLayoutResult {
         this.b = paragraphs;
     }
 
-    public n32 a(int offset) {
+    public TextRange a(int offset) {
         return h(offset);
     }
 
-    public n32 h(int offset) {
+    public TextRange h(int offset) {
         String text = a.a.g;
         int start = offset;
         while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
@@ -25,6 +25,6 @@ public final class TextLayoutResult {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return new n32(js2.a(start, end));
+        return new TextRange(js2.a(start, end));
     }
 }

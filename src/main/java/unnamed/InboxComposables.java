@@ -1268,7 +1268,7 @@ public abstract class InboxComposables {
      * character before or after it. For empty text, or an offset alone on its line,
      * textLayout.h(offset) is used.
      */
-    public static final n32 getWordAt(TextLayoutResult textLayout, int offset) {
+    public static final TextRange getWordAt(TextLayoutResult textLayout, int offset) {
         TextLayoutInput layoutInput = textLayout.a;
         MultiParagraph paragraphs = textLayout.b;
         if (layoutInput.a.g.length() != 0) {
