@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ThreePaneScaffoldKt {
-    public static final dd0 scaffoldCache = new dd0(new kf2(8), 0);
+    public static final dd0 scaffoldCache = new dd0(new AdaptiveDefaultFactory(8), 0);
 
     /**
      * expansionState may be null. It is then derived from state and remembered.
