@@ -492,7 +492,7 @@ public abstract class InboxComposables {
                 passed = flags & 0xf00003ff;
                 usedModifier = modifier;
             } else {
-                usedShape = lf2.a(q30.H, composer);
+                usedShape = ShapeKeyTokenValues.a(q30.H, composer);
                 containerColor = gv.c(q30.F, composer);
                 contentColor = gv.c(q30.J, composer);
                 fv actionToken = q30.D;

@@ -1,8 +1,8 @@
-// Stand-in for the Material3 ShapeKeyTokens lookup under the minified name lf2 (a: the token's shape).
+// Stand-in for the Material3 ShapeKeyTokens lookup under the name ShapeKeyTokenValues (a: the token's shape).
 package unnamed;
 
-public final class lf2 {
-    private lf2() {
+public final class ShapeKeyTokenValues {
+    private ShapeKeyTokenValues() {
     }
 
     public static TypefaceResolver a(Object token, ComposeTracker composer) {
