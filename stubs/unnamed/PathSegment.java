@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's vector PathNode base under the name PathSegment; see mt1.
+// Stand-in for the UI toolkit's vector PathNode base under the name PathSegment; see BasePathNode.
 package unnamed;
 
-public abstract class PathSegment extends mt1 {
+public abstract class PathSegment extends BasePathNode {
     protected PathSegment(int flags) {
         super(flags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A relative vertical move by dy. Equality and hashing use only dy.
  */
-public final class RelativeVerticalTo extends mt1 {
+public final class RelativeVerticalTo extends BasePathNode {
     public final float dy;
 
     public RelativeVerticalTo(float f) {
