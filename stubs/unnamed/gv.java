@@ -5,7 +5,7 @@ public final class gv {
     private gv() {
     }
 
-    public static long c(fv token, ComposeTracker composer) {
+    public static long c(ColorSchemeKeyToken token, ComposeTracker composer) {
         return token.color;
     }
 }

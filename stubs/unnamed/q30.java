@@ -6,10 +6,10 @@ public final class q30 {
     /** The merged Snackbar tokens: G elevation, H shape, F container, J supporting text, D action, I icon colors. */
     public static final float G = 6F;
     public static final TypefaceResolver H = new RoundedShape(4F);
-    public static final fv F = new fv(0xFF322F35L << 32);
-    public static final fv J = new fv(0xFFF5EFF7L << 32);
-    public static final fv D = new fv(0xFFD0BCFFL << 32);
-    public static final fv I = new fv(0xFFF5EFF7L << 32);
+    public static final ColorSchemeKeyToken F = new ColorSchemeKeyToken(0xFF322F35L << 32);
+    public static final ColorSchemeKeyToken J = new ColorSchemeKeyToken(0xFFF5EFF7L << 32);
+    public static final ColorSchemeKeyToken D = new ColorSchemeKeyToken(0xFFD0BCFFL << 32);
+    public static final ColorSchemeKeyToken I = new ColorSchemeKeyToken(0xFFF5EFF7L << 32);
     private q30() {
     }
 

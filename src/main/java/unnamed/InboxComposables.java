@@ -495,7 +495,7 @@ public abstract class InboxComposables {
                 usedShape = ShapeKeyTokenValues.a(q30.H, composer);
                 containerColor = gv.c(q30.F, composer);
                 contentColor = gv.c(q30.J, composer);
-                fv actionToken = q30.D;
+                ColorSchemeKeyToken actionToken = q30.D;
                 actionColor = gv.c(actionToken, composer);
                 actionContentColor = gv.c(actionToken, composer);
                 dismissActionContentColor = gv.c(q30.I, composer);
