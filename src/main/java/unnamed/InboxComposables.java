@@ -493,12 +493,12 @@ public abstract class InboxComposables {
                 usedModifier = modifier;
             } else {
                 usedShape = ShapeKeyTokenValues.a(q30.H, composer);
-                containerColor = gv.c(q30.F, composer);
-                contentColor = gv.c(q30.J, composer);
+                containerColor = ColorSchemeKeyTokenValues.c(q30.F, composer);
+                contentColor = ColorSchemeKeyTokenValues.c(q30.J, composer);
                 ColorSchemeKeyToken actionToken = q30.D;
-                actionColor = gv.c(actionToken, composer);
-                actionContentColor = gv.c(actionToken, composer);
-                dismissActionContentColor = gv.c(q30.I, composer);
+                actionColor = ColorSchemeKeyTokenValues.c(actionToken, composer);
+                actionContentColor = ColorSchemeKeyTokenValues.c(actionToken, composer);
+                dismissActionContentColor = ColorSchemeKeyTokenValues.c(q30.I, composer);
                 usedModifier = ModifierCompanion.INSTANCE;
                 passed = flags & 0xf00003ff;
             }
