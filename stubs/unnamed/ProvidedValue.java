@@ -2,7 +2,7 @@
 // provider gives it.
 package unnamed;
 
-public class ProvidedValue implements mz1 {
+public class ProvidedValue implements ProvidedValueBase {
     public final LocalKey local;
     public final Object value;
 

@@ -15,7 +15,7 @@ public final class zx2 {
         Providers.provide(new ProvidedValue[] {value}, content, composer);
     }
 
-    public static void f(mz1[] values, Object content, ComposeTracker composer, int changed) {
+    public static void f(ProvidedValueBase[] values, Object content, ComposeTracker composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = (ProvidedValue) values[i];

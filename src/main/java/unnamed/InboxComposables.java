@@ -2882,7 +2882,7 @@ public abstract class InboxComposables {
                 ar2.k(setLocals, composer, actionLocals);
                 lx1.u(actionKey, composer, setKey, composer, keyUpdater);
                 ar2.k(setModifier, composer, actionMaterialized);
-                zx2.f(new mz1[]{lx1.e(actionContentColor, i00.a), TextKt.a.a(actionTextStyle)}, action, composer,
+                zx2.f(new ProvidedValueBase[]{lx1.e(actionContentColor, i00.a), TextKt.a.a(actionTextStyle)}, action, composer,
                         dirty & 0x70 | 8);
                 composer.p(true);
                 composer.p(false);
