@@ -2,7 +2,7 @@
 // the screens read, readable and minified; the values are this project's own light palette.
 package unnamed;
 
-public class ColorScheme extends ev {
+public class ColorScheme extends ColorSchemeBase {
     public final long primary = Colors.of(0xFF3A5BA9);
     public final long onPrimary = Colors.of(0xFFFFFFFF);
     public final long primaryContainer = Colors.of(0xFFDAE2FF);

@@ -146,7 +146,7 @@ public abstract class InboxComposables {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ev colors = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a;
+            ColorSchemeBase colors = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a;
             // A selected row draws colors.h behind it, and any other row draws Color.f. A null
             // onClick leaves the row without the clickable modifier.
             Modifier background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
