@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's fixed WindowInsets under the name FixedInsets (none: views are not inset here); see f53.
+// Stand-in for the UI toolkit's fixed WindowInsets under the name FixedInsets (none: views are not inset here); see ComposeWindowInsets.
 package unnamed;
 
-public final class FixedInsets implements f53 {
+public final class FixedInsets implements ComposeWindowInsets {
     public FixedInsets() {
     }
 }

@@ -6,13 +6,13 @@ public final class TopAppBarRestartLambda implements co0 {
     public final jx h;
     public final do0 i;
     public final float j;
-    public final f53 k;
+    public final ComposeWindowInsets k;
     public final TopAppBarColors l;
     public final TopAppBarScrollBehavior m;
     public final int n;
     public final int o;
 
-    public TopAppBarRestartLambda(jx f, Modifier g, jx h, do0 i, float j, f53 k, TopAppBarColors l, TopAppBarScrollBehavior m, int n, int o) {
+    public TopAppBarRestartLambda(jx f, Modifier g, jx h, do0 i, float j, ComposeWindowInsets k, TopAppBarColors l, TopAppBarScrollBehavior m, int n, int o) {
         this.f = f;
         this.g = g;
         this.h = h;

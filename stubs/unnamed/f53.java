@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's WindowInsets interface under the minified name f53 (FixedInsets is the
-// fixed one); views are not inset here, so it has no members.
-package unnamed;
-
-public interface f53 {
-}
