@@ -655,7 +655,7 @@ public abstract class WebSettingsComposables {
             }
             // Owners that are hr0 supply their own extras; others get EmptyCreationExtras.b.
             ViewModelCreationExtras extras = owner instanceof hr0 ? ((hr0) owner).e() : EmptyCreationExtras.b;
-            WebSettingsViewModel vm = (WebSettingsViewModel) hr2.u(Reflection.getOrCreateKotlinClass(WebSettingsViewModel.class), owner, null,
+            WebSettingsViewModel vm = (WebSettingsViewModel) ViewModels.u(Reflection.getOrCreateKotlinClass(WebSettingsViewModel.class), owner, null,
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
             Object cachedState = composer.L();

@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle's viewModel() under the minified name hr2 (u): the owner's view
+// Stand-in for androidx.lifecycle's viewModel() under the name ViewModels (u): the owner's view
 // model of the class under the default key, made with its no-argument constructor the first time.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class hr2 {
-    private hr2() {
+public final class ViewModels {
+    private ViewModels() {
     }
 
     public static ClearableModel u(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelCreationExtras extras, ComposeTracker composer) {
