@@ -653,8 +653,8 @@ public abstract class WebSettingsComposables {
                 ThrowHelpers.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            // Owners that are hr0 supply their own extras; others get EmptyCreationExtras.b.
-            ViewModelCreationExtras extras = owner instanceof hr0 ? ((hr0) owner).e() : EmptyCreationExtras.b;
+            // Owners that are CreationExtrasOwner supply their own extras; others get EmptyCreationExtras.b.
+            ViewModelCreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).e() : EmptyCreationExtras.b;
             WebSettingsViewModel vm = (WebSettingsViewModel) ViewModels.u(Reflection.getOrCreateKotlinClass(WebSettingsViewModel.class), owner, null,
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
