@@ -978,7 +978,7 @@ public abstract class InboxComposables {
         Dependency dependency = Dependency.a(Context.class);
         if (!providedInterfaces.contains(dependency.a)) {
             dependencies.add(dependency);
-            dx factory = new dx(5, name, extractor);
+            LibraryVersionFactory factory = new LibraryVersionFactory(5, name, extractor);
             return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                     publishedEvents);
         }
