@@ -839,7 +839,7 @@ public abstract class InboxComposables {
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
         providedInterfaces.add(c12.a(LibraryVersion.class));
-        iw factory = new iw(0, libraryVersion);
+        ComponentValueFactory factory = new ComponentValueFactory(0, libraryVersion);
         return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                 publishedEvents);
     }
