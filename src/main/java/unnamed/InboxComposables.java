@@ -830,17 +830,17 @@ public abstract class InboxComposables {
     }
 
     /**
-     * Provides only LibraryVersion, carrying name and version, with no dependencies or published events. kw
+     * Provides only LibraryVersion, carrying name and version, with no dependencies or published events. FirebaseComponent
      * receives copies of the sets.
      */
-    public static kw buildSimpleComponent(String name, String version) {
+    public static FirebaseComponent buildSimpleComponent(String name, String version) {
         LibraryVersion libraryVersion = new LibraryVersion(name, version);
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
         providedInterfaces.add(c12.a(LibraryVersion.class));
         ComponentValueFactory factory = new ComponentValueFactory(0, libraryVersion);
-        return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
+        return new FirebaseComponent(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                 publishedEvents);
     }
 
@@ -965,7 +965,7 @@ public abstract class InboxComposables {
      * Declares LibraryVersion as provided and Context as a dependency. If Context were also among the provided
      * interfaces, lx2.m is reached and null is returned.
      */
-    public static kw buildComponentFor(String name, tg extractor) {
+    public static FirebaseComponent buildComponentFor(String name, tg extractor) {
         Class[] interfaces = new Class[0];
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
@@ -979,7 +979,7 @@ public abstract class InboxComposables {
         if (!providedInterfaces.contains(dependency.a)) {
             dependencies.add(dependency);
             LibraryVersionFactory factory = new LibraryVersionFactory(5, name, extractor);
-            return new kw(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
+            return new FirebaseComponent(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                     publishedEvents);
         }
         lx2.m("Components are not allowed to depend on interfaces they themselves provide.");

@@ -1,9 +1,9 @@
-// Stand-in for Firebase components' Component under the minified name kw.
+// Stand-in for Firebase components' Component under the name FirebaseComponent.
 package unnamed;
 
 import java.util.Set;
 
-public final class kw {
+public final class FirebaseComponent {
     public final String name;
     public final Set providedInterfaces;
     public final Set dependencies;
@@ -12,7 +12,7 @@ public final class kw {
     public final Object factory;
     public final Set publishedEvents;
 
-    public kw(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory,
+    public FirebaseComponent(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory,
             Set publishedEvents) {
         this.name = name;
         this.providedInterfaces = providedInterfaces;
