@@ -9,6 +9,6 @@ public final class Dependency {
     }
 
     public static Dependency a(Class<?> type) {
-        return new Dependency(c12.a(type));
+        return new Dependency(Qualified.a(type));
     }
 }

@@ -838,7 +838,7 @@ public abstract class InboxComposables {
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(c12.a(LibraryVersion.class));
+        providedInterfaces.add(Qualified.a(LibraryVersion.class));
         ComponentValueFactory factory = new ComponentValueFactory(0, libraryVersion);
         return new FirebaseComponent(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                 publishedEvents);
@@ -970,10 +970,10 @@ public abstract class InboxComposables {
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(c12.a(LibraryVersion.class));
+        providedInterfaces.add(Qualified.a(LibraryVersion.class));
         for (Class anInterface : interfaces) {
             gb0.p("Null interface", anInterface);
-            providedInterfaces.add(c12.a(anInterface));
+            providedInterfaces.add(Qualified.a(anInterface));
         }
         Dependency dependency = Dependency.a(Context.class);
         if (!providedInterfaces.contains(dependency.a)) {
