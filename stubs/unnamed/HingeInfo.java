@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class HingeInfo {
-    public final a22 a;
+    public final GeometryRect a;
     public final boolean c;
     public final boolean d;
 
-    public HingeInfo(a22 bounds, boolean separating, boolean occluding) {
+    public HingeInfo(GeometryRect bounds, boolean separating, boolean occluding) {
         this.a = bounds;
         this.c = separating;
         this.d = occluding;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class gp1 extends ra0 {
-    public final a22 c;
+    public final GeometryRect c;
 
-    public gp1(a22 rect) {
+    public gp1(GeometryRect rect) {
         this.c = rect;
     }
 }

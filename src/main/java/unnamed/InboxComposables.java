@@ -727,7 +727,7 @@ public abstract class InboxComposables {
         for (HingeInfo feature : (ArrayList<HingeInfo>) features) {
             // Only features with both c and d set contribute their bounds, in the order of
             // posture.b.
-            a22 bounds = (feature.c && feature.d) ? feature.a : null;
+            GeometryRect bounds = (feature.c && feature.d) ? feature.a : null;
             if (bounds != null) {
                 hinges.add(bounds);
             }
@@ -871,7 +871,7 @@ public abstract class InboxComposables {
         if (outline instanceof gp1) {
             // Positions and sizes are packed as two floats each, with x or width in the high 32
             // bits.
-            a22 rect = ((gp1) outline).c;
+            GeometryRect rect = ((gp1) outline).c;
             float left = rect.a;
             float top = rect.b;
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
