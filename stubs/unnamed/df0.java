@@ -7,18 +7,18 @@ public final class df0 {
     }
 
     public static if0 c(Object spec, int defaults) {
-        return new if0(new ax2("fadeIn", null, null, null, null, 0));
+        return new if0(new TransitionData("fadeIn", null, null, null, null, 0));
     }
 
     public static if0 d(Object spec, int defaults) {
-        return new if0(new ax2(null, null, "expandVertically", null, null, 0));
+        return new if0(new TransitionData(null, null, "expandVertically", null, null, 0));
     }
 
     public static dg0 h(Object spec, int defaults) {
-        return new dg0(new ax2("fadeOut", null, null, null, null, 0));
+        return new dg0(new TransitionData("fadeOut", null, null, null, null, 0));
     }
 
     public static dg0 e(Object spec, int defaults) {
-        return new dg0(new ax2(null, null, "shrinkVertically", null, null, 0));
+        return new dg0(new TransitionData(null, null, "shrinkVertically", null, null, 0));
     }
 }

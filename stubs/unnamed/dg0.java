@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class dg0 {
-    public final List<ax2> parts = new ArrayList<>();
+    public final List<TransitionData> parts = new ArrayList<>();
 
-    public dg0(ax2 data) {
+    public dg0(TransitionData data) {
         parts.add(data);
     }
 

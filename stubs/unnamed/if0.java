@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class if0 {
-    public final List<ax2> parts = new ArrayList<>();
+    public final List<TransitionData> parts = new ArrayList<>();
 
-    public if0(ax2 data) {
+    public if0(TransitionData data) {
         parts.add(data);
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for the animation library's TransitionData (fade, slide, size, scale, hold, effects) under the minified name ax2.
+// Stand-in for the animation library's TransitionData (fade, slide, size, scale, hold, effects) under the name TransitionData.
 package unnamed;
 
-public final class ax2 {
+public final class TransitionData {
     public final Object fade;
     public final kh2 slide;
     public final Object changeSize;
     public final Object scale;
     public final Object effects;
 
-    public ax2(Object fade, kh2 slide, Object changeSize, Object scale, Object effects, int defaults) {
+    public TransitionData(Object fade, kh2 slide, Object changeSize, Object scale, Object effects, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
