@@ -169,9 +169,9 @@ public abstract class WebSettingsComposables {
         // the same test for the six fields of dirty2.
         if (composer.O(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
             long fontSize = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).b.l.b.c;
-            long defaultSize = ay2.l;
+            long defaultSize = TextUnitConstants.l;
             // fontSize is used only when its unit byte equals 1L << 32, the tag doubleToSp and
-            // intToSp write. Any other unit falls back to ay2.l.
+            // intToSp write. Any other unit falls back to TextUnitConstants.l.
             long labelSize = (fontSize & 0xff00000000L) != 4294967296L ? defaultSize : fontSize;
             float halfLabelHeight = ((DensityInfo) composer.j(kz.h)).O(labelSize) / 2.0F;
             int progressBits = dirty2 & 0xe;
