@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Row, Column, Box and Spacer: their measure-policy factories and
-// the plain Box and Spacer composables, and a layout node's content (emitContent). Holders (b62, RowLayout, BoxKt, BoxLayout, Spacers, ...)
+// the plain Box and Spacer composables, and a layout node's content (emitContent). Holders (RowPolicyHolder, RowLayout, BoxKt, BoxLayout, Spacers, ...)
 // call these.
 package unnamed;
 

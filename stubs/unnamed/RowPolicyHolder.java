@@ -1,8 +1,8 @@
-// Stand-in for a holder of the UI toolkit's row measure policy under the name b62; see Layouts.
+// Stand-in for a holder of the UI toolkit's row measure policy under the name RowPolicyHolder; see Layouts.
 package unnamed;
 
-public final class b62 {
-    private b62() {
+public final class RowPolicyHolder {
+    private RowPolicyHolder() {
     }
 
     public static NodePolicy a(Object arrangement, Object alignment, ComposeTracker composer, int changed) {
