@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class kh2 {
-    public final bk2 spec;
+    public final SpringSpec spec;
     public final SlideOffsetLambda offset;
 
-    public kh2(bk2 spec, SlideOffsetLambda offset) {
+    public kh2(SpringSpec spec, SlideOffsetLambda offset) {
         this.spec = spec;
         this.offset = offset;
     }
