@@ -167,10 +167,10 @@ public abstract class InboxComposables {
                 itemColors = ListItemDefaults.a(Color.f, 0L, 0L, 0L, composer, 510);
                 composer.p(false);
             }
-            // Each shift moves a slot to where c81.a expects the same argument. headline
+            // Each shift moves a slot to where ListItems.a expects the same argument. headline
             // (0x380000) >> 18 goes to 0xe, supporting (0xe000) >> 3 goes to 0x1c00, and leading
             // (0x1c00) << 3 goes to 0xe000. trailing stays at 0x70000.
-            c81.a(headlineContent, clickable, supporting, leading, trailing, itemColors, composer,
+            ListItems.a(headlineContent, clickable, supporting, leading, trailing, itemColors, composer,
                     flags >> 18 & 0xe | flags >> 3 & 0x1c00 | 0xe000 & flags << 3 | 0x70000 & flags, 388);
         } else {
             composer.R();

@@ -1,8 +1,8 @@
-// Stand-in for a holder of the UI toolkit's ListItem under the minified name c81 (a); see Widgets.
+// Stand-in for a holder of the UI toolkit's ListItem under the name ListItems (a); see Widgets.
 package unnamed;
 
-public final class c81 {
-    private c81() {
+public final class ListItems {
+    private ListItems() {
     }
 
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
