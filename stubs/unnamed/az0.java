@@ -13,7 +13,7 @@ public final class az0 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    public static SpringSpec A(float dampingRatio, float stiffness, cy0 visibilityThreshold, int defaults) {
+    public static SpringSpec A(float dampingRatio, float stiffness, IntOffsetValue visibilityThreshold, int defaults) {
         return new SpringSpec((defaults & 1) != 0 ? 1F : dampingRatio, stiffness, visibilityThreshold);
     }
 }

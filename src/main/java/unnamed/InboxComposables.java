@@ -2075,7 +2075,7 @@ public abstract class InboxComposables {
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             Map converters = VectorConverters.a;
-            SpringSpec enterSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
+            SpringSpec enterSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, 2);
             if0 enter = fadeIn.a(new if0(new TransitionData(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
                     .a(df0.d(null, 3));
@@ -2086,7 +2086,7 @@ public abstract class InboxComposables {
                 composer.g0(cachedExitOffset);
             }
             Function1 exitOffset = (Function1) cachedExitOffset;
-            SpringSpec exitSpring = az0.A(0.0F, 400.0F, new cy0(4294967297L), 1);
+            SpringSpec exitSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, 4);
             d83.d(searchVisible, null, enter,
                     fadeOut.a(new dg0(new TransitionData(null, new kh2(exitSpring, exitSlide), null, null, null, 125)))
