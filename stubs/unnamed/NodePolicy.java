@@ -1,11 +1,11 @@
 // Stand-in for the UI toolkit's measure policies of Row, Column and Box: a tag telling the node
 // which view group it becomes, with the gap of a spaced arrangement in dp and the children's
-// alignment. Its other names (MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, d62, ec1, ...) are
+// alignment. Its other names (MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, RowMeasurePolicy, ec1, ...) are
 // interfaces, as is LayoutPolicy, the measure-policy interface of the custom layouts; BoxStyle is a
 // subclass.
 package unnamed;
 
-public class NodePolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, d62, ec1, ColumnMeasurePolicy, LayoutPolicy {
+public class NodePolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, RowMeasurePolicy, ec1, ColumnMeasurePolicy, LayoutPolicy {
     public static final NodePolicy ROW = new NodePolicy(ViewNode.ROW, 0F, null);
     public static final NodePolicy COLUMN = new NodePolicy(ViewNode.COLUMN, 0F, null);
     public static final NodePolicy BOX = new NodePolicy(ViewNode.BOX, 0F, null);

@@ -349,7 +349,7 @@ public abstract class InboxComposables {
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
-            d62 rowPolicy = RowPolicyHolder.a(vx0.h, ir0.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicyHolder.a(vx0.h, ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, padded);
@@ -1299,7 +1299,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
-            d62 rowPolicy = RowPolicyHolder.a(new SpacedAligned(8.0F, true, new tg(1)), ir0.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicyHolder.a(new SpacedAligned(8.0F, true, new tg(1)), ir0.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, row);
