@@ -14,11 +14,11 @@ public final class df0 {
         return new if0(new TransitionData(null, null, "expandVertically", null, null, 0));
     }
 
-    public static dg0 h(Object spec, int defaults) {
-        return new dg0(new TransitionData("fadeOut", null, null, null, null, 0));
+    public static ExitTransition h(Object spec, int defaults) {
+        return new ExitTransition(new TransitionData("fadeOut", null, null, null, null, 0));
     }
 
-    public static dg0 e(Object spec, int defaults) {
-        return new dg0(new TransitionData(null, null, "shrinkVertically", null, null, 0));
+    public static ExitTransition e(Object spec, int defaults) {
+        return new ExitTransition(new TransitionData(null, null, "shrinkVertically", null, null, 0));
     }
 }

@@ -2079,7 +2079,7 @@ public abstract class InboxComposables {
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, 2);
             if0 enter = fadeIn.a(new if0(new TransitionData(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
                     .a(df0.d(null, 3));
-            dg0 fadeOut = df0.h(null, 13);
+            ExitTransition fadeOut = df0.h(null, 13);
             Object cachedExitOffset = composer.L();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new SearchBarLambda(19);
@@ -2089,7 +2089,7 @@ public abstract class InboxComposables {
             SpringSpec exitSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, 4);
             d83.d(searchVisible, null, enter,
-                    fadeOut.a(new dg0(new TransitionData(null, new kh2(exitSpring, exitSlide), null, null, null, 125)))
+                    fadeOut.a(new ExitTransition(new TransitionData(null, new kh2(exitSpring, exitSlide), null, null, null, 125)))
                             .a(df0.e(null, 3)),
                     null, ChannelFactory.Y(1609510752,
                             new ComposeContentLambda(snapshot, actions, onSearchAction, compact, onSearchDismiss),
