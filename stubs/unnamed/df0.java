@@ -6,12 +6,12 @@ public final class df0 {
     private df0() {
     }
 
-    public static if0 c(Object spec, int defaults) {
-        return new if0(new TransitionData("fadeIn", null, null, null, null, 0));
+    public static EnterTransition c(Object spec, int defaults) {
+        return new EnterTransition(new TransitionData("fadeIn", null, null, null, null, 0));
     }
 
-    public static if0 d(Object spec, int defaults) {
-        return new if0(new TransitionData(null, null, "expandVertically", null, null, 0));
+    public static EnterTransition d(Object spec, int defaults) {
+        return new EnterTransition(new TransitionData(null, null, "expandVertically", null, null, 0));
     }
 
     public static ExitTransition h(Object spec, int defaults) {

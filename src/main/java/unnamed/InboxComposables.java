@@ -2066,7 +2066,7 @@ public abstract class InboxComposables {
                 composer.p(false);
             }
             boolean searchVisible = showSearch && !selection.a();
-            if0 fadeIn = df0.c(null, 13);
+            EnterTransition fadeIn = df0.c(null, 13);
             Object cachedEnterOffset = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedEnterOffset == empty) {
@@ -2077,7 +2077,7 @@ public abstract class InboxComposables {
             Map converters = VectorConverters.a;
             SpringSpec enterSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, 2);
-            if0 enter = fadeIn.a(new if0(new TransitionData(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
+            EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
                     .a(df0.d(null, 3));
             ExitTransition fadeOut = df0.h(null, 13);
             Object cachedExitOffset = composer.L();

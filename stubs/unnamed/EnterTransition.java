@@ -1,18 +1,18 @@
-// Stand-in for the animation library's EnterTransition under the minified name if0 (a: plus). Shown at once here.
+// Stand-in for the animation library's EnterTransition under the name EnterTransition (a: plus). Shown at once here.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class if0 {
+public class EnterTransition {
     public final List<TransitionData> parts = new ArrayList<>();
 
-    public if0(TransitionData data) {
+    public EnterTransition(TransitionData data) {
         parts.add(data);
     }
 
-    public if0 a(if0 other) {
-        if0 combined = new if0(null);
+    public EnterTransition a(EnterTransition other) {
+        EnterTransition combined = new EnterTransition(null);
         combined.parts.clear();
         combined.parts.addAll(parts);
         combined.parts.addAll(other.parts);
