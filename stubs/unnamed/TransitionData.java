@@ -3,12 +3,12 @@ package unnamed;
 
 public final class TransitionData {
     public final Object fade;
-    public final kh2 slide;
+    public final Slide slide;
     public final Object changeSize;
     public final Object scale;
     public final Object effects;
 
-    public TransitionData(Object fade, kh2 slide, Object changeSize, Object scale, Object effects, int defaults) {
+    public TransitionData(Object fade, Slide slide, Object changeSize, Object scale, Object effects, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

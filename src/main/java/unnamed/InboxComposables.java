@@ -2077,7 +2077,7 @@ public abstract class InboxComposables {
             Map converters = VectorConverters.a;
             SpringSpec enterSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, 2);
-            EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new kh2(enterSpring, enterSlide), null, null, null, 125)))
+            EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new Slide(enterSpring, enterSlide), null, null, null, 125)))
                     .a(df0.d(null, 3));
             ExitTransition fadeOut = df0.h(null, 13);
             Object cachedExitOffset = composer.L();
@@ -2089,7 +2089,7 @@ public abstract class InboxComposables {
             SpringSpec exitSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, 4);
             d83.d(searchVisible, null, enter,
-                    fadeOut.a(new ExitTransition(new TransitionData(null, new kh2(exitSpring, exitSlide), null, null, null, 125)))
+                    fadeOut.a(new ExitTransition(new TransitionData(null, new Slide(exitSpring, exitSlide), null, null, null, 125)))
                             .a(df0.e(null, 3)),
                     null, ChannelFactory.Y(1609510752,
                             new ComposeContentLambda(snapshot, actions, onSearchAction, compact, onSearchDismiss),
