@@ -905,8 +905,8 @@ public abstract class InboxComposables {
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
             return;
         }
-        if (outline instanceof fp1) {
-            drawScope.h(((fp1) outline).c, color, 1.0F, fill);
+        if (outline instanceof OutlineGeneric) {
+            drawScope.h(((OutlineGeneric) outline).c, color, 1.0F, fill);
             return;
         }
         // Any other outline type goes to ErrorReporter.b().
