@@ -868,10 +868,10 @@ public abstract class InboxComposables {
     }
 
     public static void drawBrushPath(DrawScope drawScope, ra0 outline, long color) {
-        if (outline instanceof gp1) {
+        if (outline instanceof OutlineRectangle) {
             // Positions and sizes are packed as two floats each, with x or width in the high 32
             // bits.
-            GeometryRect rect = ((gp1) outline).c;
+            GeometryRect rect = ((OutlineRectangle) outline).c;
             float left = rect.a;
             float top = rect.b;
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
