@@ -882,10 +882,10 @@ public abstract class InboxComposables {
                     3);
             return;
         }
-        boolean rounded = outline instanceof hp1;
+        boolean rounded = outline instanceof OutlineRounded;
         FillStyle fill = FillStyle.a;
         if (rounded) {
-            hp1 roundedOutline = (hp1) outline;
+            OutlineRounded roundedOutline = (OutlineRounded) outline;
             ja path = roundedOutline.d;
             // A ready path takes precedence over drawing the rounded rectangle. Otherwise the high
             // float of roundRect.h is used as both halves of the radius argument.

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's Outline.Rounded under the name OutlineRounded (c: its round rect, d: its path when needed).
+package unnamed;
+
+public final class OutlineRounded extends ra0 {
+    public final RoundRect c;
+    public final ja d;
+
+    public OutlineRounded(RoundRect roundRect, ja path) {
+        this.c = roundRect;
+        this.d = path;
+    }
+}
