@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class WindowAdaptiveInfo {
-    public final g73 a;
+    public final WindowSizeDp a;
     public final Posture b;
 
-    public WindowAdaptiveInfo(g73 size, Posture posture) {
+    public WindowAdaptiveInfo(WindowSizeDp size, Posture posture) {
         this.a = size;
         this.b = posture;
     }

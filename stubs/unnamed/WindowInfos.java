@@ -11,6 +11,6 @@ public final class WindowInfos {
 
     public static WindowAdaptiveInfo current(ComposeTracker composer) {
         Configuration configuration = (Configuration) composer.consume(LocalsAccess.configuration);
-        return new WindowAdaptiveInfo(new g73(configuration.screenWidthDp, configuration.screenHeightDp), new Posture(false, new ArrayList()));
+        return new WindowAdaptiveInfo(new WindowSizeDp(configuration.screenWidthDp, configuration.screenHeightDp), new Posture(false, new ArrayList()));
     }
 }

@@ -686,10 +686,10 @@ public abstract class InboxComposables {
     }
 
     public static PaneScaffoldDirective computeLayoutConfig(WindowAdaptiveInfo windowInfo) {
-        g73 windowSize = windowInfo.a;
+        WindowSizeDp windowSize = windowInfo.a;
         Posture posture = windowInfo.b;
         float width = windowSize.a;
-        int sizeClassDefault = g73.c;
+        int sizeClassDefault = WindowSizeDp.c;
         boolean zeroWidth = Dp.b(width, 0.0F);
         float maxPaneWidth = 360.0F;
         float horizontalPadding;
