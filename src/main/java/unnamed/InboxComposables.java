@@ -848,9 +848,9 @@ public abstract class InboxComposables {
         w23 options = new w23(4);
         context.getApplicationContext();
         int platformFlags = 0;
-        // gn0.a.a(context) is called only on API 31 and later; older versions pass 0.
+        // ApiHelper31.a.a(context) is called only on API 31 and later; older versions pass 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            platformFlags = gn0.a.a(context);
+            platformFlags = ApiHelper31.a.a(context);
         }
         return new qm0(options, new EmojiPlatformFlags(platformFlags));
     }

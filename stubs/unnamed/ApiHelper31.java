@@ -1,10 +1,10 @@
-// Stand-in for an API 31 helper under the minified name gn0 (a.a: the context's font-weight adjustment, 0 when unset).
+// Stand-in for an API 31 helper under the name ApiHelper31 (a.a: the context's font-weight adjustment, 0 when unset).
 package unnamed;
 
 import android.content.Context;
 
-public final class gn0 {
-    public static final gn0 a = new gn0();
+public final class ApiHelper31 {
+    public static final ApiHelper31 a = new ApiHelper31();
 
     public int a(Context context) {
         int adjustment = context.getResources().getConfiguration().fontWeightAdjustment;
