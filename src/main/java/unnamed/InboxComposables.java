@@ -1719,7 +1719,7 @@ public abstract class InboxComposables {
         Number maxTextLength;
         dv2 toggleState;
         AnnotatedString editableText;
-        h9 autofillValue;
+        AutofillValueHolder autofillValue;
         j52 role;
         // These defaults apply to any property the node lacks: sensitive, not editable, not a
         // password, and no data type, value, content type, role, toggle state or length limit.
@@ -1783,7 +1783,7 @@ public abstract class InboxComposables {
                                     contentType = (ContentType) value;
                                 } else if (bz0.o(property, ad2.t)) {
                                     value.getClass();
-                                    autofillValue = (h9) value;
+                                    autofillValue = (AutofillValueHolder) value;
                                 } else if (bz0.o(property, ad2.G)) {
                                     value.getClass();
                                     editableText = (AnnotatedString) value;
