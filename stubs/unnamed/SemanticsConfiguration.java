@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SemanticsConfiguration {
-    public hg1 f = new hg1();
+    public MutableScatterMap f = new MutableScatterMap();
     public boolean h;
     public boolean i;
 

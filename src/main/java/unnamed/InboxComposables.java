@@ -1735,7 +1735,7 @@ public abstract class InboxComposables {
         password = false;
         maxTextLength = null;
         if (config != null) {
-            hg1 properties = config.f;
+            MutableScatterMap properties = config.f;
             Object[] keys = properties.b;
             Object[] values = properties.c;
             long[] metadata = properties.a;
@@ -1860,7 +1860,7 @@ public abstract class InboxComposables {
         // the structure as disabled.
         collect: {
             if (merged != null) {
-                hg1 properties = merged.f;
+                MutableScatterMap properties = merged.f;
                 Object[] keys = properties.b;
                 Object[] values = properties.c;
                 long[] metadata = properties.a;
