@@ -2882,7 +2882,7 @@ public abstract class InboxComposables {
                 ar2.k(setLocals, composer, actionLocals);
                 lx1.u(actionKey, composer, setKey, composer, keyUpdater);
                 ar2.k(setModifier, composer, actionMaterialized);
-                zx2.f(new ProvidedValueBase[]{lx1.e(actionContentColor, i00.a), TextKt.a.a(actionTextStyle)}, action, composer,
+                zx2.f(new ProvidedValueBase[]{lx1.e(actionContentColor, ContentColorKt.a), TextKt.a.a(actionTextStyle)}, action, composer,
                         dirty & 0x70 | 8);
                 composer.p(true);
                 composer.p(false);
@@ -2907,7 +2907,7 @@ public abstract class InboxComposables {
                 ar2.k(setLocals, composer, dismissLocals);
                 lx1.u(dismissKey, composer, setKey, composer, keyUpdater);
                 ar2.k(setModifier, composer, dismissMaterialized);
-                zx2.e(lx1.e(dismissActionContentColor, i00.a), dismissAction, composer, 8 | dirty >> 3 & 0x70);
+                zx2.e(lx1.e(dismissActionContentColor, ContentColorKt.a), dismissAction, composer, 8 | dirty >> 3 & 0x70);
                 composer.p(true);
                 composer.p(false);
             } else {

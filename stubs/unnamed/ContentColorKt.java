@@ -1,0 +1,9 @@
+// Stand-in for a holder of the UI toolkit's content-colour local under the name ContentColorKt; see ContentLocals.
+package unnamed;
+
+public final class ContentColorKt {
+    public static final dd0 a = ContentLocals.CONTENT_COLOR;
+
+    private ContentColorKt() {
+    }
+}
