@@ -1720,7 +1720,7 @@ public abstract class InboxComposables {
         dv2 toggleState;
         AnnotatedString editableText;
         AutofillValueHolder autofillValue;
-        j52 role;
+        Role role;
         // These defaults apply to any property the node lacks: sensitive, not editable, not a
         // password, and no data type, value, content type, role, toggle state or length limit.
         sensitive = true;
@@ -1800,7 +1800,7 @@ public abstract class InboxComposables {
                                     sensitive = (Boolean) value;
                                 } else if (bz0.o(property, ad2.z)) {
                                     value.getClass();
-                                    role = (j52) value;
+                                    role = (Role) value;
                                 } else if (bz0.o(property, ad2.J)) {
                                     value.getClass();
                                     selected = (Boolean) value;
