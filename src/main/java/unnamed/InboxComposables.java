@@ -1711,7 +1711,7 @@ public abstract class InboxComposables {
         dd2 onClickKey = SemanticsActions.a;
         SemanticsConfiguration config = node.x();
         boolean sensitive;
-        l8 dataType;
+        ContentDataType dataType;
         boolean editable;
         ContentType contentType;
         Boolean selected;
@@ -1769,7 +1769,7 @@ public abstract class InboxComposables {
                                 // for a null value before the cast.
                                 if (bz0.o(property, ad2.s)) {
                                     value.getClass();
-                                    dataType = (l8) value;
+                                    dataType = (ContentDataType) value;
                                 } else if (bz0.o(property, ad2.a)) {
                                     value.getClass();
                                     // The content description is set only when firstOrNull returns a
