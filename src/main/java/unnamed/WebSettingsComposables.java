@@ -800,8 +800,8 @@ public abstract class WebSettingsComposables {
      */
     public static final void addPointerInputChange(VelocityTrackerHolder tracker, PointerInputChange change, long offset) {
         VelocityTracker velocityTracker = (VelocityTracker) tracker.g;
-        m13 yTracker = (m13) velocityTracker.c;
-        m13 xTracker = (m13) velocityTracker.b;
+        VelocityTracker1D yTracker = (VelocityTracker1D) velocityTracker.c;
+        VelocityTracker1D xTracker = (VelocityTracker1D) velocityTracker.b;
         boolean pressed = p90.q(change);
         long uptime = change.b;
         // A new press empties both sample buffers and their counters, so velocity starts fresh.

@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's one-axis velocity tracker under the minified name m13: a ring of
+// Stand-in for the UI toolkit's one-axis velocity tracker under the name VelocityTracker1D: a ring of
 // samples d (20 of them) and the next index e.
 package unnamed;
 
-public final class m13 {
+public final class VelocityTracker1D {
     public final DataPointAtTime[] d = new DataPointAtTime[20];
     public int e;
 
