@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class PaneScaffoldTransitionScope {
-    public final mt2 panes;
+    public final ThreePanePanes panes;
     public hg h;
     public Transition g;
 
-    public PaneScaffoldTransitionScope(mt2 panes) {
+    public PaneScaffoldTransitionScope(ThreePanePanes panes) {
         this.panes = panes;
     }
 }

@@ -125,10 +125,10 @@ public abstract class ThreePaneScaffoldKt {
             // Created once and reused. state and order are reassigned on every composition so the
             // holder sees the current arguments.
             if (cachedHolder == empty) {
-                cachedHolder = new mt2();
+                cachedHolder = new ThreePanePanes();
                 composer.g0(cachedHolder);
             }
-            mt2 paneHolder = (mt2) cachedHolder;
+            ThreePanePanes paneHolder = (ThreePanePanes) cachedHolder;
             paneHolder.e = state;
             paneHolder.a = resolvedOrder;
             int count = paneHolder.h;

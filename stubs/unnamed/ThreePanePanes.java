@@ -1,9 +1,9 @@
 // Stand-in for the adaptive layout library's holder of a three-pane scaffold's panes under the
-// minified name mt2: e the scaffold state, a the order, h the number of panes; c(i) is the role at
+// the name ThreePanePanes: e the scaffold state, a the order, h the number of panes; c(i) is the role at
 // position i and a(i) its slot.
 package unnamed;
 
-public final class mt2 {
+public final class ThreePanePanes {
     public hg e;
     public ht2 a;
     public final int h = 3;
