@@ -2105,8 +2105,8 @@ public abstract class InboxComposables {
                 composer.X(-649691382);
                 composer.p(false);
             }
-            // flags >> 6 & 0xe moves refreshing's slot (0x380) into n02.b's first slot.
-            n02.b(refreshing, actions.a, androidx.compose.foundation.layout.b.c, null, null, null, false, 0.0F,
+            // flags >> 6 & 0xe moves refreshing's slot (0x380) into PullToRefreshBoxes.b's first slot.
+            PullToRefreshBoxes.b(refreshing, actions.a, androidx.compose.foundation.layout.b.c, null, null, null, false, 0.0F,
                     ChannelFactory.Y(-1678956964,
                             new InboxListBodyLambda(snapshot, contentPadding, listMode, zoneId, actions, selection, highlightedId),
                             composer),

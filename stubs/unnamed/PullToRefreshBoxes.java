@@ -1,10 +1,10 @@
-// Stand-in for a holder of the UI toolkit's PullToRefreshBox under the minified name n02 (b): the
+// Stand-in for a holder of the UI toolkit's PullToRefreshBox under the name PullToRefreshBoxes (b): the
 // content, with a busy indicator above it while refreshing; the pull gesture is offered as the box's
 // "Refresh" accessibility action, which calls onRefresh; see Widgets.
 package unnamed;
 
-public final class n02 {
-    private n02() {
+public final class PullToRefreshBoxes {
+    private PullToRefreshBoxes() {
     }
 
     public static void b(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
