@@ -1644,11 +1644,11 @@ public abstract class InboxComposables {
             }
         }
         // Whether or not enabled is set, the commands place the cursor at the low (end) half of
-        // selection, followed by n70 with is2.d(selection).
+        // selection, followed by DeleteSurroundingTextCommand with is2.d(selection).
         int cursor = (int) (0xffffffffL & selection);
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
         int length = is2.d(selection);
-        EditCommand[] commands = {setSelection, new n70(length, 0)};
+        EditCommand[] commands = {setSelection, new DeleteSurroundingTextCommand(length, 0)};
         onCommands.invoke(new EditCommandBatch(commands));
     }
 
