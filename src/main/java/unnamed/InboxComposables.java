@@ -2066,7 +2066,7 @@ public abstract class InboxComposables {
                 composer.p(false);
             }
             boolean searchVisible = showSearch && !selection.a();
-            EnterTransition fadeIn = df0.c(null, 13);
+            EnterTransition fadeIn = EnterExitTransitions.c(null, 13);
             Object cachedEnterOffset = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedEnterOffset == empty) {
@@ -2078,8 +2078,8 @@ public abstract class InboxComposables {
             SpringSpec enterSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, 2);
             EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new Slide(enterSpring, enterSlide), null, null, null, 125)))
-                    .a(df0.d(null, 3));
-            ExitTransition fadeOut = df0.h(null, 13);
+                    .a(EnterExitTransitions.d(null, 3));
+            ExitTransition fadeOut = EnterExitTransitions.h(null, 13);
             Object cachedExitOffset = composer.L();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new SearchBarLambda(19);
@@ -2090,7 +2090,7 @@ public abstract class InboxComposables {
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, 4);
             d83.d(searchVisible, null, enter,
                     fadeOut.a(new ExitTransition(new TransitionData(null, new Slide(exitSpring, exitSlide), null, null, null, 125)))
-                            .a(df0.e(null, 3)),
+                            .a(EnterExitTransitions.e(null, 3)),
                     null, ChannelFactory.Y(1609510752,
                             new ComposeContentLambda(snapshot, actions, onSearchAction, compact, onSearchDismiss),
                             composer),

@@ -1,9 +1,9 @@
-// Stand-in for the animation library's transition builders under the minified name df0: c fadeIn, d expandVertically,
+// Stand-in for the animation library's transition builders under the name EnterExitTransitions: c fadeIn, d expandVertically,
 // h fadeOut, e shrinkVertically.
 package unnamed;
 
-public final class df0 {
-    private df0() {
+public final class EnterExitTransitions {
+    private EnterExitTransitions() {
     }
 
     public static EnterTransition c(Object spec, int defaults) {
