@@ -1717,7 +1717,7 @@ public abstract class InboxComposables {
         Boolean selected;
         boolean password;
         Number maxTextLength;
-        dv2 toggleState;
+        ToggleableState toggleState;
         AnnotatedString editableText;
         AutofillValueHolder autofillValue;
         Role role;
@@ -1806,7 +1806,7 @@ public abstract class InboxComposables {
                                     selected = (Boolean) value;
                                 } else if (bz0.o(property, ad2.K)) {
                                     value.getClass();
-                                    toggleState = (dv2) value;
+                                    toggleState = (ToggleableState) value;
                                 } else if (bz0.o(property, SemanticsActions.b)) {
                                     structure.setClickable(true);
                                 } else if (bz0.o(property, SemanticsActions.c)) {
@@ -1962,7 +1962,7 @@ public abstract class InboxComposables {
         // there is no role or role.a is not 4.
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == dv2.On);
+            structure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.a != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
