@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class kq2 {
-    public final hq2 labelPosition;
+    public final TextFieldLabelPosition labelPosition;
     public final aq2 labelProgress;
     public final aq2 placeholderProgress;
     public final aq2 indicatorProgress;
     public final PaddingValues contentPadding;
     public final float halfLabelHeight;
 
-    public kq2(hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, PaddingValues contentPadding,
+    public kq2(TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, PaddingValues contentPadding,
             float halfLabelHeight) {
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;

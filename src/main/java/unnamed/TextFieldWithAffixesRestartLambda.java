@@ -13,7 +13,7 @@ public final class TextFieldWithAffixesRestartLambda implements co0 {
     public final co0 trailing;
     public final co0 prefix;
     public final co0 suffix;
-    public final hq2 labelPosition;
+    public final TextFieldLabelPosition labelPosition;
     public final aq2 labelProgress;
     public final aq2 placeholderProgress;
     public final aq2 indicatorProgress;
@@ -24,7 +24,7 @@ public final class TextFieldWithAffixesRestartLambda implements co0 {
     public final int changed1;
 
     public TextFieldWithAffixesRestartLambda(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing, co0 prefix, co0 suffix,
-            hq2 labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, jx container,
+            TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, jx container,
             co0 supporting, PaddingValues contentPadding, int changed, int changed1) {
         this.textField = textField;
         this.label = label;
