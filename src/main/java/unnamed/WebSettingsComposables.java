@@ -176,7 +176,7 @@ public abstract class WebSettingsComposables {
             float halfLabelHeight = ((DensityInfo) composer.j(kz.h)).O(labelSize) / 2.0F;
             int progressBits = dirty2 & 0xe;
             // Non-short-circuit | runs every composer call in this expression on each pass; with
-            // || the number of calls would depend on earlier results. kq2 is rebuilt when
+            // || the number of calls would depend on earlier results. TextFieldMeasurePolicy is rebuilt when
             // labelPosition, any progress, contentPadding or halfLabelHeight changes.
             boolean invalid = (dirty0 & 0xe000000) == 67108864 | (dirty0 & 0x70000000) == 536870912
                     | (progressBits == 4 || (dirty2 & 8) != 0 && composer.f(labelProgress))
@@ -186,12 +186,12 @@ public abstract class WebSettingsComposables {
             Object cached = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (invalid || cached == empty) {
-                kq2 created = new kq2(labelPosition, labelProgress, placeholderProgress, indicatorProgress,
+                TextFieldMeasurePolicy created = new TextFieldMeasurePolicy(labelPosition, labelProgress, placeholderProgress, indicatorProgress,
                         contentPadding, halfLabelHeight);
                 composer.g0(created);
                 cached = created;
             }
-            kq2 measurePolicy = (kq2) cached;
+            TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cached;
             j11 layoutDirection = (j11) composer.j(kz.n);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

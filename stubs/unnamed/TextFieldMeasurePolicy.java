@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's text field measure policy under the minified name kq2: it keeps the
+// Stand-in for the UI toolkit's text field measure policy under the name TextFieldMeasurePolicy: it keeps the
 // label position, the three progress states, the content padding and half the label height (the
 // view nodes lay the slots out as a box, so nothing here measures).
 package unnamed;
 
-public final class kq2 {
+public final class TextFieldMeasurePolicy {
     public final TextFieldLabelPosition labelPosition;
     public final aq2 labelProgress;
     public final aq2 placeholderProgress;
@@ -11,7 +11,7 @@ public final class kq2 {
     public final PaddingValues contentPadding;
     public final float halfLabelHeight;
 
-    public kq2(TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, PaddingValues contentPadding,
+    public TextFieldMeasurePolicy(TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, PaddingValues contentPadding,
             float halfLabelHeight) {
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;
