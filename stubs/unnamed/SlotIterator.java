@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class SlotIterator implements Iterator<Object> {
-    public final mh2 table;
+    public final SlotTable table;
     public int index;
     public final int end;
 
-    public SlotIterator(mh2 table, int start, int end) {
+    public SlotIterator(SlotTable table, int start, int end) {
         this.table = table;
         this.index = start;
         this.end = end;

@@ -7,11 +7,11 @@ import java.util.Iterator;
  * reference.
  */
 public final class SlotRange implements Bounded, Iterable, RangeMarker {
-    public final mh2 store;
+    public final SlotTable store;
     public final int index;
     public final int version;
 
-    public SlotRange(mh2 slotTable, int i, int i2) {
+    public SlotRange(SlotTable slotTable, int i, int i2) {
         this.store = slotTable;
         this.index = i;
         this.version = i2;
@@ -35,7 +35,7 @@ public final class SlotRange implements Bounded, Iterable, RangeMarker {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        mh2 slotTable = this.store;
+        SlotTable slotTable = this.store;
         int i = slotTable.m;
         int i2 = this.version;
         // The table must not have changed since this range was taken.

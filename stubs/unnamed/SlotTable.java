@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's SlotTable under the minified name mh2: f the groups (5 ints per
+// Stand-in for the UI toolkit's SlotTable under the name SlotTable: f the groups (5 ints per
 // group, the fourth its size), m the version bumped by every write; i checks a group index.
 package unnamed;
 
-public class mh2 {
+public class SlotTable {
     public int[] f = new int[0];
     public int m;
 
