@@ -1090,7 +1090,7 @@ public abstract class InboxComposables {
                         // Built once and cached.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.a;
-                        nj2 fill = new nj2(Color.b);
+                        SolidColorFill fill = new SolidColorFill(Color.b);
                         mp0 path = new mp0(24);
                         path.G(12.0F, 2.0F);
                         path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

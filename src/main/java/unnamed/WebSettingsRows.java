@@ -417,7 +417,7 @@ public abstract class WebSettingsRows {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = VectorDefaults.a;
                     long black = Color.b;
-                    nj2 outerFill = new nj2(black);
+                    SolidColorFill outerFill = new SolidColorFill(black);
                     mp0 outer = new mp0(24);
                     outer.G(12.0F, 2.0F);
                     outer.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -444,7 +444,7 @@ public abstract class WebSettingsRows {
                     // The outer path and the head path are added as separate paths with the same
                     // black fill.
                     ImageVectorBuilder.b(builder, (ArrayList) outer.g, outerFill, null, 1.0F, 2, 1.0F, 14336);
-                    nj2 headFill = new nj2(black);
+                    SolidColorFill headFill = new SolidColorFill(black);
                     mp0 head = new mp0(24);
                     head.G(12.0F, 6.0F);
                     head.m(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
