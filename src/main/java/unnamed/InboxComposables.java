@@ -432,9 +432,9 @@ public abstract class InboxComposables {
             jx body = ChannelFactory.Y(-1343524879,
                     new MetricsBarBodyLambda(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
             // shifted is dirty >> 9. It places shape (0xe000) at 0x70, containerColor (0x70000) at
-            // 0x380 and contentColor (0x380000) at 0x1c00 for lm2.a. The modifier keeps slot 0xe.
+            // 0x380 and contentColor (0x380000) at 0x1c00 for Surfaces.a. The modifier keeps slot 0xe.
             int shifted = dirty >> 9;
-            lm2.a(modifier, shape, containerColor, contentColor, 0.0F, elevation, body, composer,
+            Surfaces.a(modifier, shape, containerColor, contentColor, 0.0F, elevation, body, composer,
                     shifted & 0x1c00 | (dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380), 80);
         } else {
             composer.R();
@@ -3057,7 +3057,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             dd0 theme = ThemeLocals.THEME;
-            lm2.a(fillElement, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
+            Surfaces.a(fillElement, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = ModifierCompanion.INSTANCE;
         } else {

@@ -1,8 +1,8 @@
-// Stand-in for a holder of the UI toolkit's Surface under the minified name lm2 (a); see Widgets.
+// Stand-in for a holder of the UI toolkit's Surface under the name Surfaces (a); see Widgets.
 package unnamed;
 
-public final class lm2 {
-    private lm2() {
+public final class Surfaces {
+    private Surfaces() {
     }
 
     public static void a(Object modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
