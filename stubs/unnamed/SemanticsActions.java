@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SemanticsActions {
-    public static final dd2 a = new dd2("OnClick");
-    public static final dd2 b = new dd2("OnClick");
-    public static final dd2 c = new dd2("OnLongClick");
-    public static final dd2 w = new dd2("RequestFocus");
-    public static final dd2 k = new dd2("SetText");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey w = new SemanticsPropertyKey("RequestFocus");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("SetText");
 
     private SemanticsActions() {
     }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class ad2 {
-    public static final dd2 a = new dd2("ContentDescription");
-    public static final dd2 s = new dd2("ContentDataType");
-    public static final dd2 r = new dd2("ContentType");
-    public static final dd2 t = new dd2("InputText");
-    public static final dd2 G = new dd2("EditableText");
-    public static final dd2 l = new dd2("Focused");
-    public static final dd2 P = new dd2("MaxTextLength");
-    public static final dd2 L = new dd2("Password");
-    public static final dd2 o = new dd2("IsSensitiveData");
-    public static final dd2 z = new dd2("Role");
-    public static final dd2 J = new dd2("Selected");
-    public static final dd2 K = new dd2("ToggleableState");
-    public static final dd2 j = new dd2("Disabled");
-    public static final dd2 C = new dd2("Text");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey s = new SemanticsPropertyKey("ContentDataType");
+    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("ContentType");
+    public static final SemanticsPropertyKey t = new SemanticsPropertyKey("InputText");
+    public static final SemanticsPropertyKey G = new SemanticsPropertyKey("EditableText");
+    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("Focused");
+    public static final SemanticsPropertyKey P = new SemanticsPropertyKey("MaxTextLength");
+    public static final SemanticsPropertyKey L = new SemanticsPropertyKey("Password");
+    public static final SemanticsPropertyKey o = new SemanticsPropertyKey("IsSensitiveData");
+    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey K = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("Disabled");
+    public static final SemanticsPropertyKey C = new SemanticsPropertyKey("Text");
 
     private ad2() {
     }

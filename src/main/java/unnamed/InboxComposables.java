@@ -1707,8 +1707,8 @@ public abstract class InboxComposables {
 
     public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node,
             AutofillId autofillId, String packageName, AndroidAutofillManager autofill) {
-        dd2 contentDescriptionKey = ad2.a;
-        dd2 onClickKey = SemanticsActions.a;
+        SemanticsPropertyKey contentDescriptionKey = ad2.a;
+        SemanticsPropertyKey onClickKey = SemanticsActions.a;
         SemanticsConfiguration config = node.x();
         boolean sensitive;
         ContentDataType dataType;
@@ -1763,7 +1763,7 @@ public abstract class InboxComposables {
                                 int index = (group << 3) + slot;
                                 Object key = keys[index];
                                 Object value = values[index];
-                                dd2 property = (dd2) key;
+                                SemanticsPropertyKey property = (SemanticsPropertyKey) key;
                                 // Each key goes through this if-else chain and matches at most one
                                 // branch. The value.getClass() calls throw NullPointerException
                                 // for a null value before the cast.
@@ -1877,7 +1877,7 @@ public abstract class InboxComposables {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    dd2 property = (dd2) key;
+                                    SemanticsPropertyKey property = (SemanticsPropertyKey) key;
                                     if (bz0.o(property, ad2.j)) {
                                         structure.setEnabled(false);
                                     } else if (bz0.o(property, ad2.C)) {
