@@ -18,14 +18,14 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final Object modifier;
     public final Object directive;
     public final ht2 order;
-    public final gr1 expansion;
+    public final PaneExpansionState expansion;
     public final ThreePanePanes panes;
     public final Object primaryPane;
     public final et2 adaptedValues;
     public final Object secondaryPane;
 
     public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ht2 order,
-            gr1 expansion, ThreePanePanes panes, Object primaryPane, et2 adaptedValues, Object secondaryPane) {
+            PaneExpansionState expansion, ThreePanePanes panes, Object primaryPane, et2 adaptedValues, Object secondaryPane) {
         this.transition = transition;
         this.state = state;
         this.transitionScope = transitionScope;

@@ -12,15 +12,15 @@ public class ra0 {
     }
 
     /** rememberPaneExpansionState: the expansion state for the key keyProvider gives. */
-    public static gr1 U(Object keyProvider, boolean anchored, ComposeTracker composer) {
+    public static PaneExpansionState U(Object keyProvider, boolean anchored, ComposeTracker composer) {
         Object key = ((kotlin.jvm.functions.Function0<?>) keyProvider).invoke();
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == RememberSentinel.EMPTY) {
-            held = new gr1(key);
+            held = new PaneExpansionState(key);
             composer.updateRememberedValue(held);
         }
-        return (gr1) held;
+        return (PaneExpansionState) held;
     }
 
     private static ImageVector notificationsOff;

@@ -10,8 +10,8 @@ public abstract class ThreePaneScaffoldKt {
     /**
      * expansionState may be null. It is then derived from state and remembered.
      */
-    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, Composer composer, int changed) {
-        gr1 resolvedExpansion = expansionState;
+    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, Composer composer, int changed) {
+        PaneExpansionState resolvedExpansion = expansionState;
         composer.Y(1879465207);
         // Collect which arguments changed since the last composition
         int dirty;

@@ -9,11 +9,11 @@ public final class ThreePaneScaffoldRestartLambda implements Function2<Object, O
     public final hg state;
     public final ht2 order;
     public final jx secondaryPane;
-    public final gr1 expansionState;
+    public final PaneExpansionState expansionState;
     public final jx primaryPane;
     public final int changed;
 
-    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, gr1 expansionState, jx primaryPane, int changed) {
+    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, int changed) {
         this.modifier = modifier;
         this.directive = directive;
         this.state = state;
