@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ThreePanePanes {
     public hg e;
-    public ht2 a;
+    public ThreePaneScaffoldHorizontalOrder a;
     public final int h = 3;
     private final PaneSlot[] slots = {new PaneSlot(), new PaneSlot(), new PaneSlot()};
 

@@ -17,14 +17,14 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object modifier;
     public final Object directive;
-    public final ht2 order;
+    public final ThreePaneScaffoldHorizontalOrder order;
     public final PaneExpansionState expansion;
     public final ThreePanePanes panes;
     public final Object primaryPane;
     public final et2 adaptedValues;
     public final Object secondaryPane;
 
-    public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ht2 order,
+    public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ThreePaneScaffoldHorizontalOrder order,
             PaneExpansionState expansion, ThreePanePanes panes, Object primaryPane, et2 adaptedValues, Object secondaryPane) {
         this.transition = transition;
         this.state = state;

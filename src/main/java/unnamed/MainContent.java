@@ -239,7 +239,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
     /** The detail pane's role; the list pane's is EntryKeys.PRIMARY, where the navigator starts. */
     private static final ThreePaneScaffoldRole DETAIL_PANE = ThreePaneScaffoldRole.Primary;
     /** The list-detail's pane order: list, detail, extra. */
-    private static final ht2 PANE_ORDER = new ht2(ThreePaneScaffoldRole.Secondary, ThreePaneScaffoldRole.Primary, ThreePaneScaffoldRole.Tertiary);
+    private static final ThreePaneScaffoldHorizontalOrder PANE_ORDER = new ThreePaneScaffoldHorizontalOrder(ThreePaneScaffoldRole.Secondary, ThreePaneScaffoldRole.Primary, ThreePaneScaffoldRole.Tertiary);
 
     /** The pane directive for the window: InboxComposables.computeLayoutConfig of its size. */
     private static PaneScaffoldDirective paneDirective(UiComposer composer) {

@@ -10,7 +10,7 @@ public abstract class ThreePaneScaffoldKt {
     /**
      * expansionState may be null. It is then derived from state and remembered.
      */
-    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, Composer composer, int changed) {
+    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, hg state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, Composer composer, int changed) {
         PaneExpansionState resolvedExpansion = expansionState;
         composer.Y(1879465207);
         // Collect which arguments changed since the last composition
@@ -74,13 +74,13 @@ public abstract class ThreePaneScaffoldKt {
             if (orderChanged || cachedOrder == empty) {
                 // Right-to-left layouts swap the first two panes
                 if (direction == j11.Rtl) {
-                    cachedOrder = new ht2(order.b, order.a);
+                    cachedOrder = new ThreePaneScaffoldHorizontalOrder(order.b, order.a);
                 } else {
                     cachedOrder = order;
                 }
                 composer.g0(cachedOrder);
             }
-            ht2 resolvedOrder = (ht2) cachedOrder;
+            ThreePaneScaffoldHorizontalOrder resolvedOrder = (ThreePaneScaffoldHorizontalOrder) cachedOrder;
             j22 valueHolder = ja0.a0(et2.d, composer);
             // New values are computed only while the current value differs from state.w().
             // Otherwise the remembered valueHolder content is kept.

@@ -7,13 +7,13 @@ public final class ThreePaneScaffoldRestartLambda implements Function2<Object, O
     public final Modifier modifier;
     public final PaneScaffoldDirective directive;
     public final hg state;
-    public final ht2 order;
+    public final ThreePaneScaffoldHorizontalOrder order;
     public final jx secondaryPane;
     public final PaneExpansionState expansionState;
     public final jx primaryPane;
     public final int changed;
 
-    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, hg state, ht2 order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, int changed) {
+    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, hg state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, int changed) {
         this.modifier = modifier;
         this.directive = directive;
         this.state = state;

@@ -1,23 +1,23 @@
-// Stand-in for the adaptive layout library's ThreePaneScaffoldHorizontalOrder under the minified
-// name ht2: the panes from start to end. a(action) calls action with each role in order, b(role)
+// Stand-in for the adaptive layout library's ThreePaneScaffoldHorizontalOrder under the name
+// ThreePaneScaffoldHorizontalOrder: the panes from start to end. a(action) calls action with each role in order, b(role)
 // is the role's position.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ht2 {
+public final class ThreePaneScaffoldHorizontalOrder {
     public final ThreePaneScaffoldRole a;
     public final ThreePaneScaffoldRole b;
     public final ThreePaneScaffoldRole c;
 
-    public ht2(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second, ThreePaneScaffoldRole third) {
+    public ThreePaneScaffoldHorizontalOrder(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second, ThreePaneScaffoldRole third) {
         this.a = first;
         this.b = second;
         this.c = third;
     }
 
     /** The order with first and second given and the remaining role last. */
-    public ht2(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second) {
+    public ThreePaneScaffoldHorizontalOrder(ThreePaneScaffoldRole first, ThreePaneScaffoldRole second) {
         this(first, second, remaining(first, second));
     }
 
