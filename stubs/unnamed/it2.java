@@ -21,11 +21,11 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final PaneExpansionState expansion;
     public final ThreePanePanes panes;
     public final Object primaryPane;
-    public final et2 adaptedValues;
+    public final ThreePaneScaffoldAdaptedValue adaptedValues;
     public final Object secondaryPane;
 
     public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ThreePaneScaffoldHorizontalOrder order,
-            PaneExpansionState expansion, ThreePanePanes panes, Object primaryPane, et2 adaptedValues, Object secondaryPane) {
+            PaneExpansionState expansion, ThreePanePanes panes, Object primaryPane, ThreePaneScaffoldAdaptedValue adaptedValues, Object secondaryPane) {
         this.transition = transition;
         this.state = state;
         this.transitionScope = transitionScope;
