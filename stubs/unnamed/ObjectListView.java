@@ -4,9 +4,9 @@ package unnamed;
 import java.util.AbstractList;
 
 public final class ObjectListView extends AbstractList<Object> {
-    public final ag1 list;
+    public final MutableObjectList list;
 
-    public ObjectListView(int kind, ag1 list) {
+    public ObjectListView(int kind, MutableObjectList list) {
         this.list = list;
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextContextMenuBuilderScope {
-    public final ag1 a = new ag1();
-    public final ag1 b = new ag1();
+    public final MutableObjectList a = new MutableObjectList();
+    public final MutableObjectList b = new MutableObjectList();
 
     public void a() {
         a.a(TextContextMenuSeparator.b);

@@ -746,8 +746,8 @@ public abstract class InboxComposables {
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 24);
         CallbackDispatcher collector = new CallbackDispatcher(20, builder);
         NodeTraversal.i(base, TextContextMenuTraversalKey.a, new CallbackDispatcher(collector, addFilter));
-        ag1 result = new ag1();
-        ag1 items = builder.a;
+        MutableObjectList result = new MutableObjectList();
+        MutableObjectList items = builder.a;
         Object[] array = items.a;
         int count = items.b;
         TextContextMenuSeparator separator = TextContextMenuSeparator.b;
@@ -767,7 +767,7 @@ public abstract class InboxComposables {
                 continue;
             }
             if (item != separator) {
-                ag1 filters = builder.b;
+                MutableObjectList filters = builder.b;
                 Object[] filterArray = filters.a;
                 int filterCount = filters.b;
                 boolean accepted = true;
@@ -1838,7 +1838,7 @@ public abstract class InboxComposables {
         SemanticsConfiguration merged = node.x();
         if (merged != null && merged.h && !merged.i) {
             merged = merged.a();
-            ag1 pending = new ag1(node.getChildrenInfo().size());
+            MutableObjectList pending = new MutableObjectList(node.getChildrenInfo().size());
             pending.c(node.getChildrenInfo());
             // This is a depth-first walk that uses pending as a stack, so the last child is taken
             // first. A child whose config has h set is neither merged nor descended into. A merged

@@ -1,19 +1,19 @@
-// Stand-in for androidx.collection's MutableObjectList under the minified name ag1: a (content), b (size), c (list view).
+// Stand-in for androidx.collection's MutableObjectList under the name MutableObjectList: a (content), b (size), c (list view).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
 
-public final class ag1 {
+public final class MutableObjectList {
     public Object[] a;
     public int b;
     public ObjectListView c;
 
-    public ag1() {
+    public MutableObjectList() {
         this(16);
     }
 
-    public ag1(int capacity) {
+    public MutableObjectList(int capacity) {
         this.a = new Object[Math.max(capacity, 1)];
     }
 
