@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DragSlopTracker {
     public long totalDelta;
-    public dp1 orientation;
+    public DragOrientation orientation;
 
     /**
      * If bit 0 of i is set, orientation is dropped and full length is measured. The total starts
      * at 0.
      */
-    public DragSlopTracker(dp1 orientation, int i) {
+    public DragSlopTracker(DragOrientation orientation, int i) {
         this(0L, (i & 1) != 0 ? null : orientation);
     }
 
@@ -29,7 +29,7 @@ public final class DragSlopTracker {
         if (!((this.orientation == null ? PackedOffset.length(updated) : Math.abs(getMainAxisValue(updated))) >= slop)) {
             return 9205357640488583168L;
         }
-        dp1 currentOrientation = this.orientation;
+        DragOrientation currentOrientation = this.orientation;
         long total = this.totalDelta;
         // Without an orientation the slop is taken along the total's direction: total (6, 8) has
         // length 10, so slop 5 removes (3, 4) and leaves (3, 4).
@@ -43,8 +43,8 @@ public final class DragSlopTracker {
         // slop 8 gives 22, and main -30 gives -22.
         float mainAxisValue = getMainAxisValue(total) - (Math.signum(getMainAxisValue(this.totalDelta)) * slop);
         long current = this.totalDelta;
-        dp1 axis = this.orientation;
-        dp1 horizontal = dp1.Horizontal;
+        DragOrientation axis = this.orientation;
+        DragOrientation horizontal = DragOrientation.Horizontal;
         long crossBits = (axis != horizontal ? current >> 32 : current & 4294967295L);
         float crossAxisValue = Float.intBitsToFloat((int) crossBits);
         if (this.orientation == horizontal) {
@@ -57,10 +57,10 @@ public final class DragSlopTracker {
      * Horizontal reads the high 32 bits; any other orientation reads the low 32 bits.
      */
     public final float getMainAxisValue(long packed) {
-        return Float.intBitsToFloat((int) (this.orientation == dp1.Horizontal ? packed >> 32 : packed & 4294967295L));
+        return Float.intBitsToFloat((int) (this.orientation == DragOrientation.Horizontal ? packed >> 32 : packed & 4294967295L));
     }
 
-    public DragSlopTracker(long consecutiveSwipes, dp1 orientation) {
+    public DragSlopTracker(long consecutiveSwipes, DragOrientation orientation) {
         this.orientation = orientation;
         this.totalDelta = consecutiveSwipes;
     }
