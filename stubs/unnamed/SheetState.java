@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's modal-sheet state (rememberModalBottomSheetState): shown or
 // hidden; the sheet appears inline whenever it is composed, so hiding only records the value.
-// eg2 is its subclass under the minified name (the class that is made).
+// ModalSheetState is its subclass (the class that is made).
 package unnamed;
 
 public class SheetState {
@@ -23,12 +23,12 @@ public class SheetState {
         return visible ? SheetValue.Settled : SheetValue.EndToStart;
     }
 
-    public static eg2 remember(ComposeTracker composer) {
+    public static ModalSheetState remember(ComposeTracker composer) {
         Object held = composer.rememberedValue();
-        if (held instanceof eg2 state) {
+        if (held instanceof ModalSheetState state) {
             return state;
         }
-        eg2 state = new eg2();
+        ModalSheetState state = new ModalSheetState();
         composer.updateRememberedValue(state);
         return state;
     }

@@ -11,7 +11,7 @@ public final class Sheets {
         Widgets.modalSheet(onDismiss, modifier, content, composer);
     }
 
-    public static eg2 rememberSheetState(ComposeTracker composer, int changed, int defaults) {
+    public static ModalSheetState rememberSheetState(ComposeTracker composer, int changed, int defaults) {
         return SheetState.remember(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class SuspendFunction {
         Widgets.modalSheet(onDismiss, modifier, content, composer);
     }
 
-    public static eg2 j0(ComposeTracker composer, int changed, int defaults) {
+    public static ModalSheetState j0(ComposeTracker composer, int changed, int defaults) {
         return SheetState.remember(composer);
     }
 

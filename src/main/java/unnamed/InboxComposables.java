@@ -1532,7 +1532,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The coroutine scope is created only when composer.L() returns ComposerCompanion.a, so the same
             // scope is reused on later passes.
-            eg2 drawerState = SuspendFunction.j0(composer, 6, 2);
+            ModalSheetState drawerState = SuspendFunction.j0(composer, 6, 2);
             Object cachedScope = composer.L();
             if (cachedScope == ComposerCompanion.a) {
                 cachedScope = d83.q(composer);

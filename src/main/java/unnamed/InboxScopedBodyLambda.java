@@ -34,14 +34,14 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
     public final InboxSnapshot snapshot;
     public final InboxScreenActions actions;
     public final CoroutineScope coroutineScope;
-    public final eg2 sheetState;
+    public final ModalSheetState sheetState;
     public final Clock2 onDismiss;
     public final Clock2 onClearAll;
     public final ng1 menuExpanded;
     public final ListDensity listMode;
     public final Clock2 onSearchClick;
 
-    public InboxScopedBodyLambda(Sidebar sidebar, InboxScreenActions actions, CoroutineScope coroutineScope, eg2 sheetState, Clock2 onDismiss, int unused) {
+    public InboxScopedBodyLambda(Sidebar sidebar, InboxScreenActions actions, CoroutineScope coroutineScope, ModalSheetState sheetState, Clock2 onDismiss, int unused) {
         this(SHEET, sidebar, null, actions, coroutineScope, sheetState, onDismiss, null, null, null, null);
     }
 
@@ -54,7 +54,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
     }
 
     private InboxScopedBodyLambda(int kind, Sidebar sidebar, InboxSnapshot snapshot, InboxScreenActions actions, CoroutineScope coroutineScope,
-            eg2 sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode, Clock2 onSearchClick) {
+            ModalSheetState sheetState, Clock2 onDismiss, Clock2 onClearAll, ng1 menuExpanded, ListDensity listMode, Clock2 onSearchClick) {
         this.kind = kind;
         this.sidebar = sidebar;
         this.snapshot = snapshot;
