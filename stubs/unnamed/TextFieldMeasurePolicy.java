@@ -5,13 +5,13 @@ package unnamed;
 
 public final class TextFieldMeasurePolicy {
     public final TextFieldLabelPosition labelPosition;
-    public final aq2 labelProgress;
-    public final aq2 placeholderProgress;
-    public final aq2 indicatorProgress;
+    public final ReadOnlyFloatState labelProgress;
+    public final ReadOnlyFloatState placeholderProgress;
+    public final ReadOnlyFloatState indicatorProgress;
     public final PaddingValues contentPadding;
     public final float halfLabelHeight;
 
-    public TextFieldMeasurePolicy(TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, PaddingValues contentPadding,
+    public TextFieldMeasurePolicy(TextFieldLabelPosition labelPosition, ReadOnlyFloatState labelProgress, ReadOnlyFloatState placeholderProgress, ReadOnlyFloatState indicatorProgress, PaddingValues contentPadding,
             float halfLabelHeight) {
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;

@@ -14,7 +14,7 @@ public final class z62 implements nn0 {
     @Override
     public Object invoke() {
         if (kind == 14) {
-            return ((aq2) target).getValue();
+            return ((ReadOnlyFloatState) target).getValue();
         }
         throw new IllegalStateException("z62 kind " + kind);
     }

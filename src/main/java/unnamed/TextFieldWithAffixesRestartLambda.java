@@ -14,9 +14,9 @@ public final class TextFieldWithAffixesRestartLambda implements co0 {
     public final co0 prefix;
     public final co0 suffix;
     public final TextFieldLabelPosition labelPosition;
-    public final aq2 labelProgress;
-    public final aq2 placeholderProgress;
-    public final aq2 indicatorProgress;
+    public final ReadOnlyFloatState labelProgress;
+    public final ReadOnlyFloatState placeholderProgress;
+    public final ReadOnlyFloatState indicatorProgress;
     public final jx container;
     public final co0 supporting;
     public final PaddingValues contentPadding;
@@ -24,7 +24,7 @@ public final class TextFieldWithAffixesRestartLambda implements co0 {
     public final int changed1;
 
     public TextFieldWithAffixesRestartLambda(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing, co0 prefix, co0 suffix,
-            TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress, aq2 indicatorProgress, jx container,
+            TextFieldLabelPosition labelPosition, ReadOnlyFloatState labelProgress, ReadOnlyFloatState placeholderProgress, ReadOnlyFloatState indicatorProgress, jx container,
             co0 supporting, PaddingValues contentPadding, int changed, int changed1) {
         this.textField = textField;
         this.label = label;

@@ -105,8 +105,8 @@ public abstract class WebSettingsComposables {
      * field, supporting.
      */
     public static final void textFieldWithAffixes(co0 textField, co0 label, do0 placeholder, co0 leading, co0 trailing,
-            co0 prefix, co0 suffix, TextFieldLabelPosition labelPosition, aq2 labelProgress, aq2 placeholderProgress,
-            aq2 indicatorProgress, jx container, co0 supporting, PaddingValues contentPadding, Composer composer, int changed,
+            co0 prefix, co0 suffix, TextFieldLabelPosition labelPosition, ReadOnlyFloatState labelProgress, ReadOnlyFloatState placeholderProgress,
+            ReadOnlyFloatState indicatorProgress, jx container, co0 supporting, PaddingValues contentPadding, Composer composer, int changed,
             int changed1) {
         cm center = ir0.k;
         cm centerStart = ir0.g;

@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's animated float state under the minified name aq2 (a read-only
-// state of a Float), as the text field layout's label, placeholder and indicator progress.
-package unnamed;
-
-public interface aq2 extends lk2 {
-}
