@@ -938,18 +938,18 @@ public abstract class InboxComposables {
     }
 
     /**
-     * Reuses previous, then the shared id1.h, when all of these match: the layout direction, the
+     * Reuses previous, then the shared MinLinesConstrainer.h, when all of these match: the layout direction, the
      * resolved style, the density value, and the very same fontResolver instance (compared with
      * ==). Font scale is passed to a new instance but not compared. A newly built instance
-     * replaces id1.h for every caller.
+     * replaces MinLinesConstrainer.h for every caller.
      */
-    public static id1 getOrCreateTextMeasure(id1 previous, j11 layoutDirection, TypeStyle style, DensityInfo density,
+    public static MinLinesConstrainer getOrCreateTextMeasure(MinLinesConstrainer previous, j11 layoutDirection, TypeStyle style, DensityInfo density,
             FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && bq2.i(style, layoutDirection).equals(previous.b)
                 && density.getDensity() == previous.c.f && fontResolver == previous.d) {
             return previous;
         }
-        id1 shared = id1.h;
+        MinLinesConstrainer shared = MinLinesConstrainer.h;
         if (shared != null && layoutDirection == shared.a && bq2.i(style, layoutDirection).equals(shared.b)
                 && density.getDensity() == shared.c.f && fontResolver == shared.d) {
             return shared;
@@ -958,7 +958,7 @@ public abstract class InboxComposables {
         float densityValue = density.getDensity();
         float fontScale = density.m();
         DensityImpl measureDensity = new DensityImpl(densityValue, fontScale);
-        return id1.h = new id1(layoutDirection, resolvedStyle, measureDensity, fontResolver);
+        return MinLinesConstrainer.h = new MinLinesConstrainer(layoutDirection, resolvedStyle, measureDensity, fontResolver);
     }
 
     /**
