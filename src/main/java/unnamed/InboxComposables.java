@@ -1091,7 +1091,7 @@ public abstract class InboxComposables {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.a;
                         SolidColorFill fill = new SolidColorFill(Color.b);
-                        mp0 path = new mp0(24);
+                        VectorPathBuilder path = new VectorPathBuilder(24);
                         path.G(12.0F, 2.0F);
                         path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.J(4.48F, 10.0F, 10.0F, 10.0F);

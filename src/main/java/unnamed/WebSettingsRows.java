@@ -418,7 +418,7 @@ public abstract class WebSettingsRows {
                     int defaultFill = VectorDefaults.a;
                     long black = Color.b;
                     SolidColorFill outerFill = new SolidColorFill(black);
-                    mp0 outer = new mp0(24);
+                    VectorPathBuilder outer = new VectorPathBuilder(24);
                     outer.G(12.0F, 2.0F);
                     outer.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     outer.J(4.48F, 10.0F, 10.0F, 10.0F);
@@ -445,7 +445,7 @@ public abstract class WebSettingsRows {
                     // black fill.
                     ImageVectorBuilder.b(builder, (ArrayList) outer.g, outerFill, null, 1.0F, 2, 1.0F, 14336);
                     SolidColorFill headFill = new SolidColorFill(black);
-                    mp0 head = new mp0(24);
+                    VectorPathBuilder head = new VectorPathBuilder(24);
                     head.G(12.0F, 6.0F);
                     head.m(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
                     head.I(10.07F, 13.0F, 12.0F, 13.0F);

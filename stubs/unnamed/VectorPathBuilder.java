@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's vector path builder under its minified name mp0: G moveTo, E lineTo,
+// Stand-in for the UI toolkit's vector path builder under the name VectorPathBuilder: G moveTo, E lineTo,
 // F relative lineTo, l curveTo, m relative curveTo, I reflective curveTo, J relative reflective
 // curveTo, j close; the nodes collect in g.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class mp0 {
+public class VectorPathBuilder {
     public final ArrayList<PathNode> g;
 
-    public mp0(int capacity) {
+    public VectorPathBuilder(int capacity) {
         g = new ArrayList<>(capacity);
     }
 
