@@ -618,7 +618,7 @@ public abstract class InboxComposables {
 
     public static final void populateAppItems(TextContextMenuBuilderScope builder, Context context, boolean editable, CharSequence text,
             long selection) {
-        if (!is2.c(selection) && text.length() != 0) {
+        if (!TextRangeHelpers.c(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List list = (List) d83.g.invoke(context);
             // An empty list adds nothing, not even the two builder.a() calls around the entries.
@@ -1603,7 +1603,7 @@ public abstract class InboxComposables {
      */
     public static void expandWordSelection(long selection, AnnotatedString text, boolean enabled, CallbackDispatcher onCommands) {
         if (enabled) {
-            int collapsedMarker = is2.c;
+            int collapsedMarker = TextRangeHelpers.c;
             int start = (int) (selection >> 32);
             int end = (int) (selection & 0xffffffffL);
             int after = 10;
@@ -1644,10 +1644,10 @@ public abstract class InboxComposables {
             }
         }
         // Whether or not enabled is set, the commands place the cursor at the low (end) half of
-        // selection, followed by DeleteSurroundingTextCommand with is2.d(selection).
+        // selection, followed by DeleteSurroundingTextCommand with TextRangeHelpers.d(selection).
         int cursor = (int) (0xffffffffL & selection);
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
-        int length = is2.d(selection);
+        int length = TextRangeHelpers.d(selection);
         EditCommand[] commands = {setSelection, new DeleteSurroundingTextCommand(length, 0)};
         onCommands.invoke(new EditCommandBatch(commands));
     }

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's TextRange helpers under the minified name is2: c (collapsed), d (length).
+// Stand-in for the UI toolkit's TextRange helpers under the name TextRangeHelpers: c (collapsed), d (length).
 package unnamed;
 
-public final class is2 {
+public final class TextRangeHelpers {
     public static final int c = 0;
 
-    private is2() {
+    private TextRangeHelpers() {
     }
 
     public static boolean c(long range) {
