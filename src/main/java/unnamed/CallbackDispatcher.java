@@ -59,7 +59,7 @@ public final class CallbackDispatcher implements yn0 {
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
                 layer.setOrigin(animation.origin);
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ProgressSource progressSource = (ProgressSource) target;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
@@ -71,10 +71,10 @@ public final class CallbackDispatcher implements yn0 {
                     PropertyRef property = SemanticsKeys.properties[1];
                     receiver.set(semanticsKey, range);
                 }
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((EditorBridge) target).onChanged(input);
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Recomposition recomposition = (Recomposition) target;
                 Throwable cause = (Throwable) input;
@@ -102,10 +102,10 @@ public final class CallbackDispatcher implements yn0 {
                         closedCell.update(null, shutDown);
                     }
                 }
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((EventSink) target).handle((InputEvent) input);
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 StateSaver saver = (StateSaver) target;
                 StateObject stateObject = (StateObject) input;
@@ -154,20 +154,20 @@ public final class CallbackDispatcher implements yn0 {
             case 9:
                 AnimatedFloat animated = (AnimatedFloat) target;
                 ((LayerScope) input).setAlpha(((Number) animated.value()).floatValue());
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 KeyFilter keyFilter = (KeyFilter) target;
                 KeyInput keyInput = (KeyInput) input;
                 if (keyFilter.matches(keyInput.code)) {
                     keyInput.consume();
                 }
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 FocusFlag focusFlag = (FocusFlag) target;
                 if (((TextChange) input).snapshot.content.text.string.length() > 0) {
                     focusFlag.pending = false;
                 }
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 AnchorProvider provider = (AnchorProvider) target;
                 input.getClass();
@@ -200,7 +200,7 @@ public final class CallbackDispatcher implements yn0 {
                     }
                     watchSet.add(input);
                 }
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 FocusTarget focusTarget = (FocusTarget) target;
                 return Boolean.valueOf(Helpers.areEqual(((FocusChange) input).target, focusTarget));
@@ -222,13 +222,13 @@ public final class CallbackDispatcher implements yn0 {
                     }
                     observations.recordRead(input, token, scope, reads);
                 }
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Function2 content = (Function2) target;
                 Converter converter = Helpers.defaultConverter;
                 TransitionValues values = (TransitionValues) input;
                 content.invoke(values.current.getValue(), converter.toValue.invoke(values.target));
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Density density = (Density) target;
                 ((Float) input).getClass();
@@ -248,11 +248,11 @@ public final class CallbackDispatcher implements yn0 {
                 // truncated to whole pixels for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawHandle.size() >> 32)), (int) Float.intBitsToFloat((int) (drawHandle.size() & 4294967295L)));
                 drawable.draw(Canvases.nativeCanvas(canvas));
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 TextContextMenuBuilderScope targetScope = (TextContextMenuBuilderScope) target;
                 ((yn0) input).invoke(targetScope);
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 CallbackDispatcher inner = (CallbackDispatcher) target;
                 TraversableNode node = (TraversableNode) input;
@@ -305,7 +305,7 @@ public final class CallbackDispatcher implements yn0 {
                 String text = (String) input;
                 text.getClass();
                 callbacks.onText.invoke(text);
-                return gz2.VALUE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WebViewState state = (WebViewState) target;
                 Context context = (Context) input;

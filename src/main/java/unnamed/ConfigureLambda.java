@@ -32,7 +32,7 @@ public final class ConfigureLambda implements yn0 {
     @Override // unnamed.yn0
     public final Object invoke(Object obj) {
         int i = this.kind;
-        gz2 unit = gz2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         switch (i) {
             case 0:

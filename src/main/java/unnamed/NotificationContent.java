@@ -55,6 +55,6 @@ public final class NotificationContent implements Function3<Object, Object, Obje
             // Skips the body and keeps the earlier output.
             composer.R();
         }
-        return gz2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

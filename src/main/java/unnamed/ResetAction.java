@@ -12,7 +12,7 @@ public final class ResetAction implements Clock2 {
     @Override // unnamed.Clock2
     public final Object run() {
         int i = this.kind;
-        gz2 unit = gz2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Owner owner = this.target;
         switch (i) {
             case 0:

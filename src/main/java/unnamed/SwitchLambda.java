@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
         int variant = this.variant;
         SlotMarker empty = SlotDefaults.EMPTY;
         Clock2 action = this.action;
-        gz2 unit = gz2.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Spacing spacing = (Spacing) this.value;

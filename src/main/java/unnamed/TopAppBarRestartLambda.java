@@ -34,6 +34,6 @@ public final class TopAppBarRestartLambda implements co0 {
         // The stored n always gets its low bit set before it is passed on.
         int flags = InboxComposablesAliases.o0(n | 1);
         cg.e(f, g, h, i, j, k, l, m, uo, flags, this.o);
-        return gz2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
