@@ -6,6 +6,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class PaneAdaptationPass implements Function1<Object, Object> {
     public final f22 firstLimit;
@@ -14,14 +15,14 @@ public final class PaneAdaptationPass implements Function1<Object, Object> {
     public final f22 secondMarker;
     public final PaneAdaptationRecord[] slots;
     public final List values;
-    public final d22 firstFlag;
+    public final Ref.BooleanRef firstFlag;
     public final f22 thirdLimit;
-    public final d22 secondFlag;
+    public final Ref.BooleanRef secondFlag;
     public final f22 thirdMarker;
     private int index;
 
-    public PaneAdaptationPass(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, PaneAdaptationRecord[] slots, List values, d22 firstFlag,
-            f22 thirdLimit, d22 secondFlag, f22 thirdMarker) {
+    public PaneAdaptationPass(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, PaneAdaptationRecord[] slots, List values, Ref.BooleanRef firstFlag,
+            f22 thirdLimit, Ref.BooleanRef secondFlag, f22 thirdMarker) {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;
         this.firstMarker = firstMarker;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 /** NotificationList's restart block: composes it again with the same arguments. */
@@ -52,8 +53,8 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
         this.target = target;
     }
 
-    public ListRestartAndPanePassLambda(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, PaneAdaptationRecord[] slots, List values, d22 firstFlag,
-            d22 secondFlag, int kind) {
+    public ListRestartAndPanePassLambda(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, PaneAdaptationRecord[] slots, List values, Ref.BooleanRef firstFlag,
+            Ref.BooleanRef secondFlag, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;
         this.slots = slots;

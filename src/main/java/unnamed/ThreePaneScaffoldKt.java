@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ThreePaneScaffoldKt {
     public static final dd0 scaffoldCache = new dd0(new AdaptiveDefaultFactory(8), 0);
@@ -107,8 +108,8 @@ public abstract class ThreePaneScaffoldKt {
                 f22 secondMarkerRef = new f22();
                 secondMarkerRef.f = -1;
                 resolvedOrder.a(new ListRestartAndPanePassLambda(slots, current, target, firstLimitRef, firstMarkerRef, values, secondLimitRef, secondMarkerRef, 2));
-                d22 firstFlagRef = new d22();
-                d22 secondFlagRef = new d22();
+                Ref.BooleanRef firstFlagRef = new Ref.BooleanRef();
+                Ref.BooleanRef secondFlagRef = new Ref.BooleanRef();
                 f22 thirdLimitRef = new f22();
                 thirdLimitRef.f = 3;
                 f22 thirdMarkerRef = new f22();
