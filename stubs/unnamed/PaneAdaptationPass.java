@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class PaneAdaptationPass implements Function1<Object, Object> {
-    public final f22 firstLimit;
-    public final f22 secondLimit;
-    public final f22 firstMarker;
-    public final f22 secondMarker;
+    public final Ref.IntRef firstLimit;
+    public final Ref.IntRef secondLimit;
+    public final Ref.IntRef firstMarker;
+    public final Ref.IntRef secondMarker;
     public final PaneAdaptationRecord[] slots;
     public final List values;
     public final Ref.BooleanRef firstFlag;
-    public final f22 thirdLimit;
+    public final Ref.IntRef thirdLimit;
     public final Ref.BooleanRef secondFlag;
-    public final f22 thirdMarker;
+    public final Ref.IntRef thirdMarker;
     private int index;
 
-    public PaneAdaptationPass(f22 firstLimit, f22 secondLimit, f22 firstMarker, f22 secondMarker, PaneAdaptationRecord[] slots, List values, Ref.BooleanRef firstFlag,
-            f22 thirdLimit, Ref.BooleanRef secondFlag, f22 thirdMarker) {
+    public PaneAdaptationPass(Ref.IntRef firstLimit, Ref.IntRef secondLimit, Ref.IntRef firstMarker, Ref.IntRef secondMarker, PaneAdaptationRecord[] slots, List values, Ref.BooleanRef firstFlag,
+            Ref.IntRef thirdLimit, Ref.BooleanRef secondFlag, Ref.IntRef thirdMarker) {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;
         this.firstMarker = firstMarker;

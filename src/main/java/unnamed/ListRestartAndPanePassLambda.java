@@ -45,15 +45,15 @@ public final class ListRestartAndPanePassLambda implements Function2<Object, Obj
     private ThreePaneScaffoldValue target;
     private int position;
 
-    public ListRestartAndPanePassLambda(PaneAdaptationRecord[] slots, ThreePaneScaffoldValue current, ThreePaneScaffoldValue target, f22 firstLimit, f22 firstMarker, List values, f22 secondLimit,
-            f22 secondMarker, int kind) {
+    public ListRestartAndPanePassLambda(PaneAdaptationRecord[] slots, ThreePaneScaffoldValue current, ThreePaneScaffoldValue target, Ref.IntRef firstLimit, Ref.IntRef firstMarker, List values, Ref.IntRef secondLimit,
+            Ref.IntRef secondMarker, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;
         this.slots = slots;
         this.target = target;
     }
 
-    public ListRestartAndPanePassLambda(f22 firstLimit, f22 firstMarker, f22 thirdLimit, f22 thirdMarker, PaneAdaptationRecord[] slots, List values, Ref.BooleanRef firstFlag,
+    public ListRestartAndPanePassLambda(Ref.IntRef firstLimit, Ref.IntRef firstMarker, Ref.IntRef thirdLimit, Ref.IntRef thirdMarker, PaneAdaptationRecord[] slots, List values, Ref.BooleanRef firstFlag,
             Ref.BooleanRef secondFlag, int kind) {
         this((List) null, null, null, null, null, null, null, null, 0);
         this.passKind = kind;

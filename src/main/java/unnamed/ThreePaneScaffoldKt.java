@@ -99,21 +99,21 @@ public abstract class ThreePaneScaffoldKt {
                 for (int index = 0; index < 3; index++) {
                     values.add(PaneAdaptedValues.D);
                 }
-                f22 firstLimitRef = new f22();
-                firstLimitRef.f = 3;
-                f22 secondLimitRef = new f22();
-                secondLimitRef.f = 3;
-                f22 firstMarkerRef = new f22();
-                firstMarkerRef.f = -1;
-                f22 secondMarkerRef = new f22();
-                secondMarkerRef.f = -1;
+                Ref.IntRef firstLimitRef = new Ref.IntRef();
+                firstLimitRef.element = 3;
+                Ref.IntRef secondLimitRef = new Ref.IntRef();
+                secondLimitRef.element = 3;
+                Ref.IntRef firstMarkerRef = new Ref.IntRef();
+                firstMarkerRef.element = -1;
+                Ref.IntRef secondMarkerRef = new Ref.IntRef();
+                secondMarkerRef.element = -1;
                 resolvedOrder.a(new ListRestartAndPanePassLambda(slots, current, target, firstLimitRef, firstMarkerRef, values, secondLimitRef, secondMarkerRef, 2));
                 Ref.BooleanRef firstFlagRef = new Ref.BooleanRef();
                 Ref.BooleanRef secondFlagRef = new Ref.BooleanRef();
-                f22 thirdLimitRef = new f22();
-                thirdLimitRef.f = 3;
-                f22 thirdMarkerRef = new f22();
-                thirdMarkerRef.f = -1;
+                Ref.IntRef thirdLimitRef = new Ref.IntRef();
+                thirdLimitRef.element = 3;
+                Ref.IntRef thirdMarkerRef = new Ref.IntRef();
+                thirdMarkerRef.element = -1;
                 resolvedOrder.a(new PaneAdaptationPass(firstLimitRef, secondLimitRef, firstMarkerRef, secondMarkerRef, slots, values, firstFlagRef, thirdLimitRef, secondFlagRef, thirdMarkerRef));
                 resolvedOrder.a(new ListRestartAndPanePassLambda(firstLimitRef, firstMarkerRef, thirdLimitRef, thirdMarkerRef, slots, values, firstFlagRef, secondFlagRef, 3));
                 resolvedOrder.a(new TwoValueLambda(3, slots, values));
