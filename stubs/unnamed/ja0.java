@@ -16,15 +16,15 @@ public final class ja0 {
     }
 
     /** A remembered holder (Ref) starting at initial. */
-    public static j22 a0(Object initial, ComposeTracker composer) {
+    public static kotlin.jvm.internal.Ref.ObjectRef a0(Object initial, ComposeTracker composer) {
         Object held = composer.rememberedValue();
         if (held == RememberSentinel.EMPTY) {
-            j22 ref = new j22();
-            ref.a = initial;
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+            ref.element = initial;
             held = ref;
             composer.updateRememberedValue(held);
         }
-        return (j22) held;
+        return (kotlin.jvm.internal.Ref.ObjectRef) held;
     }
 
     /** coerceIn(value, min, max). */

@@ -82,7 +82,7 @@ public abstract class ThreePaneScaffoldKt {
                 composer.g0(cachedOrder);
             }
             ThreePaneScaffoldHorizontalOrder resolvedOrder = (ThreePaneScaffoldHorizontalOrder) cachedOrder;
-            j22 valueHolder = ja0.a0(ThreePaneScaffoldAdaptedValue.d, composer);
+            Ref.ObjectRef valueHolder = ja0.a0(ThreePaneScaffoldAdaptedValue.d, composer);
             // New values are computed only while the current value differs from state.w().
             // Otherwise the remembered valueHolder content is kept.
             if (!SparseUtils.areEqual((ThreePaneScaffoldValue) ((ScaffoldTransitionState) state.g).c.getValue(), state.w())) {
@@ -119,9 +119,9 @@ public abstract class ThreePaneScaffoldKt {
                 resolvedOrder.a(new TwoValueLambda(3, slots, values));
                 // Each role reads the value at its own position in resolvedOrder, so an RTL swap
                 // still pairs roles with their values.
-                valueHolder.a = new ThreePaneScaffoldAdaptedValue((PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Primary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Tertiary)));
+                valueHolder.element = new ThreePaneScaffoldAdaptedValue((PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Primary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Tertiary)));
             }
-            ThreePaneScaffoldAdaptedValue adaptedValues = (ThreePaneScaffoldAdaptedValue) valueHolder.a;
+            ThreePaneScaffoldAdaptedValue adaptedValues = (ThreePaneScaffoldAdaptedValue) valueHolder.element;
             Object cachedHolder = composer.L();
             // Created once and reused. state and order are reassigned on every composition so the
             // holder sees the current arguments.
