@@ -17,5 +17,5 @@ public interface PaneNavigator {
     boolean navigateBack();
 
     /** The scaffold state the navigator drives. */
-    hg scaffoldState();
+    ThreePaneScaffoldState scaffoldState();
 }

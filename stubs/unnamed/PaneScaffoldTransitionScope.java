@@ -4,7 +4,7 @@ package unnamed;
 
 public final class PaneScaffoldTransitionScope {
     public final ThreePanePanes panes;
-    public hg h;
+    public ThreePaneScaffoldState h;
     public Transition g;
 
     public PaneScaffoldTransitionScope(ThreePanePanes panes) {

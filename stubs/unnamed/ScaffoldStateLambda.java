@@ -16,6 +16,6 @@ public final class ScaffoldStateLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((hg) a).w();
+        return ((ThreePaneScaffoldState) a).w();
     }
 }

@@ -15,13 +15,13 @@ public final class ScreenState implements PaneNavigator {
     public final SnapshotState activeState = new SnapshotState(Boolean.TRUE);
     /** The destination history (a List of KeyedEntry), newest last. */
     public final SnapshotState history;
-    private final hg scaffoldState;
+    private final ThreePaneScaffoldState scaffoldState;
 
     public ScreenState(ScreenArgs args, ScreenSpec spec, List initialHistory) {
         this.argsState = new SnapshotState(args);
         this.specState = new SnapshotState(spec);
         this.history = new SnapshotState(new ArrayList<>(initialHistory));
-        this.scaffoldState = new hg(valueOf(current()));
+        this.scaffoldState = new ThreePaneScaffoldState(valueOf(current()));
     }
 
     private static ThreePaneScaffoldValue valueOf(Pair destination) {
@@ -74,7 +74,7 @@ public final class ScreenState implements PaneNavigator {
     }
 
     @Override
-    public hg scaffoldState() {
+    public ThreePaneScaffoldState scaffoldState() {
         return scaffoldState;
     }
 }

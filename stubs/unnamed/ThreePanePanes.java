@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ThreePanePanes {
-    public hg e;
+    public ThreePaneScaffoldState e;
     public ThreePaneScaffoldHorizontalOrder a;
     public final int h = 3;
     private final PaneSlot[] slots = {new PaneSlot(), new PaneSlot(), new PaneSlot()};

@@ -12,7 +12,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     };
 
     public final Transition transition;
-    public final hg state;
+    public final ThreePaneScaffoldState state;
     public final PaneScaffoldTransitionScope transitionScope;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object modifier;
@@ -24,7 +24,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final ThreePaneScaffoldAdaptedValue adaptedValues;
     public final Object secondaryPane;
 
-    public it2(Transition transition, hg state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ThreePaneScaffoldHorizontalOrder order,
+    public it2(Transition transition, ThreePaneScaffoldState state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ThreePaneScaffoldHorizontalOrder order,
             PaneExpansionState expansion, ThreePanePanes panes, Object primaryPane, ThreePaneScaffoldAdaptedValue adaptedValues, Object secondaryPane) {
         this.transition = transition;
         this.state = state;

@@ -11,7 +11,7 @@ public abstract class ThreePaneScaffoldKt {
     /**
      * expansionState may be null. It is then derived from state and remembered.
      */
-    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, hg state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, Composer composer, int changed) {
+    public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, ThreePaneScaffoldState state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, Composer composer, int changed) {
         PaneExpansionState resolvedExpansion = expansionState;
         composer.Y(1879465207);
         // Collect which arguments changed since the last composition

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class ThreePaneScaffoldRestartLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final PaneScaffoldDirective directive;
-    public final hg state;
+    public final ThreePaneScaffoldState state;
     public final ThreePaneScaffoldHorizontalOrder order;
     public final jx secondaryPane;
     public final PaneExpansionState expansionState;
     public final jx primaryPane;
     public final int changed;
 
-    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, hg state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, int changed) {
+    public ThreePaneScaffoldRestartLambda(Modifier modifier, PaneScaffoldDirective directive, ThreePaneScaffoldState state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, int changed) {
         this.modifier = modifier;
         this.directive = directive;
         this.state = state;

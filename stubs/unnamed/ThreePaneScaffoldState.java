@@ -1,13 +1,13 @@
-// Stand-in for the adaptive layout library's ThreePaneScaffoldState under the minified name hg:
+// Stand-in for the adaptive layout library's ThreePaneScaffoldState under the name ThreePaneScaffoldState:
 // g is its transition state and w() the target scaffold value. Setting a target makes it current
 // at once (no animation).
 package unnamed;
 
-public final class hg {
+public final class ThreePaneScaffoldState {
     public final ScaffoldTransitionState g;
     private final SnapshotState target;
 
-    public hg(ThreePaneScaffoldValue initial) {
+    public ThreePaneScaffoldState(ThreePaneScaffoldValue initial) {
         this.g = new ScaffoldTransitionState(initial);
         this.target = new SnapshotState(initial);
     }
