@@ -153,7 +153,7 @@ public abstract class ThreePaneScaffoldKt {
             transitionScope.h = state;
             transitionScope.g = transition;
             kotlinx.coroutines.CoroutineScope scope = m90.Q(composer);
-            gb0.b(oo.Y(-2135424586, new it2(transition, state, transitionScope, scope, modifier, directive, order, resolvedExpansion, paneHolder, primaryPane, adaptedValues, secondaryPane), composer), composer, 6);
+            gb0.b(oo.Y(-2135424586, new ThreePaneScaffoldContent(transition, state, transitionScope, scope, modifier, directive, order, resolvedExpansion, paneHolder, primaryPane, adaptedValues, secondaryPane), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -1,12 +1,12 @@
-// Stand-in for the adaptive layout library's three-pane scaffold layout under the minified name
-// it2: the content of ThreePaneScaffold. The panes here are shown one at a time, filling the
+// Stand-in for the adaptive layout library's three-pane scaffold layout under the name
+// ThreePaneScaffoldContent: the content of ThreePaneScaffold. The panes here are shown one at a time, filling the
 // scaffold: the primary pane when the scaffold state's target has it expanded, else the secondary.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class it2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ThreePaneScaffoldContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The scope each pane's content runs in. */
     public static final PaneScope PANE_SCOPE = new PaneScope() {
     };
@@ -24,7 +24,7 @@ public final class it2 implements Function2<Object, Object, Object>, Function3<O
     public final ThreePaneScaffoldAdaptedValue adaptedValues;
     public final Object secondaryPane;
 
-    public it2(Transition transition, ThreePaneScaffoldState state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ThreePaneScaffoldHorizontalOrder order,
+    public ThreePaneScaffoldContent(Transition transition, ThreePaneScaffoldState state, PaneScaffoldTransitionScope transitionScope, kotlinx.coroutines.CoroutineScope scope, Object modifier, Object directive, ThreePaneScaffoldHorizontalOrder order,
             PaneExpansionState expansion, ThreePanePanes panes, Object primaryPane, ThreePaneScaffoldAdaptedValue adaptedValues, Object secondaryPane) {
         this.transition = transition;
         this.state = state;
