@@ -1251,7 +1251,7 @@ public abstract class InboxComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected chip alone shows InboxComposableSingletons.B as its leading icon.
-            ht.b(selected, onClick, ChannelFactory.Y(-1019268565, new StringLabelLambda(labelRes, 0), composer), null, false,
+            FilterChips.b(selected, onClick, ChannelFactory.Y(-1019268565, new StringLabelLambda(labelRes, 0), composer), null, false,
                     selected ? InboxComposableSingletons.B : null, InboxComposableSingletons.A, null, null, null, null, null, null, composer,
                     dirty & 0xe | 0x180180 | dirty >> 3 & 0x70, 16280);
         } else {
@@ -1327,7 +1327,7 @@ public abstract class InboxComposables {
                 cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
                 composer.g0(cachedToggle);
             }
-            ht.b(unreadOnly, (Clock2) cachedToggle, InboxComposableSingletons.z, null, false, unreadOnly ? InboxComposableSingletons.B : null, null, null, null,
+            FilterChips.b(unreadOnly, (Clock2) cachedToggle, InboxComposableSingletons.z, null, false, unreadOnly ? InboxComposableSingletons.B : null, null, null, null,
                     null, null, null, null, composer, 384, 16344);
             boolean hasPriorities = !inboxFilter.getPriorities().isEmpty();
             // onFiltersClick's slot (0x380) already sits where FilterChip expects onClick, so it

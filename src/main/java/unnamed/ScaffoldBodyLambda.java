@@ -42,7 +42,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                     for (uniffi.prowl_core.SidebarRow row : section.getRows()) {
                         composer.X(row.getFacet().hashCode());
                         String label = InboxTexts.facetLabel(row.getFacet()) + " " + row.getCount();
-                        ht.b(row.getSelected(), (Clock2) () -> {
+                        FilterChips.b(row.getSelected(), (Clock2) () -> {
                             onFacetToggle.invoke(row.getFacet());
                             return Unit.INSTANCE;
                         }, (Function2) (c, ch) -> {

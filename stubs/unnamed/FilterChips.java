@@ -1,8 +1,8 @@
-// Stand-in for a holder of the UI toolkit's FilterChip under the minified name ht (b); see Widgets.
+// Stand-in for a holder of the UI toolkit's FilterChip under the name FilterChips (b); see Widgets.
 package unnamed;
 
-public final class ht {
-    private ht() {
+public final class FilterChips {
+    private FilterChips() {
     }
 
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
