@@ -2,7 +2,7 @@
 // Scaffold and app bars as columns and rows holding their slots in order; AlertDialog, dropdown
 // menus and sheets shown inline while open (a dismiss button stands in for tapping outside);
 // Surface, ListItem, chips, FlowRow, pull-to-refresh and swipe-to-dismiss as their content.
-// Holders (ra0, cg, xb1, Surfaces, ListItems, DropdownMenus, ...) call these.
+// Holders (ra0, AppBarComposables, xb1, Surfaces, ListItems, DropdownMenus, ...) call these.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -2787,7 +2787,7 @@ public abstract class InboxComposables {
         }
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Resources resources = (Resources) composer.j(e8.c);
-            cg.d(ChannelFactory.Y(-827627625, new InboxTitleLambda(16, inboxSnapshot), composer),
+            AppBarComposables.d(ChannelFactory.Y(-827627625, new InboxTitleLambda(16, inboxSnapshot), composer),
                     ChannelFactory.Y(-1511857930, new ThreeValueLambda(resources, userFacingSyncStatus, inboxSnapshot, 6),
                             composer),
                     null, null,

@@ -36,7 +36,7 @@ public final class SelectionBar {
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClear) ? 32 : 16)
                 | (composer.h(onDelete) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            cg.e((Function2) (c, ch) -> {
+            AppBarComposables.e((Function2) (c, ch) -> {
                 InboxTexts.text(StringResources.stringResource(R.string.inbox_selected_count, new Object[] {count},
                         (ComposeTracker) c), null, (ComposeTracker) c);
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TopAppBarRestartLambda implements co0 {
         Composer uo = (Composer) composer;
         // The stored n always gets its low bit set before it is passed on.
         int flags = InboxComposablesAliases.o0(n | 1);
-        cg.e(f, g, h, i, j, k, l, m, uo, flags, this.o);
+        AppBarComposables.e(f, g, h, i, j, k, l, m, uo, flags, this.o);
         return kotlin.Unit.INSTANCE;
     }
 }

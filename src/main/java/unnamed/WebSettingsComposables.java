@@ -782,7 +782,7 @@ public abstract class WebSettingsComposables {
         composer.Y(737097186);
         int dirty = (composer.f(actions) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            cg.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,
+            AppBarComposables.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,
                     null, null);
         } else {
             composer.R();

@@ -305,7 +305,7 @@ public abstract class WebSettingsRows {
             if (closeIconDefault != 0) {
                 closeIcon = false;
             }
-            cg.e(oo.Y(-1534495723, new TextContentLambda(title, 16), composer), null,
+            AppBarComposables.e(oo.Y(-1534495723, new TextContentLambda(title, 16), composer), null,
                     oo.Y(467390547, new NavigationIconLambda(onBack, closeIcon), composer), null, 0.0F, null, null, null, composer,
                     390, 506);
         } else {

@@ -33,7 +33,7 @@ public final class WebSettingsTopBarLambda implements co0 {
                 }, (ComposeTracker) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            cg.e(titleSlot, null, upSlot, null, 0.0F, null, null, null, composer, 0, 0);
+            AppBarComposables.e(titleSlot, null, upSlot, null, 0.0F, null, null, null, composer, 0, 0);
         } else {
             composer.R();
         }

@@ -1,9 +1,9 @@
-// Stand-in for a holder of the UI toolkit's app bars under the minified name cg: d top bar with a
+// Stand-in for a holder of the UI toolkit's app bars under the name AppBarComposables: d top bar with a
 // subtitle, e top bar, b bottom bar; see Widgets.
 package unnamed;
 
-public final class cg {
-    private cg() {
+public final class AppBarComposables {
+    private AppBarComposables() {
     }
 
     public static void d(Object title, Object subtitle, Object modifier, Object navigationIcon, Object actions, Object insets,
