@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Icon composable: an ImageView node whose content description is
 // the given description or else the vector's name, so the icon can be read and found. Holders
-// (mt0, IconViews, IconFactory) call icon.
+// (IconKt, IconViews, IconFactory) call icon.
 package unnamed;
 
 import android.widget.ImageView;

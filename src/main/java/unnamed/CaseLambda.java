@@ -56,7 +56,7 @@ public final class CaseLambda implements Function2 {
                 // Sets the low bit of changedBits before passing it through InboxComposablesAliases.o0. All three
                 // cases do this.
                 int flags = InboxComposablesAliases.o0(changedBits | 1);
-                mt0.b(icon,  description,  layoutModifier,  packedValue, composer, flags);
+                IconKt.b(icon,  description,  layoutModifier,  packedValue, composer, flags);
                 return unit;
             }
             case 1: {

@@ -605,7 +605,7 @@ public abstract class InboxComposables {
             // The icon's description is the inbox_delete string.
             String description = ja0.e0(R.string.inbox_delete, composer);
             long tint = ((MaterialThemeValues) composer.j(theme)).a.z;
-            mt0.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
+            IconKt.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -2976,11 +2976,11 @@ public abstract class InboxComposables {
                     return;
                 }
                 composer.X(1512824272);
-                mt0.a(OpenInNewIcon.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
+                IconKt.a(OpenInNewIcon.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.X(1512819906);
-                mt0.a(ha0.v(), null, null, 0L, composer, 48, 12);
+                IconKt.a(ha0.v(), null, null, 0L, composer, 48, 12);
                 composer.p(false);
             }
         } else {
@@ -2996,7 +2996,7 @@ public abstract class InboxComposables {
         composer.Y(1193146197);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            mt0.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
+            IconKt.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
             composer.R();
         }

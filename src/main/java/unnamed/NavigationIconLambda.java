@@ -32,7 +32,7 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
                 composer.p(false);
             } else {
                 composer.X(1409233612);
-                mt0.a(this.closeIcon ? IconHolders.close : IconHolders.back,
+                IconKt.a(this.closeIcon ? IconHolders.close : IconHolders.back,
                         ja0.e0(this.closeIcon ? R.string.settings_close : R.string.settings_navigate_up, composer), null, 0L,
                         composer, 0, 12);
                 composer.p(false);

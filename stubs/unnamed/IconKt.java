@@ -1,9 +1,9 @@
-// Stand-in for a holder of the UI toolkit's Icon composable under the minified name mt0: a(vector,
+// Stand-in for a holder of the UI toolkit's Icon composable under the name IconKt: a(vector,
 // description, modifier, tint, composer, changed, defaults) and b of a painter; see IconComposables.
 package unnamed;
 
-public final class mt0 {
-    private mt0() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void a(Object vector, Object description, Object modifier, long tint, ComposeTracker composer, int changed,
