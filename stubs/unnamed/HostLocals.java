@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's platform composition locals (context, configuration, resources,
-// layout direction, window info), whose defaults come from the host view. Holders (e8, AndroidLocals,
+// layout direction, window info), whose defaults come from the host view. Holders (AndroidCompositionLocals, AndroidLocals,
 // LocalsAccess, Locals, CompositionLocals, kz) name these fields.
 package unnamed;
 

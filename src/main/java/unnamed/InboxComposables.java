@@ -1190,8 +1190,8 @@ public abstract class InboxComposables {
         composer.Y(-496927880);
         int dirty = changed | (composer.h(sidebarSection) ? 4 : 2) | (composer.h(onFacetToggle) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Resources resources = (Resources) composer.j(e8.c);
-            Locale locale = ((Configuration) composer.j(e8.a)).getLocales().get(0);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
             SidebarSectionKind kind = sidebarSection.getKind();
             HashMap mappings = InboxWhenMappings.a;
             kind.getClass();
@@ -1231,8 +1231,8 @@ public abstract class InboxComposables {
     }
 
     public static final String resolveString(int i, Composer uo) {
-        uo.j(e8.a);
-        return ((Resources) uo.j(e8.c)).getString(i);
+        uo.j(AndroidCompositionLocals.a);
+        return ((Resources) uo.j(AndroidCompositionLocals.c)).getString(i);
     }
 
     public static final void FilterChip(boolean selected, int labelRes, Clock2 onClick, Composer composer, int changed) {
@@ -2497,7 +2497,7 @@ public abstract class InboxComposables {
             }
             composer.q();
             InboxController controller = state.c;
-            dd0 localContext = e8.b;
+            dd0 localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.j(localContext);
             Object cachedZone = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
@@ -2786,7 +2786,7 @@ public abstract class InboxComposables {
             dirty |= composer.h(onActionClick) ? 1048576 : 524288;
         }
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Resources resources = (Resources) composer.j(e8.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             AppBarComposables.d(ChannelFactory.Y(-827627625, new InboxTitleLambda(16, inboxSnapshot), composer),
                     ChannelFactory.Y(-1511857930, new ThreeValueLambda(resources, userFacingSyncStatus, inboxSnapshot, 6),
                             composer),
