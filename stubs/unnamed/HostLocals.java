@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's platform composition locals (context, configuration, resources,
 // layout direction, window info), whose defaults come from the host view. Holders (AndroidCompositionLocals, AndroidLocals,
-// LocalsAccess, Locals, CompositionLocals, kz) name these fields.
+// LocalsAccess, Locals, CompositionLocals, PlatformCompositionLocals) name these fields.
 package unnamed;
 
 public class HostLocals {

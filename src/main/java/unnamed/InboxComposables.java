@@ -532,7 +532,7 @@ public abstract class InboxComposables {
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X(-485754360);
-            DensityInfo density = (DensityInfo) composer.j(kz.h);
+            DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
             boolean densityChanged = composer.f(density);
             Object cachedThreshold = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
@@ -2709,7 +2709,7 @@ public abstract class InboxComposables {
                 | (composer.h(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
                 | (composer.h(onFocusRequested) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ReleasableCallback keyboard = (ReleasableCallback) composer.j(kz.r);
+            ReleasableCallback keyboard = (ReleasableCallback) composer.j(PlatformCompositionLocals.r);
             Object cachedRequester = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedRequester == empty) {

@@ -67,7 +67,7 @@ public abstract class ThreePaneScaffoldKt {
                 composer.X(-2015144351);
                 composer.p(false);
             }
-            j11 direction = (j11) composer.j(kz.n);
+            j11 direction = (j11) composer.j(PlatformCompositionLocals.n);
             // The non-short-circuit | makes composer.d record the direction ordinal on every pass.
             // Short-circuiting would leave the stored ordinal stale.
             boolean orderChanged = (dirty & 0x1c00) == 2048 | composer.d(direction.ordinal());

@@ -173,7 +173,7 @@ public abstract class WebSettingsComposables {
             // fontSize is used only when its unit byte equals 1L << 32, the tag doubleToSp and
             // intToSp write. Any other unit falls back to TextUnitConstants.l.
             long labelSize = (fontSize & 0xff00000000L) != 4294967296L ? defaultSize : fontSize;
-            float halfLabelHeight = ((DensityInfo) composer.j(kz.h)).O(labelSize) / 2.0F;
+            float halfLabelHeight = ((DensityInfo) composer.j(PlatformCompositionLocals.h)).O(labelSize) / 2.0F;
             int progressBits = dirty2 & 0xe;
             // Non-short-circuit | runs every composer call in this expression on each pass; with
             // || the number of calls would depend on earlier results. TextFieldMeasurePolicy is rebuilt when
@@ -192,7 +192,7 @@ public abstract class WebSettingsComposables {
                 cached = created;
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cached;
-            j11 layoutDirection = (j11) composer.j(kz.n);
+            j11 layoutDirection = (j11) composer.j(PlatformCompositionLocals.n);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, modifier);

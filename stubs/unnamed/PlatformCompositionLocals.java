@@ -1,13 +1,13 @@
-// Stand-in for a holder of the UI toolkit's platform locals under the minified name kz: h density,
+// Stand-in for a holder of the UI toolkit's platform locals under the name PlatformCompositionLocals: h density,
 // n layout direction, r the software keyboard controller; see HostLocals.
 package unnamed;
 
-public final class kz {
+public final class PlatformCompositionLocals {
     public static final dd0 h = HostLocals.DENSITY;
     public static final dd0 n = HostLocals.LAYOUT_DIRECTION;
     /** LocalSoftwareKeyboardController. */
     public static final dd0 r = new dd0(c -> new KeyboardController(c.host));
 
-    private kz() {
+    private PlatformCompositionLocals() {
     }
 }
