@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class InteractiveComponentSize {
-    public static final ns0 a = new ns0(composer -> 48F);
-    public static final ns0 c = new ns0(composer -> new Dp(48F));
+    public static final StaticCompositionLocal a = new StaticCompositionLocal(composer -> 48F);
+    public static final StaticCompositionLocal c = new StaticCompositionLocal(composer -> new Dp(48F));
 
     private InteractiveComponentSize() {
     }

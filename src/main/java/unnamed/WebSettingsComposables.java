@@ -224,7 +224,7 @@ public abstract class WebSettingsComposables {
                 // with p(false). This keeps groups balanced whether the slot is present or not.
                 composer.X(993153366);
                 Modifier slotId = q30.E(modifier, "Leading");
-                ns0 sizeLocal = InteractiveComponentSize.a;
+                StaticCompositionLocal sizeLocal = InteractiveComponentSize.a;
                 Modifier slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
@@ -253,7 +253,7 @@ public abstract class WebSettingsComposables {
             if (trailing != null) {
                 composer.X(993442100);
                 Modifier slotId = q30.E(modifier, "Trailing");
-                ns0 sizeLocal = InteractiveComponentSize.a;
+                StaticCompositionLocal sizeLocal = InteractiveComponentSize.a;
                 Modifier slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
