@@ -349,7 +349,7 @@ public abstract class InboxComposables {
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicyHolder.a(vx0.h, ir0.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicyHolder.a(vx0.h, AlignmentCompanion.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, padded);
@@ -583,7 +583,7 @@ public abstract class InboxComposables {
             dd0 theme = ThemeLocals.THEME;
             Modifier background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
                     az0.U);
-            ec1 boxPolicy = BoxKt.c(ir0.l, false);
+            ec1 boxPolicy = BoxKt.c(AlignmentCompanion.l, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, background);
@@ -1299,7 +1299,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowPolicyHolder.a(new SpacedAligned(8.0F, true, new tg(1)), ir0.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicyHolder.a(new SpacedAligned(8.0F, true, new tg(1)), AlignmentCompanion.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, row);
@@ -2037,7 +2037,7 @@ public abstract class InboxComposables {
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
         // false-result value.
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
-            ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, ir0.s, composer, 0);
+            ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, AlignmentCompanion.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, modifier);
@@ -2849,7 +2849,7 @@ public abstract class InboxComposables {
             NodeSetter setModifier = ComposeUiNodeCompanion.d;
             ar2.k(setModifier, composer, materialized);
             Modifier textModifier = ChannelFactory.O(q30.E(modifier, "text"), 0.0F, 6.0F, 1);
-            cm topStart = ir0.g;
+            cm topStart = AlignmentCompanion.g;
             ec1 textPolicy = BoxKt.c(topStart, false);
             int textKey = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.l();

@@ -66,7 +66,7 @@ public abstract class WebSettingsComposables {
         composer.Y(1783657871);
         if (composer.O(changed & 1, changed != 0)) {
             Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
-            ec1 measurePolicy = BoxKt.c(ir0.k, false);
+            ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, modifier);
@@ -108,8 +108,8 @@ public abstract class WebSettingsComposables {
             co0 prefix, co0 suffix, TextFieldLabelPosition labelPosition, ReadOnlyFloatState labelProgress, ReadOnlyFloatState placeholderProgress,
             ReadOnlyFloatState indicatorProgress, jx container, co0 supporting, PaddingValues contentPadding, Composer composer, int changed,
             int changed1) {
-        cm center = ir0.k;
-        cm centerStart = ir0.g;
+        cm center = AlignmentCompanion.k;
+        cm centerStart = AlignmentCompanion.g;
         composer.Y(-1552532491);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
@@ -522,7 +522,7 @@ public abstract class WebSettingsComposables {
         int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            ec1 measurePolicy = BoxKt.c(ir0.k, false);
+            ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, fillMaxSize);
