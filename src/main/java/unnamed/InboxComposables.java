@@ -1707,7 +1707,7 @@ public abstract class InboxComposables {
 
     public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node,
             AutofillId autofillId, String packageName, AndroidAutofillManager autofill) {
-        SemanticsPropertyKey contentDescriptionKey = ad2.a;
+        SemanticsPropertyKey contentDescriptionKey = SemanticsPropertyKeys.a;
         SemanticsPropertyKey onClickKey = SemanticsActions.a;
         SemanticsConfiguration config = node.x();
         boolean sensitive;
@@ -1767,10 +1767,10 @@ public abstract class InboxComposables {
                                 // Each key goes through this if-else chain and matches at most one
                                 // branch. The value.getClass() calls throw NullPointerException
                                 // for a null value before the cast.
-                                if (bz0.o(property, ad2.s)) {
+                                if (bz0.o(property, SemanticsPropertyKeys.s)) {
                                     value.getClass();
                                     dataType = (ContentDataType) value;
-                                } else if (bz0.o(property, ad2.a)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.a)) {
                                     value.getClass();
                                     // The content description is set only when firstOrNull returns a
                                     // non-null result for the list.
@@ -1778,33 +1778,33 @@ public abstract class InboxComposables {
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (bz0.o(property, ad2.r)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.r)) {
                                     value.getClass();
                                     contentType = (ContentType) value;
-                                } else if (bz0.o(property, ad2.t)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.t)) {
                                     value.getClass();
                                     autofillValue = (AutofillValueHolder) value;
-                                } else if (bz0.o(property, ad2.G)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.G)) {
                                     value.getClass();
                                     editableText = (AnnotatedString) value;
-                                } else if (bz0.o(property, ad2.l)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.l)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (bz0.o(property, ad2.P)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.P)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (bz0.o(property, ad2.L)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.L)) {
                                     password = true;
-                                } else if (bz0.o(property, ad2.o)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.o)) {
                                     value.getClass();
                                     sensitive = (Boolean) value;
-                                } else if (bz0.o(property, ad2.z)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.z)) {
                                     value.getClass();
                                     role = (Role) value;
-                                } else if (bz0.o(property, ad2.J)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.J)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (bz0.o(property, ad2.K)) {
+                                } else if (bz0.o(property, SemanticsPropertyKeys.K)) {
                                     value.getClass();
                                     toggleState = (ToggleableState) value;
                                 } else if (bz0.o(property, SemanticsActions.b)) {
@@ -1856,7 +1856,7 @@ public abstract class InboxComposables {
             }
         }
         List texts;
-        // texts stays null unless the merged config holds ad2.C. ad2.j in the merged config marks
+        // texts stays null unless the merged config holds SemanticsPropertyKeys.C. SemanticsPropertyKeys.j in the merged config marks
         // the structure as disabled.
         collect: {
             if (merged != null) {
@@ -1878,9 +1878,9 @@ public abstract class InboxComposables {
                                     Object key = keys[index];
                                     Object value = values[index];
                                     SemanticsPropertyKey property = (SemanticsPropertyKey) key;
-                                    if (bz0.o(property, ad2.j)) {
+                                    if (bz0.o(property, SemanticsPropertyKeys.j)) {
                                         structure.setEnabled(false);
-                                    } else if (bz0.o(property, ad2.C)) {
+                                    } else if (bz0.o(property, SemanticsPropertyKeys.C)) {
                                         value.getClass();
                                         texts = (List) value;
                                     }
@@ -1981,9 +1981,9 @@ public abstract class InboxComposables {
         boolean passwordContent = contentType != null && (contentHints = q30.w(contentType)) != null
                 && kotlin.collections.ArraysKt.indexOf(contentHints, passwordHint) >= 0;
         boolean isPassword = password || passwordContent;
-        // The structure is marked sensitive when the node is a password by either route (ad2.L
+        // The structure is marked sensitive when the node is a password by either route (SemanticsPropertyKeys.L
         // present, or content-type hints containing the password hint). It is also marked
-        // sensitive when sensitive is still true, which is the default whenever ad2.o is absent.
+        // sensitive when sensitive is still true, which is the default whenever SemanticsPropertyKeys.o is absent.
         structure.setDataIsSensitive(isPassword || sensitive);
         structure.setVisibility(!node.getOuterCoordinator$ui().j1() ? 0 : invisible);
         // The class name is set in three steps, and a later step replaces an earlier one. TextView

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's SemanticsProperties under the minified name ad2: the keys the autofill structure reads.
+// Stand-in for the UI toolkit's SemanticsProperties under the name SemanticsPropertyKeys: the keys the autofill structure reads.
 package unnamed;
 
-public final class ad2 {
+public final class SemanticsPropertyKeys {
     public static final SemanticsPropertyKey a = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey s = new SemanticsPropertyKey("ContentDataType");
     public static final SemanticsPropertyKey r = new SemanticsPropertyKey("ContentType");
@@ -17,6 +17,6 @@ public final class ad2 {
     public static final SemanticsPropertyKey j = new SemanticsPropertyKey("Disabled");
     public static final SemanticsPropertyKey C = new SemanticsPropertyKey("Text");
 
-    private ad2() {
+    private SemanticsPropertyKeys() {
     }
 }
