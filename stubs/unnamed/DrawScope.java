@@ -4,7 +4,7 @@ package unnamed;
 public interface DrawScope {
     void s0(long color, long topLeft, long size, float alpha, int blendMode);
 
-    void h(ja path, long color, float alpha, FillStyle style);
+    void h(AndroidPath path, long color, float alpha, FillStyle style);
 
     void u(long color, long topLeft, long size, long cornerRadius);
 }

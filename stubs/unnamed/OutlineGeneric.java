@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OutlineGeneric extends ra0 {
-    public final ja c;
+    public final AndroidPath c;
 
-    public OutlineGeneric(ja path) {
+    public OutlineGeneric(AndroidPath path) {
         this.c = path;
     }
 }

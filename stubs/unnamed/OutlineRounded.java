@@ -3,9 +3,9 @@ package unnamed;
 
 public final class OutlineRounded extends ra0 {
     public final RoundRect c;
-    public final ja d;
+    public final AndroidPath d;
 
-    public OutlineRounded(RoundRect roundRect, ja path) {
+    public OutlineRounded(RoundRect roundRect, AndroidPath path) {
         this.c = roundRect;
         this.d = path;
     }

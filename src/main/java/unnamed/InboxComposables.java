@@ -886,7 +886,7 @@ public abstract class InboxComposables {
         FillStyle fill = FillStyle.a;
         if (rounded) {
             OutlineRounded roundedOutline = (OutlineRounded) outline;
-            ja path = roundedOutline.d;
+            AndroidPath path = roundedOutline.d;
             // A ready path takes precedence over drawing the rounded rectangle. Otherwise the high
             // float of roundRect.h is used as both halves of the radius argument.
             if (path != null) {
