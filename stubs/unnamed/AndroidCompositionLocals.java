@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class AndroidCompositionLocals extends HostLocals {
-    public static final dd0 a = CONFIGURATION;
-    public static final dd0 b = CONTEXT;
-    public static final dd0 c = RESOURCES;
+    public static final ProvidableCompositionLocal a = CONFIGURATION;
+    public static final ProvidableCompositionLocal b = CONTEXT;
+    public static final ProvidableCompositionLocal c = RESOURCES;
 
     private AndroidCompositionLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals extends HostLocals {
-    public static final dd0 localContext = CONTEXT;
+    public static final ProvidableCompositionLocal localContext = CONTEXT;
 
     private AndroidLocals() {
     }

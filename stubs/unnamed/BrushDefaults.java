@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BrushDefaults {
-    public static final dd0 localColor = ContentLocals.CONTENT_COLOR;
+    public static final ProvidableCompositionLocal localColor = ContentLocals.CONTENT_COLOR;
 
     private BrushDefaults() {
     }

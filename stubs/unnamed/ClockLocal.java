@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ClockLocal {
-    public static final dd0 CLOCK = LocalKey.of(null);
+    public static final ProvidableCompositionLocal CLOCK = LocalKey.of(null);
 
     private ClockLocal() {
     }

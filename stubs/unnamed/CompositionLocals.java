@@ -3,8 +3,8 @@
 package unnamed;
 
 public class CompositionLocals {
-    public static final dd0 LocalDensity = HostLocals.DENSITY;
-    public static final dd0 layoutDirection = HostLocals.LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal LocalDensity = HostLocals.DENSITY;
+    public static final ProvidableCompositionLocal layoutDirection = HostLocals.LAYOUT_DIRECTION;
 
     protected CompositionLocals() {
     }

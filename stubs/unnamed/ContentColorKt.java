@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorKt {
-    public static final dd0 a = ContentLocals.CONTENT_COLOR;
+    public static final ProvidableCompositionLocal a = ContentLocals.CONTENT_COLOR;
 
     private ContentColorKt() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorLocals {
-    public static final dd0 LOCAL = ContentLocals.CONTENT_COLOR;
+    public static final ProvidableCompositionLocal LOCAL = ContentLocals.CONTENT_COLOR;
 
     private ContentColorLocals() {
     }

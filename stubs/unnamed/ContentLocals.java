@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ContentLocals {
-    public static final dd0 CONTENT_COLOR = LocalKey.of(Colors.of(0xFF1C1B1F));
-    public static final dd0 TEXT_STYLE = LocalKey.of(TextStyle.of(14F, Weight.normal));
+    public static final ProvidableCompositionLocal CONTENT_COLOR = LocalKey.of(Colors.of(0xFF1C1B1F));
+    public static final ProvidableCompositionLocal TEXT_STYLE = LocalKey.of(TextStyle.of(14F, Weight.normal));
 
     private ContentLocals() {
     }

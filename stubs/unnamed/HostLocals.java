@@ -4,15 +4,15 @@
 package unnamed;
 
 public class HostLocals {
-    public static final dd0 CONTEXT = new dd0(c -> c.host.getContext());
-    public static final dd0 CONFIGURATION = new dd0(c -> c.host.getResources().getConfiguration());
-    public static final dd0 RESOURCES = new dd0(c -> c.host.getResources());
-    public static final dd0 LAYOUT_DIRECTION = new dd0(c -> LayoutDirection.of(c.host.getLayoutDirection()));
-    public static final dd0 DENSITY = new dd0(c -> new DensityInfo(c.host.getResources().getDisplayMetrics().density,
+    public static final ProvidableCompositionLocal CONTEXT = new ProvidableCompositionLocal(c -> c.host.getContext());
+    public static final ProvidableCompositionLocal CONFIGURATION = new ProvidableCompositionLocal(c -> c.host.getResources().getConfiguration());
+    public static final ProvidableCompositionLocal RESOURCES = new ProvidableCompositionLocal(c -> c.host.getResources());
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = new ProvidableCompositionLocal(c -> LayoutDirection.of(c.host.getLayoutDirection()));
+    public static final ProvidableCompositionLocal DENSITY = new ProvidableCompositionLocal(c -> new DensityInfo(c.host.getResources().getDisplayMetrics().density,
             c.host.getResources().getConfiguration().fontScale));
-    public static final dd0 INSPECTION_MODE = LocalKey.of(false);
+    public static final ProvidableCompositionLocal INSPECTION_MODE = LocalKey.of(false);
     /** LocalWindowInfo: the container size is the display's. */
-    public static final dd0 WINDOW_INFO = new dd0(c -> new WindowInfoHolder(() -> new WindowSize(
+    public static final ProvidableCompositionLocal WINDOW_INFO = new ProvidableCompositionLocal(c -> new WindowInfoHolder(() -> new WindowSize(
             c.host.getResources().getDisplayMetrics().widthPixels, c.host.getResources().getDisplayMetrics().heightPixels)));
 
     protected HostLocals() {

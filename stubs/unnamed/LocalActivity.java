@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class LocalActivity {
-    public static final dd0 a = new dd0(composer -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(composer -> {
         Context context = composer.host.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

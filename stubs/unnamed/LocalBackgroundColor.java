@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalBackgroundColor {
-    public static final dd0 e = new dd0(composer ->
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(composer ->
             new BackgroundColor(((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surface));
 
     private LocalBackgroundColor() {

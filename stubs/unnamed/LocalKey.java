@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's CompositionLocal: a key whose value is read with the composer's
 // consume. Without a provider the default comes from a function of the composer (the host
 // supplies context, resources and the like through it). ProvidableKey is an interface name of it,
-// dd0 the subclass every local is made as.
+// ProvidableCompositionLocal the subclass every local is made as.
 package unnamed;
 
 import java.util.function.Function;
@@ -19,8 +19,8 @@ public class LocalKey implements ProvidableKey {
     }
 
     /** A key whose default is a fixed value. */
-    public static dd0 of(Object value) {
-        return new dd0(c -> value);
+    public static ProvidableCompositionLocal of(Object value) {
+        return new ProvidableCompositionLocal(c -> value);
     }
 
     public Object defaultValue(ComposeTracker composer) {

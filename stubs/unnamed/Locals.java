@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Locals extends HostLocals {
-    public static final dd0 GRAPHICS_CONTEXT = LocalKey.of(GraphicsContextHolder.DEFAULT);
+    public static final ProvidableCompositionLocal GRAPHICS_CONTEXT = LocalKey.of(GraphicsContextHolder.DEFAULT);
 
     private Locals() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalsAccess extends HostLocals {
-    public static final dd0 configuration = CONFIGURATION;
-    public static final dd0 resources = RESOURCES;
+    public static final ProvidableCompositionLocal configuration = CONFIGURATION;
+    public static final ProvidableCompositionLocal resources = RESOURCES;
 
     private LocalsAccess() {
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class PlatformCompositionLocals {
-    public static final dd0 h = HostLocals.DENSITY;
-    public static final dd0 n = HostLocals.LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal h = HostLocals.DENSITY;
+    public static final ProvidableCompositionLocal n = HostLocals.LAYOUT_DIRECTION;
     /** LocalSoftwareKeyboardController. */
-    public static final dd0 r = new dd0(c -> new KeyboardController(c.host));
+    public static final ProvidableCompositionLocal r = new ProvidableCompositionLocal(c -> new KeyboardController(c.host));
 
     private PlatformCompositionLocals() {
     }

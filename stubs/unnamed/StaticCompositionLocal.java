@@ -1,9 +1,9 @@
-// Stand-in for the UI toolkit's composition local class under the name StaticCompositionLocal; see dd0.
+// Stand-in for the UI toolkit's composition local class under the name StaticCompositionLocal; see ProvidableCompositionLocal.
 package unnamed;
 
 import java.util.function.Function;
 
-public class StaticCompositionLocal extends dd0 {
+public class StaticCompositionLocal extends ProvidableCompositionLocal {
     public StaticCompositionLocal(Function<ComposeTracker, Object> defaultValue) {
         super(defaultValue);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TapLocals {
-    public static final dd0 localTapHandler = new dd0(c -> null);
+    public static final ProvidableCompositionLocal localTapHandler = new ProvidableCompositionLocal(c -> null);
 
     private TapLocals() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextKt extends TextComposables {
-    public static final dd0 a = ContentLocals.TEXT_STYLE;
+    public static final ProvidableCompositionLocal a = ContentLocals.TEXT_STYLE;
 
     private TextKt() {
     }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final dd0 THEME = LocalKey.of(ThemeValue.DEFAULT);
-    public static final dd0 localTheme = THEME;
-    public static final dd0 LOCAL_THEME = THEME;
-    public static final dd0 local = THEME;
-    public static final dd0 current = THEME;
-    public static final dd0 a = THEME;
+    public static final ProvidableCompositionLocal THEME = LocalKey.of(ThemeValue.DEFAULT);
+    public static final ProvidableCompositionLocal localTheme = THEME;
+    public static final ProvidableCompositionLocal LOCAL_THEME = THEME;
+    public static final ProvidableCompositionLocal local = THEME;
+    public static final ProvidableCompositionLocal current = THEME;
+    public static final ProvidableCompositionLocal a = THEME;
 
     protected ThemeLocals() {
     }

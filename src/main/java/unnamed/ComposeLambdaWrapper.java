@@ -458,7 +458,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     format.setTimeZone(timeZone);
                     String formatted = format.format(Date.from(instant));
                     formatted.getClass();
-                    dd0 themeKey = ThemeLocals.local;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.local;
                     TextStyle style = ((ThemeValue) composer.j(themeKey)).typography.caption;
                     TextKt.b(formatted, null, ((ThemeValue) composer.j(themeKey)).colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {

@@ -580,7 +580,7 @@ public abstract class InboxComposables {
         composer.Y(-2113960302);
         if (composer.O(changed & 1, changed != 0)) {
             Modifier padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
-            dd0 theme = ThemeLocals.THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.THEME;
             Modifier background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
                     az0.U);
             ec1 boxPolicy = BoxKt.c(AlignmentCompanion.l, false);
@@ -1049,7 +1049,7 @@ public abstract class InboxComposables {
         composer.Y(264558870);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            dd0 theme = ThemeLocals.THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
             FontWeight weight = FontWeight.j;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
@@ -1213,7 +1213,7 @@ public abstract class InboxComposables {
             // default, so the case mapping follows the displayed language.
             String upperCase = label.toUpperCase(locale);
             upperCase.getClass();
-            dd0 theme = ThemeLocals.THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.n;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             TextKt.b(upperCase, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
@@ -2497,7 +2497,7 @@ public abstract class InboxComposables {
             }
             composer.q();
             InboxController controller = state.c;
-            dd0 localContext = AndroidCompositionLocals.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.j(localContext);
             Object cachedZone = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
@@ -3034,7 +3034,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            dd0 theme = ThemeLocals.THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.l;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
@@ -3056,7 +3056,7 @@ public abstract class InboxComposables {
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
-            dd0 theme = ThemeLocals.THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.THEME;
             Surfaces.a(fillElement, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = ModifierCompanion.INSTANCE;
@@ -3075,7 +3075,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            dd0 theme = ThemeLocals.THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 public abstract class ThreePaneScaffoldKt {
-    public static final dd0 scaffoldCache = new dd0(new AdaptiveDefaultFactory(8), 0);
+    public static final ProvidableCompositionLocal scaffoldCache = new ProvidableCompositionLocal(new AdaptiveDefaultFactory(8), 0);
 
     /**
      * expansionState may be null. It is then derived from state and remembered.
