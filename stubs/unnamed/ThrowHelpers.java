@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library's throw helpers: b is an
-// exhausted when (NoWhenBranchMatchedException), q a failed checkNotNull/check (IllegalStateException).
+// Stand-in for the Kotlin standard library's throw helpers: b is an exhausted when
+// (NoWhenBranchMatchedException), q a failed checkNotNull/check (IllegalStateException), m a failed
+// require (IllegalArgumentException), i the unreachable (IllegalStateException).
 package unnamed;
 
 public final class ThrowHelpers {
@@ -12,5 +13,13 @@ public final class ThrowHelpers {
 
     public static void q(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void i() {
+        throw new IllegalStateException();
     }
 }

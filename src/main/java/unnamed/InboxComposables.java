@@ -963,7 +963,7 @@ public abstract class InboxComposables {
 
     /**
      * Declares LibraryVersion as provided and Context as a dependency. If Context were also among the provided
-     * interfaces, lx2.m is reached and null is returned.
+     * interfaces, ThrowHelpers.m is reached and null is returned.
      */
     public static FirebaseComponent buildComponentFor(String name, tg extractor) {
         Class[] interfaces = new Class[0];
@@ -982,7 +982,7 @@ public abstract class InboxComposables {
             return new FirebaseComponent(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                     publishedEvents);
         }
-        lx2.m("Components are not allowed to depend on interfaces they themselves provide.");
+        ThrowHelpers.m("Components are not allowed to depend on interfaces they themselves provide.");
         return null;
     }
 
@@ -1566,7 +1566,7 @@ public abstract class InboxComposables {
             return list;
         }
         ((Map.Entry) iterator.next()).getValue().getClass();
-        lx2.i();
+        ThrowHelpers.i();
         return null;
     }
 
