@@ -87,15 +87,15 @@ public final class ClassReference implements jt {
             if (enclosingMethod != null) {
                 // The delimiter passed is the enclosing method's name followed by '$', and the
                 // full simple name is also the fallback.
-                return el2.s0(simpleName, enclosingMethod.getName() + "$", simpleName);
+                return StringHelpers.s0(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return el2.s0(simpleName, enclosingConstructor.getName() + "$", simpleName);
+                return StringHelpers.s0(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
             // With no enclosing method or constructor, everything up to the first '$' is dropped,
             // so "Outer$Local" gives "Local".
-            int dollarIndex = el2.j0(simpleName, '$', 0, 6);
+            int dollarIndex = StringHelpers.j0(simpleName, '$', 0, 6);
             if (dollarIndex == -1) {
                 return simpleName;
             }

@@ -1931,13 +1931,13 @@ public abstract class InboxComposables {
         }
         if (editableText != null) {
             String text = editableText.g;
-            // For texts of 5000 chars or more, el2.t0 is given 5000. It is given 4999 instead when
+            // For texts of 5000 chars or more, StringHelpers.t0 is given 5000. It is given 4999 instead when
             // chars 4999 and 5000 form a surrogate pair, so that the pair stays together.
             if (text.length() >= 5000) {
                 if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-                    text = el2.t0(4999, text);
+                    text = StringHelpers.t0(4999, text);
                 } else {
-                    text = el2.t0(5000, text);
+                    text = StringHelpers.t0(5000, text);
                 }
             }
             structure.setAutofillValue(AutofillValue.forText(text));

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text's take(string, n) under the minified name el2 (t0), substringAfter (s0)
+// Stand-in for kotlin.text's take(string, n) under the name StringHelpers (t0), substringAfter (s0)
 // and indexOf of a char (j0).
 package unnamed;
 
-public final class el2 {
-    private el2() {
+public final class StringHelpers {
+    private StringHelpers() {
     }
 
     public static String t0(int n, String text) {
