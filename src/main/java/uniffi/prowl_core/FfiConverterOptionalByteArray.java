@@ -26,7 +26,7 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
         bb.getClass();
         int tag = bb.get();
         // Any nonzero tag counts as present, not only 1.
-        return tag == 0 ? null : (byte[]) FfiConverterByteArray.INSTANCE.read(buf);
+        return tag == 0 ? null : FfiConverterByteArray.INSTANCE.read(buf);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FfiConverterOptionalTypeAddEntry implements FfiConverterRustB
         bb.getClass();
         int tag = bb.get();
         // Any nonzero tag counts as present, not only 1.
-        return tag == 0 ? null : (AddEntry) FfiConverterTypeAddEntry.INSTANCE.read(buf);
+        return tag == 0 ? null : FfiConverterTypeAddEntry.INSTANCE.read(buf);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FfiConverterOptionalTypeApprovalPrompt implements FfiConverte
         bb.getClass();
         int tag = bb.get();
         // Any nonzero tag counts as present, not only 1.
-        return tag == 0 ? null : (ApprovalPrompt) FfiConverterTypeApprovalPrompt.INSTANCE.read(bb);
+        return tag == 0 ? null : FfiConverterTypeApprovalPrompt.INSTANCE.read(bb);
     }
 
     @Override

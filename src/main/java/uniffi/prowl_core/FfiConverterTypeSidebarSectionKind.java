@@ -15,7 +15,7 @@ public final class FfiConverterTypeSidebarSectionKind implements FfiConverterRus
         try {
             // Wire values are 1-based, so 1 maps to values()[0]. A 0 or out-of-range value throws
             // here, is reported, and read returns null instead of throwing.
-            return SidebarSectionKind.values()[(int)buf.getInt() - 1];
+            return SidebarSectionKind.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorReporter.reportError("invalid enum value, something is very wrong!!", e);
             return null;

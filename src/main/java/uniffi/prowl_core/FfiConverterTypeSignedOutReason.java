@@ -15,7 +15,7 @@ public final class FfiConverterTypeSignedOutReason implements FfiConverterRustBu
         try {
             // Wire value n maps to values()[n - 1]. Unknown values, including 0, are reported and
             // come back as null, not as an exception.
-            return SignedOutReason.values()[(int)buf.getInt() - 1];
+            return SignedOutReason.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorReporter.reportError("invalid enum value, something is very wrong!!", e);
             return null;

@@ -15,7 +15,7 @@ public final class FfiConverterTypeSound implements FfiConverterRustBuffer<Sound
         try {
             // For example, wire value 3 becomes values()[2]. Anything outside 1..values().length
             // is reported and read returns null.
-            return Sound.values()[(int)buf.getInt() - 1];
+            return Sound.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorReporter.reportError("invalid enum value, something is very wrong!!", e);
             return null;

@@ -15,7 +15,7 @@ public final class FfiConverterTypeStartOutcome implements FfiConverterRustBuffe
         try {
             // Same 1-based scheme: wire value 1 is the first StartOutcome constant. An index below
             // 0 or past the end is caught, reported, and turned into a null return.
-            return StartOutcome.values()[(int)buf.getInt() - 1];
+            return StartOutcome.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorReporter.reportError("invalid enum value, something is very wrong!!", e);
             return null;

@@ -12,7 +12,7 @@ public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForei
     public void callback(long handle) {
         // Remove, rather than get, so the map entry for this future is released once the native
         // side drops it.
-        Job handleFinished = (Job) Prowl_coreKt.getUniffiForeignFutureHandleMap().remove(handle);
+        Job handleFinished = Prowl_coreKt.getUniffiForeignFutureHandleMap().remove(handle);
         if (handleFinished.isActive()) {
             handleFinished.cancel(null);
         }
