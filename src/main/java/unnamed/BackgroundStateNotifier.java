@@ -28,7 +28,7 @@ public final class BackgroundStateNotifier implements BackgroundStateListener {
                         // Tokens are refreshed only when the new state is false; a true state only
                         // logs.
                         if (!z) {
-                            ((TokenProvider) listenerApp.h.get()).refreshToken();
+                            listenerApp.h.get().refreshToken();
                         }
                     }
                 }

@@ -22,7 +22,7 @@ public final class ComputedValue implements Clock2 {
          case 1:
             return source.metrics.targetValue();
          default:
-            return (float)(source.metrics.upperBound() - source.metrics.lowerBound());
+            return source.metrics.upperBound() - source.metrics.lowerBound();
       }
    }
 

@@ -2468,7 +2468,7 @@ public abstract class InboxComposables {
     public static final void applyLocaleSpan(Spannable spannable, TextLocaleList localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            for (TextLocale locale : (List<TextLocale>) localeList.f) {
+            for (TextLocale locale : localeList.f) {
                 locales.add(locale.a);
             }
             Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
@@ -2544,7 +2544,7 @@ public abstract class InboxComposables {
                 repositoryContext.getClass();
                 Context applicationContext = repositoryContext.getApplicationContext();
                 applicationContext.getClass();
-                PreferenceStore store = (PreferenceStore) InboxRepository.INBOX_KEY.a(applicationContext, InboxDataStoreProperties.a[0]);
+                PreferenceStore store = InboxRepository.INBOX_KEY.a(applicationContext, InboxDataStoreProperties.a[0]);
                 cachedRepository = new InboxRepository(store);
                 composer.g0(cachedRepository);
             }

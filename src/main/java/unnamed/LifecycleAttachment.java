@@ -35,7 +35,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
-            StateProvider j = ((StateProvider) this.binding.state.provider);
+            StateProvider j = this.binding.state.provider;
             registry.registerProvider(this.tag, j);
             return;
         }

@@ -16,7 +16,7 @@ public final class LifecycleDelegate implements ReleasableCallback {
      */
     public final void cancelIfActive() {
         CallbackHolder callbackHolder = this.target;
-        if (((CallbackState) callbackHolder.stateRef.get()) != null) {
+        if (callbackHolder.stateRef.get() != null) {
             callbackHolder.handler.cancel();
         }
     }

@@ -107,7 +107,7 @@ public final class LookaheadCoordinator extends LayoutCoordinator {
         if (handleAfter != null) {
             handleAfter.placingForAlignment = false;
         }
-        Integer num = (Integer) alignments.values.get(key);
+        Integer num = alignments.values.get(key);
         if (num != null) {
             position = num.intValue();
         } else {

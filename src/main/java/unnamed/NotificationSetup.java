@@ -49,7 +49,7 @@ public final class NotificationSetup implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                android.app.NotificationManager notificationManager = (android.app.NotificationManager) context.getSystemService(android.app.NotificationManager.class);
+                android.app.NotificationManager notificationManager = context.getSystemService(android.app.NotificationManager.class);
                 // Returns null both when the service is unavailable and when no channel has that
                 // id.
                 if (notificationManager == null) {
@@ -63,7 +63,7 @@ public final class NotificationSetup implements Function1<Object, Object> {
             case 1:
                 Destination destination = (Destination) obj;
                 Sound sound = SoundChannels.defaultSound;
-                android.app.NotificationManager notificationManager2 = (android.app.NotificationManager) context.getSystemService(android.app.NotificationManager.class);
+                android.app.NotificationManager notificationManager2 = context.getSystemService(android.app.NotificationManager.class);
                 if (notificationManager2 != null) {
                     // One channel is built per sound tier, and all of them are created in a single
                     // call.

@@ -119,7 +119,7 @@ public final class ProwlSoundController implements Resettable, AutoCloseable {
             Priority priority = (Priority) next;
             // The first entry matching each priority wins. A priority without any entry throws
             // NoSuchElementException out of refresh.
-            for (SoundTier soundEntry : (List<SoundTier>) SoundChannels.tiersFor(sounds)) {
+            for (SoundTier soundEntry : SoundChannels.tiersFor(sounds)) {
                 if (soundEntry.priority == priority) {
                     linkedHashMap.put(next, soundEntry.getSoundPath());
                     continue outer;

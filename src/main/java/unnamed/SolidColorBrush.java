@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Shader;
-
 public final class SolidColorBrush extends Brush {
     public final long color;
 
@@ -19,7 +17,7 @@ public final class SolidColorBrush extends Brush {
         }
         drawPaint.setColor(j2);
         // A leftover shader is cleared so it cannot draw in place of the solid colour.
-        if ((Shader) drawPaint.shader != null) {
+        if (drawPaint.shader != null) {
             drawPaint.setShader(null);
         }
     }

@@ -85,8 +85,8 @@ public abstract class ThreePaneScaffoldKt {
             Ref.ObjectRef valueHolder = ja0.a0(ThreePaneScaffoldAdaptedValue.d, composer);
             // New values are computed only while the current value differs from state.w().
             // Otherwise the remembered valueHolder content is kept.
-            if (!SparseUtils.areEqual((ThreePaneScaffoldValue) ((ScaffoldTransitionState) state.g).c.getValue(), state.w())) {
-                ThreePaneScaffoldValue current = (ThreePaneScaffoldValue) ((ScaffoldTransitionState) state.g).c.getValue();
+            if (!SparseUtils.areEqual((ThreePaneScaffoldValue) state.g.c.getValue(), state.w())) {
+                ThreePaneScaffoldValue current = (ThreePaneScaffoldValue) state.g.c.getValue();
                 ThreePaneScaffoldValue target = state.w();
                 resolvedOrder.getClass();
                 // Three slots and values, one per pane. Limits start at 3 and markers at -1. The
@@ -142,7 +142,7 @@ public abstract class ThreePaneScaffoldKt {
                 slot.g = false;
             }
             composer.X(407832974);
-            Transition transition = vx0.J((ScaffoldTransitionState) state.g, "ThreePaneScaffoldState", composer, 56);
+            Transition transition = vx0.J(state.g, "ThreePaneScaffoldState", composer, 56);
             composer.p(false);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
