@@ -8,7 +8,6 @@ public final class ThreadLocalRandomSource extends RandomSource {
   @Override
   public final Random random() {
     // Fetched on each call, because the instance belongs to the calling thread.
-    ThreadLocalRandom constant = ThreadLocalRandom.current();
-    return constant;
+    return ThreadLocalRandom.current();
   }
 }

@@ -22,8 +22,7 @@ public final class VerticalMenuPositionProvider implements MenuPositionProvider 
       int menuOffset = -this.menuAlignment.align(0, menuWidth);
       // Example: top 100, anchor alignment 20, menu alignment 30, offset 4 gives 100 + 20 - 30 +
       // 4 = 94.
-      int menuX = anchorBounds.top + anchorOffset + menuOffset + this.offset;
-      return menuX;
+      return anchorBounds.top + anchorOffset + menuOffset + this.offset;
    }
 
    @Override

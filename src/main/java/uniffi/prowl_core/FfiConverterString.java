@@ -53,8 +53,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 			// Malformed input raises CharacterCodingException instead of being replaced, and it is
 			// rethrown unchecked.
 			encoder.onMalformedInput(CodingErrorAction.REPORT);
-			ByteBuffer byteBuffer = encoder.encode(CharBuffer.wrap(value));
-			return byteBuffer;
+			return encoder.encode(CharBuffer.wrap(value));
 		} catch (CharacterCodingException e) {
 			throw sneakyThrow(e);
 		}

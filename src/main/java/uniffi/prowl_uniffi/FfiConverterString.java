@@ -56,8 +56,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     public final ByteBuffer toUtf8(String value) throws CharacterCodingException {
         // Unpaired surrogates raise CharacterCodingException instead of being replaced.
-        ByteBuffer bytes = Charsets.UTF_8.newEncoder().onMalformedInput(CodingErrorAction.REPORT).encode(CharBuffer.wrap(value));
-        return bytes;
+        return Charsets.UTF_8.newEncoder().onMalformedInput(CodingErrorAction.REPORT).encode(CharBuffer.wrap(value));
     }
 
     @Override
