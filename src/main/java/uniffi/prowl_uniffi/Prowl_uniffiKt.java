@@ -105,8 +105,7 @@ public final class Prowl_uniffiKt {
         if (status.isPanic()) {
             // An empty buffer is not lifted, and a generic message is used instead.
             if (status.error_buf.len > 0) {
-                String lift = FfiConverterString.INSTANCE.lift(status.error_buf);
-                throw sneakyThrow(new InternalException(lift));
+                throw sneakyThrow(new InternalException(FfiConverterString.INSTANCE.lift(status.error_buf)));
             }
             throw sneakyThrow(new InternalException("Rust panic"));
         }
