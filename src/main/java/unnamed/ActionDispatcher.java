@@ -299,8 +299,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         v = new TextEdit(text, 1);
                     } else {
                         v = null;
