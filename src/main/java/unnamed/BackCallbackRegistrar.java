@@ -24,8 +24,7 @@ public final class BackCallbackRegistrar implements LifecycleEventObserver {
     // Only ON_CREATE attaches the dispatcher; every other event is ignored, so the sink receives
     // it once per creation.
     if (event == Lifecycle.Event.ON_CREATE) {
-      OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-      callbackSink.attach(onBackInvokedDispatcher);
+      callbackSink.attach(activity.getOnBackInvokedDispatcher());
     }
   }
 }
