@@ -66,14 +66,12 @@ public abstract class ButtonKt {
             }
             Updater.set(NodeOps.setMeasurePolicy, _composer, columnPolicy);
             Updater.set(NodeOps.setLocals, _composer, locals);
-            Integer numValueOf = Integer.valueOf(iHashCode);
-            Updater.set(NodeOps.setCompositeKey, _composer, numValueOf);
+            Updater.set(NodeOps.setCompositeKey, _composer, Integer.valueOf(iHashCode));
             Updater.apply(_composer, NodeOps.keyHashUpdater);
             Updater.set(NodeOps.setModifier, _composer, materialized);
             // Shifts content's flags into render's second slot and sets 6 in its first, e.g. 2048
             // >> 6 = 32, giving 38.
-            Integer contentChanged = (i3 >> 6) & 112 | 6;
-            content.render(ColumnScopes.INSTANCE, _composer, contentChanged);
+            content.render(ColumnScopes.INSTANCE, _composer, (i3 >> 6) & 112 | 6);
             // endGroup(true) closes the node opened by startNode.
             _composer.endGroup(true);
         } else {
