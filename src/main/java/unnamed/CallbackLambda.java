@@ -41,8 +41,7 @@ public final class CallbackLambda implements Function2<Object, Object, Object> {
         // The incoming flags are unboxed but unused; both branches pass interleaveBits(9).
         switch (kind) {
             case 0: {
-                int changedFlags = InboxComposables.interleaveBits(9);
-                Binder.bind(target, owner, composer, changedFlags);
+                Binder.bind(target, owner, composer, InboxComposables.interleaveBits(9));
                 return Unit.INSTANCE;
             }
             case 10:
@@ -57,8 +56,7 @@ public final class CallbackLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = InboxComposables.interleaveBits(9);
-                Binder.bindAlt(target, owner, composer, changedFlags);
+                Binder.bindAlt(target, owner, composer, InboxComposables.interleaveBits(9));
                 return Unit.INSTANCE;
             }
         }
