@@ -55,8 +55,7 @@ public final class CaseLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Sets the low bit of changedBits before passing it through InboxComposablesAliases.o0. All three
                 // cases do this.
-                int flags = InboxComposablesAliases.o0(changedBits | 1);
-                IconKt.b(icon,  description,  layoutModifier,  packedValue, composer, flags);
+                IconKt.b(icon,  description,  layoutModifier,  packedValue, composer, InboxComposablesAliases.o0(changedBits | 1));
                 return unit;
             }
             case 1: {
@@ -64,8 +63,7 @@ public final class CaseLambda implements Function2 {
                 jx content = (jx) modifier;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = InboxComposablesAliases.o0(changedBits | 1);
-                gb0.c((Function0) target, packedValue, options, content, composer, flags);
+                gb0.c((Function0) target, packedValue, options, content, composer, InboxComposablesAliases.o0(changedBits | 1));
                 return unit;
             }
             // Reached for every caseIndex other than 0 and 1. A target that is not a
@@ -76,8 +74,7 @@ public final class CaseLambda implements Function2 {
                 Function1 consumer = (Function1) modifier;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = InboxComposablesAliases.o0(changedBits | 1);
-                NotificationDetailKt.NotificationDetailScreen(prowlController, packedValue, action, consumer, composer, flags);
+                NotificationDetailKt.NotificationDetailScreen(prowlController, packedValue, action, consumer, composer, InboxComposablesAliases.o0(changedBits | 1));
                 return unit;
             }
         }
