@@ -37,8 +37,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The low bit of the captured changed flags is always set before remapping.
-        int flags = InboxComposables.interleaveBits(this.changed | 1);
-        this.renderer.render(this.state, this.enabled, this.modifier, this.elevation, this.shape, this.color, this.tonalElevation, this.content, composer, flags);
+        this.renderer.render(this.state, this.enabled, this.modifier, this.elevation, this.shape, this.color, this.tonalElevation, this.content, composer, InboxComposables.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
