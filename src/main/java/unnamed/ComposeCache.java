@@ -25,8 +25,7 @@ public final class ComposeCache {
             // The content lambda is made lazily and stored on the slot, so later calls return the
             // same instance.
             if (content == null) {
-                ComposeCache owner = slot.owner;
-                ItemContentBlock block = new ItemContentBlock(22, owner, slot);
+                ItemContentBlock block = new ItemContentBlock(22, slot.owner, slot);
                 content = new RestartableLambda(818252804, block, true);
                 slot.content = content;
             }
