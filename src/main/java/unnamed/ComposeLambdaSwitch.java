@@ -37,8 +37,7 @@ public final class ComposeLambdaSwitch implements Function3<Object, Object, Obje
                 // The poll cases expect Long, callback, Long in that order, and a wrong argument
                 // type fails at the cast.
                 MeasuredPlaceable placeable = measurable.measure(ConstraintsMath.offset(totalPadding, 0, value));
-                int height = placeable.height;
-                return scope.layout(placeable.width - totalPadding, height, EmptyLineMap.INSTANCE,
+                return scope.layout(placeable.width - totalPadding, placeable.height, EmptyLineMap.INSTANCE,
                         new PaddedPlaceBlock(paddingPx, 0, placeable));
             }
             case 1: {
