@@ -103,8 +103,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     }
                     NodeUpdater.set(NodeFunctions.SetMeasurePolicy, composer, measure);
                     NodeUpdater.set(NodeFunctions.SetDensity, composer, locals);
-                    Integer integer = hashCode;
-                    NodeUpdater.set(NodeFunctions.SetHash, composer, integer);
+                    NodeUpdater.set(NodeFunctions.SetHash, composer, hashCode);
                     NodeUpdater.init(composer, NodeFunctions.SetCurrentGroup);
                     NodeUpdater.set(NodeFunctions.SetModifier, composer, materialized);
                     Layouts.emitContent(0, content, composer, true);
@@ -134,12 +133,10 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     }
                     NodeUpdater.set(NodeFunctions.SetMeasurePolicy, composer, measure);
                     NodeUpdater.set(NodeFunctions.SetDensity, composer, locals);
-                    Integer integer = hashCode;
-                    NodeUpdater.set(NodeFunctions.SetHash, composer, integer);
+                    NodeUpdater.set(NodeFunctions.SetHash, composer, hashCode);
                     NodeUpdater.init(composer, NodeFunctions.SetCurrentGroup);
                     NodeUpdater.set(NodeFunctions.SetModifier, composer, materialized);
-                    Integer changedFlags = 6;
-                    rowContent.render(LayoutScope.INSTANCE, composer, changedFlags);
+                    rowContent.render(LayoutScope.INSTANCE, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -271,8 +268,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 // SessionEvent and any unmatched type are ignored. ErrorEvent and CloseEvent are
                 // recorded with the int from arg1 first.
                 if (arg2 instanceof ChannelEvent) {
-                    ChannelEvent event = (ChannelEvent) arg2;
-                    channel.events.send(event);
+                    channel.events.send((ChannelEvent) arg2);
                 } else if (!(arg2 instanceof SessionEvent)) {
                     if (arg2 instanceof ErrorEvent) {
                         // The event is recorded before handleError runs, so it is recorded even if
