@@ -60,8 +60,7 @@ public final class ContentLayoutRenderer {
          }
 
          ContentMeasurePolicy policy = (ContentMeasurePolicy)rememberedPolicy;
-         ContentState state = (ContentState)content.state;
-         policy.stateValue.setValue(state);
+         policy.stateValue.setValue((ContentState)content.state);
          policy.specValue.setValue(spec);
          policy.paddingValue.setValue(resolvedPadding);
          HostEffects.bind(host, spacing, composer, 0);
