@@ -143,8 +143,7 @@ public final class DispatchAction implements Clock2 {
             }
             case 7: {
                 CoroutineScope opParam = (CoroutineScope) this.first;
-                ActionTarget listVerteices = (ActionTarget) this.second;
-                ChannelFactory.launch(opParam, null, new TargetTask(listVerteices, null, 0), 3);
+                ChannelFactory.launch(opParam, null, new TargetTask((ActionTarget) this.second, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 8: {
@@ -233,8 +232,7 @@ public final class DispatchAction implements Clock2 {
                 return new LookupResult(res, owner.sourceInfo);
             }
             case 10: {
-                long r1 = SharedUtils.roundToPacked(((PositionSource) this.first).getOffset((OffsetInput) ((Clock2) this.second).execute()));
-                return new PackedOffset(r1);
+                return new PackedOffset(SharedUtils.roundToPacked(((PositionSource) this.first).getOffset((OffsetInput) ((Clock2) this.second).execute())));
             }
             case 11: {
                 ItemActions drawer = (ItemActions) this.first;
