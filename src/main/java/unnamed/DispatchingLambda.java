@@ -131,8 +131,7 @@ public final class DispatchingLambda implements Function2<Object, Object, Object
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
-                    Integer boxedHash = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     NodeUpdater.apply(composer, NodeSetters.APPLY);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Children are composed inside the node, before end(true) closes it.
