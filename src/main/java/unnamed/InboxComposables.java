@@ -365,8 +365,7 @@ public abstract class InboxComposables {
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, rowPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
-            Integer key = compositeKey;
-            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.k(ComposeUiNodeCompanion.g, composer, compositeKey);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             // dirty & 0xe hands over onDismiss's slot unchanged. dirty >> 3 & 0xe moves
@@ -597,8 +596,7 @@ public abstract class InboxComposables {
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, boxPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
-            Integer key = compositeKey;
-            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.k(ComposeUiNodeCompanion.g, composer, compositeKey);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             VectorIcon icon = vx0.z();
@@ -1313,8 +1311,7 @@ public abstract class InboxComposables {
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, rowPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
-            Integer key = compositeKey;
-            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.k(ComposeUiNodeCompanion.g, composer, compositeKey);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             // The folder chip is selected only for InboxFolder.UNREAD.
@@ -2051,8 +2048,7 @@ public abstract class InboxComposables {
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, columnPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
-            Integer key = compositeKey;
-            ar2.k(ComposeUiNodeCompanion.g, composer, key);
+            ar2.k(ComposeUiNodeCompanion.g, composer, compositeKey);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             // The banner, the search field and the filter row are all hidden while any item is
@@ -2533,8 +2529,7 @@ public abstract class InboxComposables {
                 cachedDisposer = new ActionCallback(13, coroutineScope);
                 composer.g0(cachedDisposer);
             }
-            Function1 disposeScope = (Function1) cachedDisposer;
-            d83.g(kotlin.Unit.INSTANCE, disposeScope, composer);
+            d83.g(kotlin.Unit.INSTANCE, (Function1) cachedDisposer, composer);
             Context repositoryContext = (Context) composer.j(localContext);
             Object cachedRepository = composer.L();
             // The repository is created once and built on the application context, not the context
