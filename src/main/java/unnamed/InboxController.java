@@ -62,8 +62,7 @@ public final class InboxController implements AutoCloseable {
       InboxFilter filter = inbox.filter();
       EmptyList empty = EmptyList.INSTANCE;
       Sidebar sidebar = new Sidebar(empty, empty);
-      InboxEmptyReason reason = InboxEmptyReason.NO_NOTIFICATIONS;
-      fallback = new InboxSnapshot(filter, empty, sidebar, 0L, 0L, 0L, reason);
+      fallback = new InboxSnapshot(filter, empty, sidebar, 0L, 0L, 0L, InboxEmptyReason.NO_NOTIFICATIONS);
     }
     this.snapshotState = FlowUtils.mutableFlowOf(fallback);
 
@@ -110,8 +109,7 @@ public final class InboxController implements AutoCloseable {
     } catch (StoreException e) {
       Log.e("ProwlInbox", "inbox read failed", e);
       ErrorSink sink = ErrorReporting.INSTANCE;
-      ErrorSource source = ErrorSource.INBOX_RELOAD;
-      ErrorReporting.INSTANCE.report(e, source);
+      ErrorReporting.INSTANCE.report(e, ErrorSource.INBOX_RELOAD);
       return null;
     }
   }
