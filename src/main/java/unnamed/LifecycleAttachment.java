@@ -35,8 +35,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
-            StateProvider j = this.binding.state.provider;
-            registry.registerProvider(this.tag, j);
+            registry.registerProvider(this.tag, this.binding.state.provider);
             return;
         }
         ErrorReporter.illegalState("Already attached to lifecycleOwner");
