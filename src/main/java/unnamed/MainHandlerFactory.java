@@ -37,8 +37,7 @@ public abstract class MainHandlerFactory {
                 // Before API 28, the hidden constructor is tried with its boolean argument set to
                 // true. If that constructor does not exist, a plain Handler is used.
                 Constructor declaredConstructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
-                Object[] objArr = {looper, null, true};
-                return (Handler) declaredConstructor.newInstance(objArr);
+                return (Handler) declaredConstructor.newInstance(looper, null, true);
             } catch (NoSuchMethodException unused) {
                 return new Handler(looper);
             }
