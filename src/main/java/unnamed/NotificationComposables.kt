@@ -1827,8 +1827,7 @@ abstract class BoundaryFinder : BoundaryIterator {
                     NodeUpdate.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH)
                     NodeUpdate.set(NodeSetters.SET_MODIFIER, composer, materialized)
                     val currentPriority = notification.priority
-                    val firstBaseline = BaselineLines.FIRST
-                    ResultOps.priorityIndicator(currentPriority, AlignByElement(firstBaseline), false, composer, 0, 4)
+                    ResultOps.priorityIndicator(currentPriority, AlignByElement(BaselineLines.FIRST), false, composer, 0, 4)
                     val weightModifier: UiModifier = WeightElement(1.0f, true)
                     val titleBaseline = BaselineLines.FIRST
                     // Only slots 0-2 (0x3fe) are forwarded, because the title receives a new
@@ -1984,8 +1983,7 @@ abstract class BoundaryFinder : BoundaryIterator {
                     notification, condensed, lines, weightModifier.then(AlignByElement(titleBaseline)), composer,
                     (dirty and 0xe) or ((dirty shr 3) and 0x70), 0,
                 )
-                val dateBaseline = BaselineLines.FIRST
-                label(dateText, AlignByElement(dateBaseline), composer, 0, 0)
+                label(dateText, AlignByElement(BaselineLines.FIRST), composer, 0, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
