@@ -35,8 +35,7 @@ public final class NotificationContent implements Function3<Object, Object, Obje
                 // Each branch opens and closes its own group with a distinct key. This keeps slot
                 // positions aligned when expanded flips between recompositions.
                 composer.X(194988882);
-                Notification notification = this.notification;
-                BoundaryFinder.separatedRow(48, oo.Y(-2101007394, new NotificationFooterContent(2, notification, this.showIcon), composer), composer, str != null);
+                BoundaryFinder.separatedRow(48, oo.Y(-2101007394, new NotificationFooterContent(2, this.notification, this.showIcon), composer), composer, str != null);
                 composer.p(false);
             } else {
                 composer.X(195162823);
