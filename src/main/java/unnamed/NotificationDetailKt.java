@@ -78,14 +78,12 @@ public abstract class NotificationDetailKt {
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.runInit(composer, UiNodeOps.initNode);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             String label = TextHelpers.stringResource(R.string.detail_received, composer);
             TypeStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-            Weight weight = Weight.medium;
-            TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style,
+            TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, Weight.medium, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572864, 0, 131004);
             TextHelpers.selectionContainer(null,
                     ComposeUtils.composableLambda(-1822675075, new CapturedLambda(27, instant, zoneId), composer),
@@ -135,8 +133,7 @@ public abstract class NotificationDetailKt {
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.runInit(composer, UiNodeOps.initNode);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             String application = notification.getApplication();
@@ -146,8 +143,7 @@ public abstract class NotificationDetailKt {
             Weight weight = Weight.semiBold;
             long appColor = ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
             UiModifier appModifier = new WeightModifier(1.0F, true);
-            BaselineLine firstBaseline = Baselines.first;
-            TextViews.text(application, appModifier.then(new AlignByLineModifier(firstBaseline)), appColor, 0L, weight,
+            TextViews.text(application, appModifier.then(new AlignByLineModifier(Baselines.first)), appColor, 0L, weight,
                     0L, null, 0L, 0, false, 0, 0, appStyle, composer, 1572864, 0, 131000);
             Instant date = notification.getDate();
             HashMap cache = LinkUtils.cache;
@@ -184,8 +180,7 @@ public abstract class NotificationDetailKt {
             }
             TypeStyle timeStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelMedium;
             long timeColor = ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            BaselineLine timeBaseline = Baselines.first;
-            TextViews.text(relative, new AlignByLineModifier(timeBaseline), timeColor, 0L, null, 0L, null, 0L, 0, false,
+            TextViews.text(relative, new AlignByLineModifier(Baselines.first), timeColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, timeStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -356,8 +351,7 @@ public abstract class NotificationDetailKt {
             composer.end(true);
             String openLabel = TextHelpers.stringResource(R.string.detail_open, composer);
             TypeStyle openStyle = UiHelpers.typography(composer).bodyMedium;
-            Weight weight = Weight.medium;
-            TextViews.text(openLabel, null, UiHelpers.colorScheme(composer).primary, 0L, weight, 0L, null, 0L, 0, false,
+            TextViews.text(openLabel, null, UiHelpers.colorScheme(composer).primary, 0L, Weight.medium, 0L, null, 0L, 0, false,
                     0, 0, openStyle, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
@@ -388,8 +382,7 @@ public abstract class NotificationDetailKt {
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.b.c,
                             ComposeUtils.rememberScrollState(composer), true),
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F + bottomInset, 7);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, centerHorizontally,
+            ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -414,8 +407,7 @@ public abstract class NotificationDetailKt {
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             // Content is capped at MaxContentWidth (620) and fills up to that width. The outer
             // column centers it on wider screens.
-            float maxWidth = MaxContentWidth;
-            UiModifier contentModifier = androidx.compose.foundation.layout.b.l(EmptyModifier.instance, maxWidth)
+            UiModifier contentModifier = androidx.compose.foundation.layout.b.l(EmptyModifier.instance, MaxContentWidth)
                     .then(androidx.compose.foundation.layout.b.a);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(14.0F, true, new SpacingAlignLambda(1)), Alignments.start, composer, 6);
