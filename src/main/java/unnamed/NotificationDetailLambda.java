@@ -40,8 +40,7 @@ public final class NotificationDetailLambda implements Function2<Object, Object,
             case 0:
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).intValue();
-                int changedFlags = InboxComposables.interleaveBits(1);
-                NotificationDetailKt.DetailScaffold(this.state, this.first, this.second, this.third, composer, changedFlags);
+                NotificationDetailKt.DetailScaffold(this.state, this.first, this.second, this.third, composer, InboxComposables.interleaveBits(1));
                 return Unit.INSTANCE;
             // Any other kind honours the skip check and passes 0 as flags.
             default:
