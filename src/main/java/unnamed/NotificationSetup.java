@@ -228,8 +228,7 @@ public final class NotificationSetup implements Function1<Object, Object> {
                         int i4 = 0;
                         while (i3 < length) {
                             int i5 = i3 + 1;
-                            int i6 = intArray[i3];
-                            navState.backStackIds.put(Integer.valueOf(i6), !SparseUtils.areEqual(stringArrayList.get(i4), "") ? stringArrayList.get(i4) : null);
+                            navState.backStackIds.put(Integer.valueOf(intArray[i3]), !SparseUtils.areEqual(stringArrayList.get(i4), "") ? stringArrayList.get(i4) : null);
                             i4++;
                             i3 = i5;
                         }
