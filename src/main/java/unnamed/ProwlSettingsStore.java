@@ -305,8 +305,7 @@ public final class ProwlSettingsStore implements Resettable, AutoCloseable {
         String str2 = (String) this.quietEnd.getValue();
         long longValue = ((Number) this.timestampSource.get()).longValue();
         SoundSet soundSet = new SoundSet(soundFor(Priority.VERY_LOW), soundFor(Priority.MODERATE), soundFor(Priority.NORMAL), soundFor(Priority.HIGH), soundFor(Priority.EMERGENCY));
-        DesiredDestinationSettings desiredDestinationSettings = new DesiredDestinationSettings(bool, priority, bool2, bool3, str, str2, longValue, soundSet);
-        this.applySettings.invoke(desiredDestinationSettings);
+        this.applySettings.invoke(new DesiredDestinationSettings(bool, priority, bool2, bool3, str, str2, longValue, soundSet));
     }
 
     public final Sound soundFor(Priority priority) {
