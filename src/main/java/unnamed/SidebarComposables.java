@@ -387,8 +387,7 @@ public abstract class SidebarComposables {
             String resolveString = StringResolver.resolveString(R.string.sidebar_account_hint, composer);
             Modifier rowModifier = ChannelFactory.padding(TextModifiers.clickableText(androidx.compose.foundation.layout.b.a, false, resolveString, onAccountClick, 13), 16.0f, 10.0f);
             RoundedCorners roundedRectangle = new RoundedCorners(12.0f, true, new InsetSpec(1));
-            Alignment alignment = LayoutDefaults.alignment;
-            MeasurePolicy rowPolicy = RowFactory.measure(roundedRectangle, alignment, composer, 0x36);
+            MeasurePolicy rowPolicy = RowFactory.measure(roundedRectangle, LayoutDefaults.alignment, composer, 0x36);
 
 
             int hashCode = Long.hashCode(composer.compositionId);
@@ -456,8 +455,7 @@ public abstract class SidebarComposables {
                 String name = account.getPlan().getName();
                 TextStyle textStyle2 = ((Theme) composer.consume(themeKey)).typography.caption;
                 Theme theme2 = (Theme) composer.consume(themeKey);
-                long s2 = theme2.colors.mutedContent;
-                TextFactory.text(name, null, s2, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 24960, 110586);
+                TextFactory.text(name, null, theme2.colors.mutedContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1342790956);
@@ -467,8 +465,7 @@ public abstract class SidebarComposables {
 
             ImageVector keyboardArrowUpIcon = IconSets.keyboardArrowUp();
 
-            long s3 = ((Theme) composer.consume(themeKey)).colors.mutedContent;
-            IconFactory.icon(keyboardArrowUpIcon, null, null, s3, composer, 0x30, 4);
+            IconFactory.icon(keyboardArrowUpIcon, null, null, ((Theme) composer.consume(themeKey)).colors.mutedContent, composer, 0x30, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -551,8 +548,7 @@ public abstract class SidebarComposables {
             SelectionKey selectionKey = new SelectionKey(role);
 
             Modifier clickable = ChannelFactory.paddingDefault(background.then(new ClickableArgs(isSelected, null, null, true, true, selectionKey, onClick)), 16.0f, 0.0f, 2);
-            Alignment alignment = LayoutDefaults.alignment;
-            MeasurePolicy rowPolicy = RowFactory.measure(new RoundedCorners(12.0f, true, new InsetSpec(1)), alignment, composer, 0x36);
+            MeasurePolicy rowPolicy = RowFactory.measure(new RoundedCorners(12.0f, true, new InsetSpec(1)), LayoutDefaults.alignment, composer, 0x36);
             int hashCode = Long.hashCode(composer.compositionId);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
