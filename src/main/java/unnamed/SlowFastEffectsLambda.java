@@ -51,8 +51,7 @@ public final class SlowFastEffectsLambda implements Function2<Object, Object, Ob
             // slot.
             MotionSpec resolveCornerShape = NotificationComposables.resolveCornerShape(MotionToken.SlowEffects, composer);
             MotionSpec resolveCornerShape2 = NotificationComposables.resolveCornerShape(MotionToken.FastEffects, composer);
-            MotionSpec resolveCornerShape3 = NotificationComposables.resolveCornerShape(MotionToken.FastSpatial, composer);
-            ChipSurface.render(this.border, this.shadow, j, this.leadingIcon, this.trailingIcon, j2, j3, this.elevation, this.interaction, this.shape, resolveCornerShape, resolveCornerShape2, resolveCornerShape3, NotificationComposables.resolveCornerShape(MotionToken.DefaultEffects, composer), composer, 0);
+            ChipSurface.render(this.border, this.shadow, j, this.leadingIcon, this.trailingIcon, j2, j3, this.elevation, this.interaction, this.shape, resolveCornerShape, resolveCornerShape2, NotificationComposables.resolveCornerShape(MotionToken.FastSpatial, composer), NotificationComposables.resolveCornerShape(MotionToken.DefaultEffects, composer), composer, 0);
         } else {
             composer.skipRemaining();
         }
