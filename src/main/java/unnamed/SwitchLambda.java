@@ -106,8 +106,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                     }
                     Updaters.set(NodeSetters.setPolicy, composer, policy);
                     Updaters.set(NodeSetters.setLocals, composer, locals);
-                    Integer hash = keyHash;
-                    Updaters.set(NodeSetters.setKeyHash, composer, hash);
+                    Updaters.set(NodeSetters.setKeyHash, composer, keyHash);
                     Updaters.apply(composer, NodeSetters.onAttach);
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
