@@ -16,7 +16,6 @@ public final class ViewWrapperFactory extends FunctionReferenceBase implements F
 
     @Override
     public final Object invoke(Object view) {
-        View p0 = (View) view;
-        return new ViewWrapper(p0);
+        return new ViewWrapper((View) view);
     }
 }
