@@ -83,8 +83,7 @@ public abstract class WebSettingsComposables {
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, measurePolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
-            Integer hash = compositeKeyHash;
-            ar2.k(ComposeUiNodeCompanion.g, composer, hash);
+            ar2.k(ComposeUiNodeCompanion.g, composer, compositeKeyHash);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -536,8 +535,7 @@ public abstract class WebSettingsComposables {
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, measurePolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
-            Integer hash = compositeKeyHash;
-            ar2.k(ComposeUiNodeCompanion.g, composer, hash);
+            ar2.k(ComposeUiNodeCompanion.g, composer, compositeKeyHash);
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             VectorIcon warning = bq2.g();
