@@ -378,8 +378,7 @@ public abstract class WhatsNewComponents {
 
             ComposeModifier padded = ChannelFactory.paddingAll(scrolled, 24.0f);
 
-            HorizontalAlignment centerHorizontally = LayoutAlignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(Alignments.TOP, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(Alignments.TOP, LayoutAlignments.CENTER_HORIZONTALLY, composer, 48);
 
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -582,8 +581,7 @@ public abstract class WhatsNewComponents {
 
                     composer.startReplaceableGroup(-72250358);
 
-                    WhatsNewText text2 = ((WhatsNewBlockContent.Note) content2).getText();
-                    String strResolveText3 = resolveText(text2, composer);
+                    String strResolveText3 = resolveText(((WhatsNewBlockContent.Note) content2).getText(), composer);
 
                     // A note is drawn as full-width text with 16 of padding inside a
                     // container-coloured box whose corners are rounded by 14.
@@ -793,8 +791,7 @@ public abstract class WhatsNewComponents {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
 
             NodeUpdater.set(setLocals, composer, currentCompositionLocalScope);
@@ -863,8 +860,7 @@ public abstract class WhatsNewComponents {
 
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, currentCompositionLocalScope);
+            NodeUpdater.set(NodeOps.SET_LOCALS, composer, currentCompositionLocalScope);
 
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
 
