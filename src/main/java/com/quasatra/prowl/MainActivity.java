@@ -304,8 +304,8 @@ public final class MainActivity extends BaseActivity {
                 Context context = group.getContext();
                 View trackerView = new EdgeToEdgeTrackerView(wrappedView, context);
                 trackerView.setTag(impl);
-                // 8 is View.GONE. The tracker takes no space and never draws.
-                trackerView.setVisibility(8);
+                // The tracker takes no space and never draws.
+                trackerView.setVisibility(View.GONE);
                 trackerView.setWillNotDraw(true);
                 group.addView(trackerView);
                 break;
