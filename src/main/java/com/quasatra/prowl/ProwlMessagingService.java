@@ -75,14 +75,13 @@ public final class ProwlMessagingService extends FirebaseMessagingService {
                         // id replaces the earlier notification.
                         String notificationTag = String.valueOf(notificationId2);
                         Intent intent = new Intent(this, MainActivity.class);
-                        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, which
-                        // delivers a tap to a running MainActivity through onNewIntent.
-                        intent.setFlags(603979776);
+                        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP delivers a tap to a
+                        // running MainActivity through onNewIntent.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("com.quasatra.prowl.extra.NOTIFICATION_ID", notificationId2);
                         // The request code is the id cast to int, which keeps pending intents
-                        // distinct per notification. 201326592 is FLAG_IMMUTABLE |
-                        // FLAG_UPDATE_CURRENT.
-                        PendingIntent pending = PendingIntent.getActivity(this, (int) notificationId2, intent, 201326592);
+                        // distinct per notification.
+                        PendingIntent pending = PendingIntent.getActivity(this, (int) notificationId2, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         Notification notification = new Notification.Builder(this, channel)
                                 .setSmallIcon(R.drawable.ic_notification)
                                 .setColor(getColor(R.color.notification_accent)).setContentTitle(title)
