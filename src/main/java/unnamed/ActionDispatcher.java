@@ -273,14 +273,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 TextEdit v;
                 // Only key-down events are handled. getUnicodeChar returns 0 for keys without a
                 // character, and 0 is an ISO control, so those keys skip text input.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner combiner = inputHandler.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // A combining accent is held back and merged with the next typed character.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        combiner.deadChar = unicodeChar & 0x7fffffff;
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                        combiner.deadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadChar = combiner.deadChar;
