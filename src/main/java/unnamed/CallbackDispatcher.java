@@ -318,7 +318,7 @@ public final class CallbackDispatcher implements yn0 {
                     MutableContextWrapper wrapper = state.contextWrapper = new MutableContextWrapper(context);
                     WebView webView = new WebView(wrapper);
                     state.webView = webView;
-                    webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     webView.setWebViewClient(state.clientBridge);
                     webView.setWebChromeClient(state.chromeBridge);
                     webView.getSettings().setJavaScriptEnabled(true);
