@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Switches status and navigation bar icons between light and dark styles through window flags and
@@ -21,30 +22,29 @@ public final class EdgeToEdgeWindowController extends EdgeToEdgeController {
         // For light icons the translucent flag is cleared and the bar-background flag set before
         // the visibility bit is added.
         if (lightNavigationBars) {
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
         View decorView2 = window.getDecorView();
-        // -17 is ~16, so only that bit is cleared; window flags set on the light path stay as they
-        // are.
-        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-17));
+        // Only that bit is cleared; window flags set on the light path stay as they are.
+        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
     @Override
     public final void setAppearanceLightStatusBars(boolean lightStatusBars) {
         Window window = this.window;
         if (lightStatusBars) {
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
         View decorView2 = window.getDecorView();
-        // -8193 is ~8192, so only that bit is cleared.
-        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
+        // Only that bit is cleared.
+        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
