@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.text.Layout;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -2332,7 +2333,7 @@ public abstract class InboxComposables {
 
     public static final void applyForegroundColor(Spannable spannable, long j, int i, int i2) {
         if (j != 16) {
-            spannable.setSpan(new ForegroundColorSpan(vx0.M(j)), i, i2, 33);
+            spannable.setSpan(new ForegroundColorSpan(vx0.M(j)), i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2386,11 +2387,11 @@ public abstract class InboxComposables {
     public static final void applyTextSize(Spannable spannable, long fontSize, DensityInfo density, int start, int end) {
         long type = TextUnit.b(fontSize);
         if (TextUnitType.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(ContainerHelpers.J(density.m0(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(ContainerHelpers.J(density.m0(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (TextUnitType.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2470,7 +2471,7 @@ public abstract class InboxComposables {
             Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] copy = Arrays.copyOf(localeArray, localeArray.length);
             LocaleList platformList = new LocaleList(copy);
-            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
