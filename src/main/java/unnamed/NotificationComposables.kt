@@ -315,9 +315,9 @@ abstract class BoundaryFinder : BoundaryIterator {
                     val applicationContext = context.applicationContext
                     val packageManager = applicationContext.packageManager
                     if (packageManager != null) {
-                        // 128 is PackageManager.GET_META_DATA. Without it metaData would be null
-                        // and delegation would always read as enabled.
-                        val applicationInfo = packageManager.getApplicationInfo(applicationContext.packageName, 128)
+                        // Without GET_META_DATA, metaData would be null and delegation would always
+                        // read as enabled.
+                        val applicationInfo = packageManager.getApplicationInfo(applicationContext.packageName, PackageManager.GET_META_DATA)
                         if (applicationInfo != null) {
                             val metaData = applicationInfo.metaData
                             if (metaData != null &&
