@@ -166,7 +166,7 @@ public final class NotificationSetup implements Function1<Object, Object> {
                             }
                             connection.bound = true;
                             connection.future = future;
-                            context.bindService(new Intent("android.support.unusedapprestrictions.action.CustomUnusedAppRestrictionsBackportService").setPackage(PermissionRevocation.verifierPackage(context.getPackageManager())), connection, 1);
+                            context.bindService(new Intent("android.support.unusedapprestrictions.action.CustomUnusedAppRestrictionsBackportService").setPackage(PermissionRevocation.verifierPackage(context.getPackageManager())), connection, Context.BIND_AUTO_CREATE);
                         }
                     }
                 }
