@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
+import android.text.InputType;
 import android.text.Layout;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -2013,7 +2014,7 @@ public abstract class InboxComposables {
             // The password input type is applied only to an editable node that counts as a
             // password.
             if (isPassword) {
-                structure.setInputType(129);
+                structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
     }
