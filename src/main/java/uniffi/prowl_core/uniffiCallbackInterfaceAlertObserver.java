@@ -84,7 +84,7 @@ public final class uniffiCallbackInterfaceAlertObserver {
                 } catch (Throwable ignored) {
                     stackTrace = "";
                 }
-                uniffiCallStatus.code = 2;
+                uniffiCallStatus.code = Prowl_coreKt.UNIFFI_CALL_UNEXPECTED_ERROR;
                 uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(stackTrace);
             }
         }

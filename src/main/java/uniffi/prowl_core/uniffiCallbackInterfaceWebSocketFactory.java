@@ -82,7 +82,7 @@ public final class uniffiCallbackInterfaceWebSocketFactory {
                 } catch (Throwable ignored) {
                     stackTrace = "";
                 }
-                uniffiCallStatus.code = 2;
+                uniffiCallStatus.code = Prowl_coreKt.UNIFFI_CALL_UNEXPECTED_ERROR;
                 uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(stackTrace);
             }
         }

@@ -165,7 +165,7 @@ public final class Prowl_uniffiKt {
                 // still reported.
                 errorString = "";
             }
-            callStatus.code = (byte) 2;
+            callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR;
             callStatus.error_buf = FfiConverterString.INSTANCE.lower(errorString);
         }
     }
