@@ -15,9 +15,8 @@ public final class BiasAbsoluteAlignment implements BiasAlignment {
                 | (int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL) & 0xFFFFFFFFL;
         // x = round((1 + bias) * freeWidth / 2), while y is always 0 and layoutDirection is
         // ignored. For a free width of 60: bias -1 gives 0, 0 gives 30, 1 gives 60.
-        long result = (long) Math.round((1.0F + horizontalBias) * ((int) (diff >> 32) / 2.0F)) << 32
+        return (long) Math.round((1.0F + horizontalBias) * ((int) (diff >> 32) / 2.0F)) << 32
                 | Math.round(0.0F * ((int) (diff & 0xFFFFFFFFL) / 2.0F)) & 0xFFFFFFFFL;
-        return result;
     }
 
     @Override
