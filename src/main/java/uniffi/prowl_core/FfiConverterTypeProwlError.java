@@ -31,99 +31,63 @@ public final class FfiConverterTypeProwlError implements FfiConverterRustBuffer<
         int tag = byteBuffer.getInt();
         if (tag == 1) {
             // Most variants carry only a detail string directly after the tag.
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.AccessDenied(detail);
+            return new ProwlException.AccessDenied(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 2) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.AuthorizationPending(detail);
+            return new ProwlException.AuthorizationPending(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 3) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.DestinationLimitReached(detail);
+            return new ProwlException.DestinationLimitReached(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 4) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.ExpiredToken(detail);
+            return new ProwlException.ExpiredToken(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 5) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InteractiveLoginRequired(detail);
+            return new ProwlException.InteractiveLoginRequired(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 6) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidApiKey(detail);
+            return new ProwlException.InvalidApiKey(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 7) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidCredentials(detail);
+            return new ProwlException.InvalidCredentials(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 8) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidGrant(detail);
+            return new ProwlException.InvalidGrant(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 9) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidIdempotencyKey(detail);
+            return new ProwlException.InvalidIdempotencyKey(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         // InvalidParameters is the only variant with a list. The detail string comes first, then
         // the InvalidParam sequence, the same order write uses.
         if (tag == 10) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidParameters(detail,
+            return new ProwlException.InvalidParameters(FfiConverterString.INSTANCE.read(byteBuffer),
                     FfiConverterSequenceTypeInvalidParam.INSTANCE.read(byteBuffer));
         }
         if (tag == 11) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidProviderKey(detail);
+            return new ProwlException.InvalidProviderKey(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 12) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InvalidToken(detail);
+            return new ProwlException.InvalidToken(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 13) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.NotFound(detail);
+            return new ProwlException.NotFound(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 14) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.PauseNotClearable(detail);
+            return new ProwlException.PauseNotClearable(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 15) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.BillingUnavailable(detail);
+            return new ProwlException.BillingUnavailable(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 16) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.ServerException(detail);
+            return new ProwlException.ServerException(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         // Throttled reads the detail, then an optional unsigned long for the retry delay. The
         // third constructor argument is always null here because nothing for it is on the wire.
         if (tag == 17) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.Throttled(detail, FfiConverterOptionalULong.INSTANCE.read(byteBuffer), null);
+            return new ProwlException.Throttled(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterOptionalULong.INSTANCE.read(byteBuffer), null);
         }
         if (tag == 18) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.UnsupportedMediaType(detail);
+            return new ProwlException.UnsupportedMediaType(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         // Unknown carries two strings: code first, then detail. Swapping the reads would silently
         // exchange their values rather than fail.
@@ -134,25 +98,17 @@ public final class FfiConverterTypeProwlError implements FfiConverterRustBuffer<
             return new ProwlException.Unknown(code, detail);
         }
         if (tag == 20) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.Transport(detail);
+            return new ProwlException.Transport(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 21) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.Decode(detail);
+            return new ProwlException.Decode(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         if (tag == 22) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.Storage(detail);
+            return new ProwlException.Storage(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         // InsecureUrl's single string is the URL, not a detail message.
         if (tag == 23) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String url = ffiConverterString.read(byteBuffer);
-            return new ProwlException.InsecureUrl(url);
+            return new ProwlException.InsecureUrl(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         // Tags 24 to 26 carry no payload, so nothing past the tag is consumed for them.
         if (tag == 24) {
@@ -166,9 +122,7 @@ public final class FfiConverterTypeProwlError implements FfiConverterRustBuffer<
         }
         // Tag 27 again carries a detail string, unlike the three tags before it.
         if (tag == 27) {
-            FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            String detail = ffiConverterString.read(byteBuffer);
-            return new ProwlException.CredentialStore(detail);
+            return new ProwlException.CredentialStore(FfiConverterString.INSTANCE.read(byteBuffer));
         }
         // An unrecognised tag is reported and null is returned. Only the 4-byte tag has been
         // consumed, so any bytes belonging to that variant stay unread.
