@@ -39,8 +39,7 @@ public final class FfiConverterSequenceTypeSidebarSection implements FfiConverte
 		List<SidebarSection> list = value;
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (SidebarSection it : list) {
-			FfiConverterTypeSidebarSection type = FfiConverterTypeSidebarSection.INSTANCE;
-			long size = type.allocationSize_I7RO_PI(it);
+			long size = FfiConverterTypeSidebarSection.INSTANCE.allocationSize_I7RO_PI(it);
 			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;

@@ -38,8 +38,7 @@ public final class FfiConverterSequenceTypeWhatsNewBlock implements FfiConverter
 		List<WhatsNewBlock> list = value;
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (WhatsNewBlock it : list) {
-			FfiConverterTypeWhatsNewBlock type = FfiConverterTypeWhatsNewBlock.INSTANCE;
-			long size = type.allocationSize_I7RO_PI(it);
+			long size = FfiConverterTypeWhatsNewBlock.INSTANCE.allocationSize_I7RO_PI(it);
 			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;

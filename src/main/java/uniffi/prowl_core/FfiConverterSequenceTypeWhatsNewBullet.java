@@ -38,8 +38,7 @@ public final class FfiConverterSequenceTypeWhatsNewBullet implements FfiConverte
 		List<WhatsNewBullet> list = value;
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (WhatsNewBullet it : list) {
-			FfiConverterTypeWhatsNewBullet type = FfiConverterTypeWhatsNewBullet.INSTANCE;
-			long size = type.allocationSize_I7RO_PI(it);
+			long size = FfiConverterTypeWhatsNewBullet.INSTANCE.allocationSize_I7RO_PI(it);
 			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;

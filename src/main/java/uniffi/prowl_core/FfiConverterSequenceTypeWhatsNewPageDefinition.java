@@ -39,8 +39,7 @@ public final class FfiConverterSequenceTypeWhatsNewPageDefinition implements Ffi
 		List<WhatsNewPageDefinition> list = value;
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (WhatsNewPageDefinition it : list) {
-			FfiConverterTypeWhatsNewPageDefinition type = FfiConverterTypeWhatsNewPageDefinition.INSTANCE;
-			long size = type.allocationSize_I7RO_PI(it);
+			long size = FfiConverterTypeWhatsNewPageDefinition.INSTANCE.allocationSize_I7RO_PI(it);
 			arrayList.add(new ULong(size));
 		}
 		List sizeForItems = arrayList;
