@@ -108,7 +108,6 @@ public final class InboxController implements AutoCloseable {
       return inbox.snapshot();
     } catch (StoreException e) {
       Log.e("ProwlInbox", "inbox read failed", e);
-      ErrorSink sink = ErrorReporting.INSTANCE;
       ErrorReporting.INSTANCE.report(e, ErrorSource.INBOX_RELOAD);
       return null;
     }
