@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 // 3.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.f(text);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // A new ConfigureLambda is created only when changed is true or the stored
                     // value read back is emptyMarker. Otherwise the earlier instance is reused for
                     // the semantics modifier.
@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.f(source);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // The derived state wraps a method reference to source.data(). It is rebuilt
                     // only when changed is true or nothing was stored yet.
                     if (changed || remembered == emptyMarker) {
@@ -379,7 +379,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                         composer.p(false);
                     }
                     boolean changed = composer.h(state);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new DispatchAction(15, state);
                         composer.g0(remembered);
@@ -501,7 +501,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // Plain | rather than || makes both checks run on every pass, even when the
                     // first one is already true.
                     boolean changed = composer.f(callback) | composer.h(target);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new BoundAction(27, callback, target);
                         composer.g0(remembered);

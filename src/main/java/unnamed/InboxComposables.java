@@ -217,10 +217,10 @@ public abstract class InboxComposables {
             if (clickable) {
                 composer.X(-1569309543);
                 // 32 and 256 are the true-result values for checked and onCheckedChange. The click
-                // lambda is rebuilt when either of them compares as changed, or when composer.L()
+                // lambda is rebuilt when either of them compares as changed, or when composer.rememberedValue()
                 // returns ComposerCompanion.a.
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-                Object cachedClick = composer.L();
+                Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == ComposerCompanion.a) {
                     cachedClick = new ToggleClickLambda(onCheckedChange, checked, 1);
                     composer.g0(cachedClick);
@@ -535,23 +535,23 @@ public abstract class InboxComposables {
             composer.X(-485754360);
             DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
             boolean densityChanged = composer.f(density);
-            Object cachedThreshold = composer.L();
+            Object cachedThreshold = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // The threshold lambda is rebuilt when density compares as changed. The dismiss state
-            // and the coroutine scope are created only when composer.L() returns ComposerCompanion.a.
+            // and the coroutine scope are created only when composer.rememberedValue() returns ComposerCompanion.a.
             if (densityChanged || cachedThreshold == empty) {
                 cachedThreshold = new CallbackDispatcher(17, density);
                 composer.g0(cachedThreshold);
             }
             Function1 threshold = (Function1) cachedThreshold;
             composer.p(false);
-            Object cachedState = composer.L();
+            Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = new SwipeToDismissBoxState(threshold);
                 composer.g0(cachedState);
             }
             SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) cachedState;
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = d83.q(composer);
                 composer.g0(cachedScope);
@@ -560,7 +560,7 @@ public abstract class InboxComposables {
             // 4 is the true-result value of onDismiss's slot. The dismiss lambda is also rebuilt
             // when the scope or the state object differs.
             boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(dismissState);
-            Object cachedDismiss = composer.L();
+            Object cachedDismiss = composer.rememberedValue();
             if (invalid || cachedDismiss == empty) {
                 cachedDismiss = new ThreeValueEffectLambda(onDismiss, coroutineScope, dismissState);
                 composer.g0(cachedDismiss);
@@ -1321,7 +1321,7 @@ public abstract class InboxComposables {
             // 32 is the true-result value of onFolderChange's slot. The toggle lambda is also
             // rebuilt when unreadOnly changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.g(unreadOnly);
-            Object cachedToggle = composer.L();
+            Object cachedToggle = composer.rememberedValue();
             if (invalid || cachedToggle == ComposerCompanion.a) {
                 cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
                 composer.g0(cachedToggle);
@@ -1529,10 +1529,10 @@ public abstract class InboxComposables {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // The coroutine scope is created only when composer.L() returns ComposerCompanion.a, so the same
+            // The coroutine scope is created only when composer.rememberedValue() returns ComposerCompanion.a, so the same
             // scope is reused on later passes.
             ModalSheetState drawerState = SuspendFunction.j0(composer, 6, 2);
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == ComposerCompanion.a) {
                 cachedScope = d83.q(composer);
                 composer.g0(cachedScope);
@@ -1581,7 +1581,7 @@ public abstract class InboxComposables {
             bz0.c(searchActive && !selection.a(), onCloseSearch, composer, dirty >> 3 & 0x70);
             boolean selecting = selection.a();
             boolean invalid = (dirty & 0x70) == 32;
-            Object cachedClear = composer.L();
+            Object cachedClear = composer.rememberedValue();
             if (invalid || cachedClear == ComposerCompanion.a) {
                 cachedClear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 27);
                 composer.g0(cachedClear);
@@ -1668,7 +1668,7 @@ public abstract class InboxComposables {
                 // 16384 is the true-result value of selection's slot. The delete lambda is also
                 // rebuilt when actions compares as changed (2048 in slot 0x1c00).
                 boolean clearInvalid = selectionChanged == 16384;
-                Object cachedClear = composer.L();
+                Object cachedClear = composer.rememberedValue();
                 EmptyMarker empty = ComposerCompanion.a;
                 if (clearInvalid || cachedClear == empty) {
                     NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 28);
@@ -1677,7 +1677,7 @@ public abstract class InboxComposables {
                 }
                 Clock2 onClear = (Clock2) (no0) cachedClear;
                 boolean deleteInvalid = selectionChanged == 16384 | (dirty & 0x1c00) == 2048;
-                Object cachedDelete = composer.L();
+                Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid || cachedDelete == empty) {
                     cachedDelete = new DispatchAction(19, selection, actions);
                     composer.g0(cachedDelete);
@@ -2065,7 +2065,7 @@ public abstract class InboxComposables {
             }
             boolean searchVisible = showSearch && !selection.a();
             EnterTransition fadeIn = EnterExitTransitions.c(null, 13);
-            Object cachedEnterOffset = composer.L();
+            Object cachedEnterOffset = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new SearchBarLambda(18);
@@ -2078,7 +2078,7 @@ public abstract class InboxComposables {
             EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new Slide(enterSpring, enterSlide), null, null, null, 125)))
                     .a(EnterExitTransitions.d(null, 3));
             ExitTransition fadeOut = EnterExitTransitions.h(null, 13);
-            Object cachedExitOffset = composer.L();
+            Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new SearchBarLambda(19);
                 composer.g0(cachedExitOffset);
@@ -2200,7 +2200,7 @@ public abstract class InboxComposables {
             int snapshotFlags = flags & 0xe;
             Object[] noInputs = new Object[0];
             Saver saver = SelectionBar.a;
-            Object cachedInit = composer.L();
+            Object cachedInit = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedInit == empty) {
                 cachedInit = new s5(14, initialSelection);
@@ -2208,7 +2208,7 @@ public abstract class InboxComposables {
             }
             ng1 selectedState = ha0.E(noInputs, saver, (Clock2) cachedInit, composer, 0);
             boolean snapshotChanged = composer.f(inboxSnapshot);
-            Object cachedIds = composer.L();
+            Object cachedIds = composer.rememberedValue();
             // The id set is rebuilt only when inboxSnapshot compares as changed. LinkedHashSet
             // keeps section and notification order and collapses an id that appears twice.
             if (snapshotChanged || cachedIds == empty) {
@@ -2227,14 +2227,14 @@ public abstract class InboxComposables {
             }
             Set visibleIds = (Set) cachedIds;
             boolean pruneInvalid = composer.f(selectedState) | composer.h(visibleIds);
-            Object cachedPrune = composer.L();
+            Object cachedPrune = composer.rememberedValue();
             if (pruneInvalid || cachedPrune == empty) {
                 cachedPrune = new PruneSelectionLambda(visibleIds, selectedState, null, 4);
                 composer.g0(cachedPrune);
             }
             d83.j((Function2) cachedPrune, composer, visibleIds);
             boolean selectionChanged = composer.f((Set) selectedState.getValue());
-            Object cachedSelection = composer.L();
+            Object cachedSelection = composer.rememberedValue();
             // A new InboxSelection is built whenever the selected set compares as changed. MutableValueSetter ties
             // it back to selectedState.
             if (selectionChanged || cachedSelection == empty) {
@@ -2244,27 +2244,27 @@ public abstract class InboxComposables {
             InboxSelection selection = (InboxSelection) cachedSelection;
             Object[] sidebarInputs = new Object[0];
             boolean sidebarInvalid = (flags & 0x70000000) == 536870912;
-            Object cachedSidebar = composer.L();
+            Object cachedSidebar = composer.rememberedValue();
             if (sidebarInvalid || cachedSidebar == empty) {
                 cachedSidebar = new NoCaptureLambda(23);
                 composer.g0(cachedSidebar);
             }
             ng1 sidebarVisible = (ng1) ha0.F(sidebarInputs, (Clock2) cachedSidebar, composer, 0);
             Object[] searchInputs = new Object[0];
-            Object cachedSearch = composer.L();
+            Object cachedSearch = composer.rememberedValue();
             if (cachedSearch == empty) {
                 cachedSearch = new NoCaptureLambda(21);
                 composer.g0(cachedSearch);
             }
             ng1 searchActive = (ng1) ha0.F(searchInputs, (Clock2) cachedSearch, composer, 0);
             Object[] dialogInputs = new Object[0];
-            Object cachedDialog = composer.L();
+            Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
                 cachedDialog = new NoCaptureLambda(22);
                 composer.g0(cachedDialog);
             }
             ng1 dialogVisible = (ng1) ha0.F(dialogInputs, (Clock2) cachedDialog, composer, 0);
-            Object cachedFocus = composer.L();
+            Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
                 cachedFocus = p90.M(Boolean.FALSE);
                 composer.g0(cachedFocus);
@@ -2273,21 +2273,21 @@ public abstract class InboxComposables {
             // 16384 is the true-result value of actions' slot (0xe000).
             boolean actionsChanged = (flags & 0xe000) == 16384;
             boolean closeInvalid = composer.f(searchActive) | actionsChanged;
-            Object cachedClose = composer.L();
+            Object cachedClose = composer.rememberedValue();
             if (closeInvalid || cachedClose == empty) {
                 cachedClose = new CloseSearchLambda(actions, searchActive, 0);
                 composer.g0(cachedClose);
             }
             Clock2 onCloseSearch = (Clock2) cachedClose;
             boolean openInvalid = composer.f(searchActive);
-            Object cachedOpen = composer.L();
+            Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == empty) {
                 cachedOpen = new OpenSearchLambda(searchActive, searchFocused, 0);
                 composer.g0(cachedOpen);
             }
             Clock2 onOpenSearch = (Clock2) cachedOpen;
             boolean toggleInvalid = composer.f(searchActive) | composer.f(onCloseSearch) | composer.f(onOpenSearch);
-            Object cachedToggle = composer.L();
+            Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid || cachedToggle == empty) {
                 cachedToggle = new SearchToggleLambda(onCloseSearch, onOpenSearch, searchActive, 8);
                 composer.g0(cachedToggle);
@@ -2302,7 +2302,7 @@ public abstract class InboxComposables {
                     composer, 805306416, 509);
             boolean sidebarShown = (Boolean) sidebarVisible.getValue();
             boolean sidebarStateChanged = composer.f(sidebarVisible);
-            Object cachedHideSidebar = composer.L();
+            Object cachedHideSidebar = composer.rememberedValue();
             if (sidebarStateChanged || cachedHideSidebar == empty) {
                 cachedHideSidebar = new FlagSetLambda(sidebarVisible, 8);
                 composer.g0(cachedHideSidebar);
@@ -2310,7 +2310,7 @@ public abstract class InboxComposables {
             Clock2 onHideSidebar = (Clock2) cachedHideSidebar;
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             boolean dialogStateChanged = composer.f(dialogVisible);
-            Object cachedHideDialog = composer.L();
+            Object cachedHideDialog = composer.rememberedValue();
             if (dialogStateChanged || cachedHideDialog == empty) {
                 cachedHideDialog = new FlagSetLambda(dialogVisible, 9);
                 composer.g0(cachedHideDialog);
@@ -2347,14 +2347,14 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
             // state object, so nothing calls for rebuilding them.
-            Object cachedExpanded = composer.L();
+            Object cachedExpanded = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = p90.M(false);
                 composer.g0(cachedExpanded);
             }
             ng1 menuExpanded = (ng1) cachedExpanded;
-            Object cachedOpen = composer.L();
+            Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new FlagSetLambda(menuExpanded, 13);
                 composer.g0(cachedOpen);
@@ -2362,7 +2362,7 @@ public abstract class InboxComposables {
             BoundaryFinder.iconToggleButton((kotlin.jvm.functions.Function0) cachedOpen, null, false, null, null, InboxComposableSingletons.s, composer,
                     1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object cachedClose = composer.L();
+            Object cachedClose = composer.rememberedValue();
             if (cachedClose == empty) {
                 cachedClose = new FlagSetLambda(menuExpanded, 14);
                 composer.g0(cachedClose);
@@ -2436,7 +2436,7 @@ public abstract class InboxComposables {
                 composer.X(-1626510040);
                 // Rebuilt when onHideDialog (131072) or actions (32) compares as changed.
                 boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
-                Object cachedConfirm = composer.L();
+                Object cachedConfirm = composer.rememberedValue();
                 if (invalid || cachedConfirm == ComposerCompanion.a) {
                     cachedConfirm = new DispatchAction(17, onHideDialog, actions);
                     composer.g0(cachedConfirm);
@@ -2497,7 +2497,7 @@ public abstract class InboxComposables {
             InboxController controller = state.c;
             ProvidableCompositionLocal localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.j(localContext);
-            Object cachedZone = composer.L();
+            Object cachedZone = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // The zone starts as ZoneId.systemDefault(). The effect built from context, controller
             // and zoneState is rebuilt when controller or context compares as changed.
@@ -2507,7 +2507,7 @@ public abstract class InboxComposables {
             }
             lk2 zoneState = (ng1) cachedZone;
             boolean zoneInvalid = composer.h(controller) | composer.h(context);
-            Object cachedZoneEffect = composer.L();
+            Object cachedZoneEffect = composer.rememberedValue();
             if (zoneInvalid || cachedZoneEffect == empty) {
                 cachedZoneEffect = new ThreeValueEffectLambda(context, controller, zoneState, 14);
                 composer.g0(cachedZoneEffect);
@@ -2515,7 +2515,7 @@ public abstract class InboxComposables {
             d83.g(controller, (Function1) cachedZoneEffect, composer);
             ZoneId zoneId = (ZoneId) zoneState.getValue();
             zoneId.getClass();
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The scope is built once from a fresh job and MainDispatcherLoader.a. The effect keyed on Unit.a
                 // receives ActionCallback(13, scope) for this call site.
@@ -2526,14 +2526,14 @@ public abstract class InboxComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean scopeChanged = composer.h(coroutineScope);
-            Object cachedDisposer = composer.L();
+            Object cachedDisposer = composer.rememberedValue();
             if (scopeChanged || cachedDisposer == empty) {
                 cachedDisposer = new ActionCallback(13, coroutineScope);
                 composer.g0(cachedDisposer);
             }
             d83.g(kotlin.Unit.INSTANCE, (Function1) cachedDisposer, composer);
             Context repositoryContext = (Context) composer.j(localContext);
-            Object cachedRepository = composer.L();
+            Object cachedRepository = composer.rememberedValue();
             // The repository is created once and built on the application context, not the context
             // read from the composer.
             if (cachedRepository == empty) {
@@ -2547,7 +2547,7 @@ public abstract class InboxComposables {
             }
             InboxRepository inboxRepository = (InboxRepository) cachedRepository;
             MappedStream inboxFlow = inboxRepository.inboxFlow;
-            Object cachedInitialMode = composer.L();
+            Object cachedInitialMode = composer.rememberedValue();
             // The initial list mode is computed once through q30.P and serves as the first value
             // while inboxFlow is collected.
             if (cachedInitialMode == empty) {
@@ -2587,14 +2587,14 @@ public abstract class InboxComposables {
                     || (dirty & 0x180000) == 1048576;
             int sessionFlags = dirty & 0xe;
             boolean refreshInvalid = stateChanged | (sessionFlags == 4 || composer.h(session));
-            Object cachedRefresh = composer.L();
+            Object cachedRefresh = composer.rememberedValue();
             if (refreshInvalid || cachedRefresh == empty) {
                 cachedRefresh = new DispatchAction(20, state, session);
                 composer.g0(cachedRefresh);
             }
             Clock2 onRefresh = (Clock2) cachedRefresh;
             boolean folderInvalid = composer.h(controller);
-            Object cachedSetFolder = composer.L();
+            Object cachedSetFolder = composer.rememberedValue();
             if (folderInvalid || cachedSetFolder == empty) {
                 cachedSetFolder = new ActionDispatcher(1, controller, InboxController.class, "setFolder",
                         "setFolder(Luniffi/prowl_core/InboxFolder;)V", 0, 7);
@@ -2602,7 +2602,7 @@ public abstract class InboxComposables {
             }
             Function1 setFolder = (Function1) (no0) cachedSetFolder;
             boolean facetInvalid = composer.h(controller);
-            Object cachedToggleFacet = composer.L();
+            Object cachedToggleFacet = composer.rememberedValue();
             if (facetInvalid || cachedToggleFacet == empty) {
                 cachedToggleFacet = new ActionDispatcher(1, controller, InboxController.class, "toggleFacet",
                         "toggleFacet(Luniffi/prowl_core/SidebarFacet;)V", 0, 8);
@@ -2610,7 +2610,7 @@ public abstract class InboxComposables {
             }
             Function1 toggleFacet = (Function1) (no0) cachedToggleFacet;
             boolean queryInvalid = composer.h(controller);
-            Object cachedSetQuery = composer.L();
+            Object cachedSetQuery = composer.rememberedValue();
             if (queryInvalid || cachedSetQuery == empty) {
                 cachedSetQuery = new ActionDispatcher(1, controller, InboxController.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 9);
@@ -2618,7 +2618,7 @@ public abstract class InboxComposables {
             }
             Function1 setQuery = (Function1) (no0) cachedSetQuery;
             boolean clearInvalid = composer.h(controller);
-            Object cachedClearFilters = composer.L();
+            Object cachedClearFilters = composer.rememberedValue();
             if (clearInvalid || cachedClearFilters == empty) {
                 cachedClearFilters = new NoArgFunctionReference(0, controller, InboxController.class, "clearFilters", "clearFilters()V",
                         0, 29);
@@ -2626,7 +2626,7 @@ public abstract class InboxComposables {
             }
             Clock2 clearFilters = (Clock2) (no0) cachedClearFilters;
             boolean modeInvalid = composer.h(coroutineScope) | composer.h(inboxRepository);
-            Object cachedSetMode = composer.L();
+            Object cachedSetMode = composer.rememberedValue();
             if (modeInvalid || cachedSetMode == empty) {
                 cachedSetMode = new SetInboxDensityLambda(22, coroutineScope, inboxRepository);
                 composer.g0(cachedSetMode);
@@ -2635,35 +2635,35 @@ public abstract class InboxComposables {
             // sessionFlags == 4 means session's slot compared as changed. Each session lambda is
             // also rebuilt when composer.h(session) returns true.
             boolean primaryInvalid = sessionFlags == 4 || composer.h(session);
-            Object cachedPrimary = composer.L();
+            Object cachedPrimary = composer.rememberedValue();
             if (primaryInvalid || cachedPrimary == empty) {
                 cachedPrimary = new InboxDeleteLambda(session, 0);
                 composer.g0(cachedPrimary);
             }
             Function1 onNotificationPrimary = (Function1) cachedPrimary;
             boolean secondaryInvalid = sessionFlags == 4 || composer.h(session);
-            Object cachedSecondary = composer.L();
+            Object cachedSecondary = composer.rememberedValue();
             if (secondaryInvalid || cachedSecondary == empty) {
                 cachedSecondary = new InboxDeleteLambda(session, 1);
                 composer.g0(cachedSecondary);
             }
             Function1 onNotificationSecondary = (Function1) cachedSecondary;
             boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.h(session);
-            Object cachedSessionPrimary = composer.L();
+            Object cachedSessionPrimary = composer.rememberedValue();
             if (sessionPrimaryInvalid || cachedSessionPrimary == empty) {
                 cachedSessionPrimary = new SessionActionLambda(session, 0);
                 composer.g0(cachedSessionPrimary);
             }
             Clock2 onSessionPrimary = (Clock2) cachedSessionPrimary;
             boolean sessionSecondaryInvalid = sessionFlags == 4 || composer.h(session);
-            Object cachedSessionSecondary = composer.L();
+            Object cachedSessionSecondary = composer.rememberedValue();
             if (sessionSecondaryInvalid || cachedSessionSecondary == empty) {
                 cachedSessionSecondary = new SessionActionLambda(session, 1);
                 composer.g0(cachedSessionSecondary);
             }
             Clock2 onSessionSecondary = (Clock2) cachedSessionSecondary;
             boolean navigateInvalid = (dirty & 0x1c00) == 2048;
-            Object cachedNavigate = composer.L();
+            Object cachedNavigate = composer.rememberedValue();
             if (navigateInvalid || cachedNavigate == empty) {
                 cachedNavigate = new PresetArgumentLambda(onNavigate, 6);
                 composer.g0(cachedNavigate);
@@ -2707,7 +2707,7 @@ public abstract class InboxComposables {
                 | (composer.h(onFocusRequested) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleasableCallback keyboard = (ReleasableCallback) composer.j(PlatformCompositionLocals.r);
-            Object cachedRequester = composer.L();
+            Object cachedRequester = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedRequester == empty) {
                 cachedRequester = new FocusRequester();
@@ -2716,7 +2716,7 @@ public abstract class InboxComposables {
             FocusRequester focusRequester = (FocusRequester) cachedRequester;
             Boolean effectKey = requestFocus;
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
-            Object cachedEffect = composer.L();
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 SearchFocusEffectLambda effect = new SearchFocusEffectLambda(requestFocus, focusRequester, onFocusRequested, null, 0);
                 composer.g0(effect);
@@ -2727,7 +2727,7 @@ public abstract class InboxComposables {
             Modifier padded = ChannelFactory.O(androidx.compose.foundation.layout.b.a, 16.0F, 0.0F, 2);
             jx titleContent = ChannelFactory.Y(1815927110,
                     new SearchFieldLambda(focusRequester, query, onQueryChange, keyboard, onClose, 0), composer);
-            Object cachedCallback = composer.L();
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new SearchBarLambda(20);
                 composer.g0(cachedCallback);
@@ -2814,7 +2814,7 @@ public abstract class InboxComposables {
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = ChannelFactory.Q(modifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
-            Object cachedPolicy = composer.L();
+            Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == ComposerCompanion.a) {
                 cachedPolicy = new SnackbarMeasurePolicy(10);
                 composer.g0(cachedPolicy);
@@ -2934,7 +2934,7 @@ public abstract class InboxComposables {
             // highlightedId compares as changed. listState goes to ha0.b directly.
             boolean invalid = (flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
                     | (flags & 0x70) == 32 | composer.h(zoneId) | (0x70000 & flags) == 131072;
-            Object cachedContent = composer.L();
+            Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == ComposerCompanion.a) {
                 InboxListItemsLambda content = new InboxListItemsLambda(list, actions, selection, listMode, zoneId, highlightedId, 2);
                 composer.g0(content);
@@ -3198,7 +3198,7 @@ public abstract class InboxComposables {
                 usedSummary = null;
             }
             // The open flag is created once for this call. A disabled row gets no click lambda.
-            Object cachedOpen = composer.L();
+            Object cachedOpen = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedOpen == empty) {
                 cachedOpen = p90.M(Boolean.FALSE);
@@ -3208,7 +3208,7 @@ public abstract class InboxComposables {
             Clock2 onClick;
             if (enabled) {
                 composer.X(-312579162);
-                Object cachedShow = composer.L();
+                Object cachedShow = composer.rememberedValue();
                 if (cachedShow == empty) {
                     cachedShow = new FlagSetLambda(dialogOpen, 21);
                     composer.g0(cachedShow);

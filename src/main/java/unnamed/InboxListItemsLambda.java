@@ -62,7 +62,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
         boolean selectionMode = selection.a();
         boolean selected = selection.contains(id);
         boolean invalid = composer.f(selection) | composer.f(actions) | composer.e(id);
-        Object cachedClick = composer.L();
+        Object cachedClick = composer.rememberedValue();
         if (invalid || cachedClick == ComposerCompanion.a) {
             cachedClick = (Clock2) () -> {
                 if (selection.a()) {
@@ -74,7 +74,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
             };
             composer.g0(cachedClick);
         }
-        Object cachedLongClick = composer.L();
+        Object cachedLongClick = composer.rememberedValue();
         if (invalid || cachedLongClick == ComposerCompanion.a) {
             cachedLongClick = (Clock2) () -> {
                 selection.toggle(id);
@@ -82,7 +82,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
             };
             composer.g0(cachedLongClick);
         }
-        Object cachedDelete = composer.L();
+        Object cachedDelete = composer.rememberedValue();
         if (invalid || cachedDelete == ComposerCompanion.a) {
             cachedDelete = (Clock2) () -> {
                 actions.i.invoke(id);

@@ -51,7 +51,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
         int flags = (Integer) arg3;
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             boolean focusInvalid = composer.f(searchFocused);
-            Object cachedFocused = composer.L();
+            Object cachedFocused = composer.rememberedValue();
             if (focusInvalid || cachedFocused == ComposerCompanion.a) {
                 cachedFocused = (Clock2) () -> {
                     searchFocused.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
                 composer.g0(cachedFocused);
             }
             boolean sidebarInvalid = composer.f(sidebarVisible);
-            Object cachedShowSidebar = composer.L();
+            Object cachedShowSidebar = composer.rememberedValue();
             if (sidebarInvalid || cachedShowSidebar == ComposerCompanion.a) {
                 cachedShowSidebar = (Clock2) () -> {
                     sidebarVisible.setValue(Boolean.TRUE);

@@ -60,7 +60,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ng1 dialogVisible = (ng1) last;
             boolean invalid = composer.f(dialogVisible);
-            Object cachedShow = composer.L();
+            Object cachedShow = composer.rememberedValue();
             if (invalid || cachedShow == ComposerCompanion.a) {
                 cachedShow = (Clock2) () -> {
                     dialogVisible.setValue(Boolean.TRUE);

@@ -70,7 +70,7 @@ public final class NotificationSettingsComposables {
         // asked for, else opens the app's notification settings.
         if (permissionOff) {
             composer.X(1);
-            Object launcher = composer.L();
+            Object launcher = composer.rememberedValue();
             if (launcher == ComposerCompanion.a) {
                 launcher = new PermissionLauncher(activityOf(context), Manifest.permission.POST_NOTIFICATIONS);
                 composer.g0(launcher);

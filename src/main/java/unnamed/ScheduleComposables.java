@@ -24,7 +24,7 @@ public final class ScheduleComposables {
         composer.Y(-1408327431);
         int minutes = time != null ? (int) (time.longValue() % 1440) : 0;
         boolean enabled = (Boolean) m90.s(controller.tokenStore.quietHoursEnabledFlow, composer).getValue();
-        Object editingSlot = composer.L();
+        Object editingSlot = composer.rememberedValue();
         if (editingSlot == ComposerCompanion.a) {
             editingSlot = p90.M(Boolean.FALSE);
             composer.g0(editingSlot);
@@ -41,13 +41,13 @@ public final class ScheduleComposables {
         composer.endNode();
         if (enabled && (Boolean) editing.getValue()) {
             composer.X(-1408327432);
-            Object hourSlot = composer.L();
+            Object hourSlot = composer.rememberedValue();
             if (hourSlot == ComposerCompanion.a) {
                 hourSlot = p90.M(String.valueOf(minutes / 60));
                 composer.g0(hourSlot);
             }
             ng1 hour = (ng1) hourSlot;
-            Object minuteSlot = composer.L();
+            Object minuteSlot = composer.rememberedValue();
             if (minuteSlot == ComposerCompanion.a) {
                 minuteSlot = p90.M(String.valueOf(minutes % 60));
                 composer.g0(minuteSlot);

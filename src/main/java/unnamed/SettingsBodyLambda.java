@@ -56,7 +56,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
                     this.badgeOverride).invoke(composer, 0);
             InboxComposablesAliases.B(0, composer);
             boolean flagChanged = composer.f(this.showDeleteConfirm);
-            Object onSignOut = composer.L();
+            Object onSignOut = composer.rememberedValue();
             if (flagChanged || onSignOut == ComposerCompanion.a) {
                 onSignOut = new FlagSetLambda(this.showDeleteConfirm, 21);
                 composer.g0(onSignOut);

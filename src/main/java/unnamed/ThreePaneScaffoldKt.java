@@ -56,7 +56,7 @@ public abstract class ThreePaneScaffoldKt {
                 // 0x380 is state's full slot. It equals 256 only when state was seen as changed,
                 // which rebuilds the lambda.
                 boolean stateChanged = (dirty & 0x380) == 256;
-                Object cached = composer.L();
+                Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
                     cached = new ScaffoldStateLambda(state, 2);
                     composer.g0(cached);
@@ -71,7 +71,7 @@ public abstract class ThreePaneScaffoldKt {
             // The non-short-circuit | makes composer.d record the direction ordinal on every pass.
             // Short-circuiting would leave the stored ordinal stale.
             boolean orderChanged = (dirty & 0x1c00) == 2048 | composer.d(direction.ordinal());
-            Object cachedOrder = composer.L();
+            Object cachedOrder = composer.rememberedValue();
             if (orderChanged || cachedOrder == empty) {
                 // Right-to-left layouts swap the first two panes
                 if (direction == j11.Rtl) {
@@ -122,7 +122,7 @@ public abstract class ThreePaneScaffoldKt {
                 valueHolder.element = new ThreePaneScaffoldAdaptedValue((PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Primary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneAdaptedValue) values.get(resolvedOrder.b(ThreePaneScaffoldRole.Tertiary)));
             }
             ThreePaneScaffoldAdaptedValue adaptedValues = (ThreePaneScaffoldAdaptedValue) valueHolder.element;
-            Object cachedHolder = composer.L();
+            Object cachedHolder = composer.rememberedValue();
             // Created once and reused. state and order are reassigned on every composition so the
             // holder sees the current arguments.
             if (cachedHolder == empty) {
@@ -144,7 +144,7 @@ public abstract class ThreePaneScaffoldKt {
             composer.X(407832974);
             Transition transition = vx0.J(state.g, "ThreePaneScaffoldState", composer, 56);
             composer.p(false);
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = new PaneScaffoldTransitionScope(paneHolder);
                 composer.g0(cachedScope);

@@ -33,7 +33,7 @@ public abstract class WebSettingsComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String progressLabel = ja0.e0(R.string.web_settings_progress, composer);
             boolean progressChanged = (dirty & 0xe) == 4;
-            Object progressProvider = composer.L();
+            Object progressProvider = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (progressChanged || progressProvider == empty) {
                 progressProvider = new ProgressProvider(progress);
@@ -42,7 +42,7 @@ public abstract class WebSettingsComposables {
             nn0 progressFn = (nn0) progressProvider;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             boolean labelChanged = composer.f(progressLabel);
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
                 semantics = new ContentDescriptionLambda(progressLabel, 13);
                 composer.g0(semantics);
@@ -182,7 +182,7 @@ public abstract class WebSettingsComposables {
                     | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.f(placeholderProgress))
                     | ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.f(indicatorProgress))
                     | (0x70000 & dirty2) == 131072 | composer.c(halfLabelHeight);
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (invalid || cached == empty) {
                 TextFieldMeasurePolicy created = new TextFieldMeasurePolicy(labelPosition, labelProgress, placeholderProgress, indicatorProgress,
@@ -361,7 +361,7 @@ public abstract class WebSettingsComposables {
                 // Same labelProgress test as in the invalid check, but compared with composer.h.
                 // z62 is rebuilt only when this holds or nothing is cached.
                 boolean progressChanged = progressBits == 4 || (dirty2 & 8) != 0 && composer.h(labelProgress);
-                Object labelProgressProvider = composer.L();
+                Object labelProgressProvider = composer.rememberedValue();
                 if (progressChanged || labelProgressProvider == empty) {
                     labelProgressProvider = new z62(14, labelProgress);
                     composer.g0(labelProgressProvider);
@@ -656,7 +656,7 @@ public abstract class WebSettingsComposables {
             WebSettingsViewModel vm = (WebSettingsViewModel) ViewModels.u(Reflection.getOrCreateKotlinClass(WebSettingsViewModel.class), owner, null,
                     extras, composer);
             boolean keysChanged = (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
-            Object cachedState = composer.L();
+            Object cachedState = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (keysChanged || cachedState == empty) {
                 HealUrlFunctionReference healUrl = new HealUrlFunctionReference(2, repository, WebSettingsRepository.class, "healUrl",
@@ -690,7 +690,7 @@ public abstract class WebSettingsComposables {
             // changes.
             boolean callbacksChanged = composer.h(vm) | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608;
-            Object callbacks = composer.L();
+            Object callbacks = composer.rememberedValue();
             if (callbacksChanged || callbacks == empty) {
                 WebSettingsCallbacksEffect created = new WebSettingsCallbacksEffect(vm, onGoBack, onGoForward, onReload, onOpenInBrowser);
                 composer.g0(created);
@@ -701,7 +701,7 @@ public abstract class WebSettingsComposables {
             // ThreeValueEffectLambda ties vm, state and the current Activity together, and is rebuilt when any of the
             // three changes.
             boolean attachChanged = composer.h(vm) | composer.h(state) | composer.h(activity);
-            Object attach = composer.L();
+            Object attach = composer.rememberedValue();
             if (attachChanged || attach == empty) {
                 attach = new ThreeValueEffectLambda(vm, state, activity, 27);
                 composer.g0(attach);
@@ -713,7 +713,7 @@ public abstract class WebSettingsComposables {
             // to state.goBack.
             boolean backEnabled = (Boolean) canGoBackState.getValue() && (WebLoadError) errorState.getValue() == null;
             boolean stateChanged = composer.h(state);
-            Object onSystemBack = composer.L();
+            Object onSystemBack = composer.rememberedValue();
             if (stateChanged || onSystemBack == empty) {
                 onSystemBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 16);
                 composer.g0(onSystemBack);
@@ -731,7 +731,7 @@ public abstract class WebSettingsComposables {
             WebPageState pageState = new WebPageState((Boolean) state.isLoading.getValue(),
                     (Boolean) state.hasContent.getValue(), state.progress.g(), (WebLoadError) errorState.getValue());
             boolean retryChanged = composer.h(state);
-            Object retry = composer.L();
+            Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {
                 retry = new WebViewFunctionReference(0, state, WebViewState.class, "retry", "retry()V", 0, 17);
                 composer.g0(retry);
@@ -740,21 +740,21 @@ public abstract class WebSettingsComposables {
             boolean canGoBack = (Boolean) state.canGoBack.getValue();
             boolean canGoForward = (Boolean) state.canGoForward.getValue();
             boolean goBackChanged = composer.h(state);
-            Object goBack = composer.L();
+            Object goBack = composer.rememberedValue();
             if (goBackChanged || goBack == empty) {
                 goBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 18);
                 composer.g0(goBack);
             }
             nn0 onBack = (nn0) (no0) goBack;
             boolean goForwardChanged = composer.h(state);
-            Object goForward = composer.L();
+            Object goForward = composer.rememberedValue();
             if (goForwardChanged || goForward == empty) {
                 goForward = new WebViewFunctionReference(0, state, WebViewState.class, "goForward", "goForward()V", 0, 19);
                 composer.g0(goForward);
             }
             nn0 onForward = (nn0) (no0) goForward;
             boolean reloadChanged = composer.h(state);
-            Object reload = composer.L();
+            Object reload = composer.rememberedValue();
             if (reloadChanged || reload == empty) {
                 reload = new WebViewFunctionReference(0, state, WebViewState.class, "reload", "reload()V", 0, 20);
                 composer.g0(reload);

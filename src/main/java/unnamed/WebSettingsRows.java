@@ -89,7 +89,7 @@ public abstract class WebSettingsRows {
             // This reads onTap's slot. Only the value 2048 forces a new click handler; otherwise
             // the stored one is reused unless the slot still holds ComposerCompanion.a.
             boolean onTapChanged = (dirty & 0x1c00) == 2048;
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             if (onTapChanged || onClick == ComposerCompanion.a) {
                 onClick = new PresetArgumentLambda(onTap, 13);
                 composer.g0(onClick);
@@ -151,7 +151,7 @@ public abstract class WebSettingsRows {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             Object[] inputs = new Object[0];
             boolean factoryChanged = (dirtyAll & 0xe000000) == 67108864;
-            Object factory = composer.L();
+            Object factory = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (factoryChanged || factory == empty) {
                 factory = new SignOutConfirmationFactory(29);
@@ -172,14 +172,14 @@ public abstract class WebSettingsRows {
                 // onConfirm is rebuilt when the flag object changes or onDeleteAccount's slot
                 // reads 0x100000.
                 boolean confirmChanged = composer.f(showDeleteConfirm) | (dirtyAll & 0x380000) == 1048576;
-                Object confirmAction = composer.L();
+                Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ConfirmAndHideLambda(onDeleteAccount, showDeleteConfirm, 3);
                     composer.g0(confirmAction);
                 }
                 nn0 onConfirm = (nn0) confirmAction;
                 boolean stateChanged = composer.f(showDeleteConfirm);
-                Object dismissAction = composer.L();
+                Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new FlagSetLambda(showDeleteConfirm, 23);
                     composer.g0(dismissAction);
@@ -239,7 +239,7 @@ public abstract class WebSettingsRows {
             StateFlow statesFlow = viewModel.routing.getStateSharedFlow();
             lk2 syncStates = m90.r(statesFlow, statesFlow.getValue(), composer, 0, 0);
             lk2 accountState = m90.s(viewModel.heartbeat.getAccountFlow(), composer);
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // The coroutine scope is created only when the slot holds ComposerCompanion.a. After that the same
             // scope is reused on every pass.
@@ -257,7 +257,7 @@ public abstract class WebSettingsRows {
             Map states = (Map) syncStates.getValue();
             int viewModelBits = dirty & 0xe;
             boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
-            Object deleteAction = composer.L();
+            Object deleteAction = composer.rememberedValue();
             if (viewModelChanged || deleteAction == empty) {
                 deleteAction = new SessionActionLambda(viewModel, 5);
                 composer.g0(deleteAction);
@@ -268,7 +268,7 @@ public abstract class WebSettingsRows {
             // any of them replaces it.
             boolean tapChanged = (viewModelBits == 4 || composer.h(viewModel)) | scopeChanged
                     | (dirty & 0xe000) == 16384;
-            Object tapAction = composer.L();
+            Object tapAction = composer.rememberedValue();
             if (tapChanged || tapAction == empty) {
                 tapAction = new ThreeValueEffectLambda(coroutineScope, viewModel, onOpenTarget, 20);
                 composer.g0(tapAction);
@@ -380,7 +380,7 @@ public abstract class WebSettingsRows {
                 // The handler is rebuilt when onSettingsContentTapped's slot reads 256 or when the
                 // check on the target's ordinal is true.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.d(target.ordinal());
-                Object onClick = composer.L();
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposerCompanion.a) {
                     onClick = new TargetClickLambda(6, onSettingsContentTapped, target);
                     composer.g0(onClick);
