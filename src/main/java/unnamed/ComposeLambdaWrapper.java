@@ -84,7 +84,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // the semantics modifier.
                     if (changed || remembered == emptyMarker) {
                         remembered = new ConfigureLambda(text, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = ModifierKt.semantics(companion, false, (Function1) remembered);
                     NodePolicy measure = BoxLayouts.rememberBox(Alignments.boxAlignment, false);
@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // only when changed is true or nothing was stored yet.
                     if (changed || remembered == emptyMarker) {
                         remembered = StateFactory.derivedOf(new MethodReference(0, source, PositionSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 16));
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // getValue is read on every pass that takes this branch, not only when the
                     // derived state is rebuilt.
@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new DispatchAction(15, state);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     LaunchedEffects.effect(key, (Function1) remembered, composer);
                 } else {
@@ -504,7 +504,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new BoundAction(27, callback, target);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     IconsDefaults.iconButton((Action) remembered, null, false, null, null, null, ChannelHolderFactory.content, composer, 805306368, 510);
                 } else {

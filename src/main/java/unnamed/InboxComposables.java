@@ -223,7 +223,7 @@ public abstract class InboxComposables {
                 Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == ComposerCompanion.a) {
                     cachedClick = new ToggleClickLambda(onCheckedChange, checked, 1);
-                    composer.g0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 onClick = (Clock2) cachedClick;
                 composer.p(false);
@@ -541,20 +541,20 @@ public abstract class InboxComposables {
             // and the coroutine scope are created only when composer.rememberedValue() returns ComposerCompanion.a.
             if (densityChanged || cachedThreshold == empty) {
                 cachedThreshold = new CallbackDispatcher(17, density);
-                composer.g0(cachedThreshold);
+                composer.updateRememberedValue(cachedThreshold);
             }
             Function1 threshold = (Function1) cachedThreshold;
             composer.p(false);
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = new SwipeToDismissBoxState(threshold);
-                composer.g0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) cachedState;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = d83.q(composer);
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // 4 is the true-result value of onDismiss's slot. The dismiss lambda is also rebuilt
@@ -563,7 +563,7 @@ public abstract class InboxComposables {
             Object cachedDismiss = composer.rememberedValue();
             if (invalid || cachedDismiss == empty) {
                 cachedDismiss = new ThreeValueEffectLambda(onDismiss, coroutineScope, dismissState);
-                composer.g0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             SwipeToDismiss.f(dismissState, modifier, false, enabled, false, (Function1) cachedDismiss,
                     ChannelFactory.Y(1997512511, new OneValueLambda(4, content), composer), composer,
@@ -1324,7 +1324,7 @@ public abstract class InboxComposables {
             Object cachedToggle = composer.rememberedValue();
             if (invalid || cachedToggle == ComposerCompanion.a) {
                 cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
-                composer.g0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             FilterChips.b(unreadOnly, (Clock2) cachedToggle, InboxComposableSingletons.z, null, false, unreadOnly ? InboxComposableSingletons.B : null, null, null, null,
                     null, null, null, null, composer, 384, 16344);
@@ -1535,7 +1535,7 @@ public abstract class InboxComposables {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == ComposerCompanion.a) {
                 cachedScope = d83.q(composer);
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             SuspendFunction.f(onDismiss, null, drawerState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -1584,7 +1584,7 @@ public abstract class InboxComposables {
             Object cachedClear = composer.rememberedValue();
             if (invalid || cachedClear == ComposerCompanion.a) {
                 cachedClear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 27);
-                composer.g0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             bz0.c(selecting, (Clock2) (no0) cachedClear, composer, 0);
         } else {
@@ -1672,7 +1672,7 @@ public abstract class InboxComposables {
                 EmptyMarker empty = ComposerCompanion.a;
                 if (clearInvalid || cachedClear == empty) {
                     NoArgFunctionReference clear = new NoArgFunctionReference(0, selection, InboxSelection.class, "clear", "clear()V", 0, 28);
-                    composer.g0(clear);
+                    composer.updateRememberedValue(clear);
                     cachedClear = clear;
                 }
                 Clock2 onClear = (Clock2) (no0) cachedClear;
@@ -1680,7 +1680,7 @@ public abstract class InboxComposables {
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid || cachedDelete == empty) {
                     cachedDelete = new DispatchAction(19, selection, actions);
-                    composer.g0(cachedDelete);
+                    composer.updateRememberedValue(cachedDelete);
                 }
                 SelectionBar.a(size, onClear, (Clock2) cachedDelete, composer, 0);
                 composer.p(false);
@@ -2069,7 +2069,7 @@ public abstract class InboxComposables {
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new SearchBarLambda(18);
-                composer.g0(cachedEnterOffset);
+                composer.updateRememberedValue(cachedEnterOffset);
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             Map converters = VectorConverters.a;
@@ -2081,7 +2081,7 @@ public abstract class InboxComposables {
             Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new SearchBarLambda(19);
-                composer.g0(cachedExitOffset);
+                composer.updateRememberedValue(cachedExitOffset);
             }
             Function1 exitOffset = (Function1) cachedExitOffset;
             SpringSpec exitSpring = az0.A(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
@@ -2204,7 +2204,7 @@ public abstract class InboxComposables {
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedInit == empty) {
                 cachedInit = new s5(14, initialSelection);
-                composer.g0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             ng1 selectedState = ha0.E(noInputs, saver, (Clock2) cachedInit, composer, 0);
             boolean snapshotChanged = composer.f(inboxSnapshot);
@@ -2223,14 +2223,14 @@ public abstract class InboxComposables {
                     }
                     CollectionsKt.addAll(ids, sectionIds);
                 }
-                composer.g0(cachedIds);
+                composer.updateRememberedValue(cachedIds);
             }
             Set visibleIds = (Set) cachedIds;
             boolean pruneInvalid = composer.f(selectedState) | composer.h(visibleIds);
             Object cachedPrune = composer.rememberedValue();
             if (pruneInvalid || cachedPrune == empty) {
                 cachedPrune = new PruneSelectionLambda(visibleIds, selectedState, null, 4);
-                composer.g0(cachedPrune);
+                composer.updateRememberedValue(cachedPrune);
             }
             d83.j((Function2) cachedPrune, composer, visibleIds);
             boolean selectionChanged = composer.f((Set) selectedState.getValue());
@@ -2239,7 +2239,7 @@ public abstract class InboxComposables {
             // it back to selectedState.
             if (selectionChanged || cachedSelection == empty) {
                 cachedSelection = new InboxSelection((Set) selectedState.getValue(), new MutableValueSetter(selectedState, 5));
-                composer.g0(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
             InboxSelection selection = (InboxSelection) cachedSelection;
             Object[] sidebarInputs = new Object[0];
@@ -2247,27 +2247,27 @@ public abstract class InboxComposables {
             Object cachedSidebar = composer.rememberedValue();
             if (sidebarInvalid || cachedSidebar == empty) {
                 cachedSidebar = new NoCaptureLambda(23);
-                composer.g0(cachedSidebar);
+                composer.updateRememberedValue(cachedSidebar);
             }
             ng1 sidebarVisible = (ng1) ha0.F(sidebarInputs, (Clock2) cachedSidebar, composer, 0);
             Object[] searchInputs = new Object[0];
             Object cachedSearch = composer.rememberedValue();
             if (cachedSearch == empty) {
                 cachedSearch = new NoCaptureLambda(21);
-                composer.g0(cachedSearch);
+                composer.updateRememberedValue(cachedSearch);
             }
             ng1 searchActive = (ng1) ha0.F(searchInputs, (Clock2) cachedSearch, composer, 0);
             Object[] dialogInputs = new Object[0];
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
                 cachedDialog = new NoCaptureLambda(22);
-                composer.g0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             ng1 dialogVisible = (ng1) ha0.F(dialogInputs, (Clock2) cachedDialog, composer, 0);
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
                 cachedFocus = p90.M(Boolean.FALSE);
-                composer.g0(cachedFocus);
+                composer.updateRememberedValue(cachedFocus);
             }
             ng1 searchFocused = (ng1) cachedFocus;
             // 16384 is the true-result value of actions' slot (0xe000).
@@ -2276,21 +2276,21 @@ public abstract class InboxComposables {
             Object cachedClose = composer.rememberedValue();
             if (closeInvalid || cachedClose == empty) {
                 cachedClose = new CloseSearchLambda(actions, searchActive, 0);
-                composer.g0(cachedClose);
+                composer.updateRememberedValue(cachedClose);
             }
             Clock2 onCloseSearch = (Clock2) cachedClose;
             boolean openInvalid = composer.f(searchActive);
             Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == empty) {
                 cachedOpen = new OpenSearchLambda(searchActive, searchFocused, 0);
-                composer.g0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             Clock2 onOpenSearch = (Clock2) cachedOpen;
             boolean toggleInvalid = composer.f(searchActive) | composer.f(onCloseSearch) | composer.f(onOpenSearch);
             Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid || cachedToggle == empty) {
                 cachedToggle = new SearchToggleLambda(onCloseSearch, onOpenSearch, searchActive, 8);
-                composer.g0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Clock2 onToggleSearch = (Clock2) cachedToggle;
             ClearableSearchBar((Boolean) searchActive.getValue(), selection, onCloseSearch, composer, 0);
@@ -2305,7 +2305,7 @@ public abstract class InboxComposables {
             Object cachedHideSidebar = composer.rememberedValue();
             if (sidebarStateChanged || cachedHideSidebar == empty) {
                 cachedHideSidebar = new FlagSetLambda(sidebarVisible, 8);
-                composer.g0(cachedHideSidebar);
+                composer.updateRememberedValue(cachedHideSidebar);
             }
             Clock2 onHideSidebar = (Clock2) cachedHideSidebar;
             boolean dialogShown = (Boolean) dialogVisible.getValue();
@@ -2313,7 +2313,7 @@ public abstract class InboxComposables {
             Object cachedHideDialog = composer.rememberedValue();
             if (dialogStateChanged || cachedHideDialog == empty) {
                 cachedHideDialog = new FlagSetLambda(dialogVisible, 9);
-                composer.g0(cachedHideDialog);
+                composer.updateRememberedValue(cachedHideDialog);
             }
             // flags >> 9 & 0x70 moves actions' slot (0xe000) to InboxLayout's second slot, and
             // snapshotFlags keeps the snapshot slot.
@@ -2351,13 +2351,13 @@ public abstract class InboxComposables {
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = p90.M(false);
-                composer.g0(cachedExpanded);
+                composer.updateRememberedValue(cachedExpanded);
             }
             ng1 menuExpanded = (ng1) cachedExpanded;
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new FlagSetLambda(menuExpanded, 13);
-                composer.g0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             BoundaryFinder.iconToggleButton((kotlin.jvm.functions.Function0) cachedOpen, null, false, null, null, InboxComposableSingletons.s, composer,
                     1572870, 62);
@@ -2365,7 +2365,7 @@ public abstract class InboxComposables {
             Object cachedClose = composer.rememberedValue();
             if (cachedClose == empty) {
                 cachedClose = new FlagSetLambda(menuExpanded, 14);
-                composer.g0(cachedClose);
+                composer.updateRememberedValue(cachedClose);
             }
             DropdownMenus.a(expanded, (Clock2) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
                     ChannelFactory.Y(577254919,
@@ -2439,7 +2439,7 @@ public abstract class InboxComposables {
                 Object cachedConfirm = composer.rememberedValue();
                 if (invalid || cachedConfirm == ComposerCompanion.a) {
                     cachedConfirm = new DispatchAction(17, onHideDialog, actions);
-                    composer.g0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 // dirty >> 12 & 0x70 moves onHideDialog (0x70000) onto PlaceholderText's onDismiss
                 // slot.
@@ -2503,14 +2503,14 @@ public abstract class InboxComposables {
             // and zoneState is rebuilt when controller or context compares as changed.
             if (cachedZone == empty) {
                 cachedZone = p90.M(ZoneId.systemDefault());
-                composer.g0(cachedZone);
+                composer.updateRememberedValue(cachedZone);
             }
             lk2 zoneState = (ng1) cachedZone;
             boolean zoneInvalid = composer.h(controller) | composer.h(context);
             Object cachedZoneEffect = composer.rememberedValue();
             if (zoneInvalid || cachedZoneEffect == empty) {
                 cachedZoneEffect = new ThreeValueEffectLambda(context, controller, zoneState, 14);
-                composer.g0(cachedZoneEffect);
+                composer.updateRememberedValue(cachedZoneEffect);
             }
             d83.g(controller, (Function1) cachedZoneEffect, composer);
             ZoneId zoneId = (ZoneId) zoneState.getValue();
@@ -2522,14 +2522,14 @@ public abstract class InboxComposables {
                 kotlinx.coroutines.CompletableJob job = SuspendFunction.q();
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 cachedScope = q30.c(zx2.D(job, MainDispatcherLoader.a));
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean scopeChanged = composer.h(coroutineScope);
             Object cachedDisposer = composer.rememberedValue();
             if (scopeChanged || cachedDisposer == empty) {
                 cachedDisposer = new ActionCallback(13, coroutineScope);
-                composer.g0(cachedDisposer);
+                composer.updateRememberedValue(cachedDisposer);
             }
             d83.g(kotlin.Unit.INSTANCE, (Function1) cachedDisposer, composer);
             Context repositoryContext = (Context) composer.j(localContext);
@@ -2543,7 +2543,7 @@ public abstract class InboxComposables {
                 applicationContext.getClass();
                 PreferenceStore store = InboxRepository.INBOX_KEY.a(applicationContext, InboxDataStoreProperties.a[0]);
                 cachedRepository = new InboxRepository(store);
-                composer.g0(cachedRepository);
+                composer.updateRememberedValue(cachedRepository);
             }
             InboxRepository inboxRepository = (InboxRepository) cachedRepository;
             MappedStream inboxFlow = inboxRepository.inboxFlow;
@@ -2553,7 +2553,7 @@ public abstract class InboxComposables {
             if (cachedInitialMode == empty) {
                 ReadInboxDensityLambda readInitial = new ReadInboxDensityLambda(inboxRepository, null, 6);
                 cachedInitialMode = (ListDensity) q30.P(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, readInitial);
-                composer.g0(cachedInitialMode);
+                composer.updateRememberedValue(cachedInitialMode);
             }
             lk2 listModeState = m90.r(inboxFlow, (ListDensity) cachedInitialMode, composer, 48, 2);
             lk2 snapshotState = m90.s(controller.sidebarState, composer);
@@ -2590,7 +2590,7 @@ public abstract class InboxComposables {
             Object cachedRefresh = composer.rememberedValue();
             if (refreshInvalid || cachedRefresh == empty) {
                 cachedRefresh = new DispatchAction(20, state, session);
-                composer.g0(cachedRefresh);
+                composer.updateRememberedValue(cachedRefresh);
             }
             Clock2 onRefresh = (Clock2) cachedRefresh;
             boolean folderInvalid = composer.h(controller);
@@ -2598,7 +2598,7 @@ public abstract class InboxComposables {
             if (folderInvalid || cachedSetFolder == empty) {
                 cachedSetFolder = new ActionDispatcher(1, controller, InboxController.class, "setFolder",
                         "setFolder(Luniffi/prowl_core/InboxFolder;)V", 0, 7);
-                composer.g0(cachedSetFolder);
+                composer.updateRememberedValue(cachedSetFolder);
             }
             Function1 setFolder = (Function1) (no0) cachedSetFolder;
             boolean facetInvalid = composer.h(controller);
@@ -2606,7 +2606,7 @@ public abstract class InboxComposables {
             if (facetInvalid || cachedToggleFacet == empty) {
                 cachedToggleFacet = new ActionDispatcher(1, controller, InboxController.class, "toggleFacet",
                         "toggleFacet(Luniffi/prowl_core/SidebarFacet;)V", 0, 8);
-                composer.g0(cachedToggleFacet);
+                composer.updateRememberedValue(cachedToggleFacet);
             }
             Function1 toggleFacet = (Function1) (no0) cachedToggleFacet;
             boolean queryInvalid = composer.h(controller);
@@ -2614,7 +2614,7 @@ public abstract class InboxComposables {
             if (queryInvalid || cachedSetQuery == empty) {
                 cachedSetQuery = new ActionDispatcher(1, controller, InboxController.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 9);
-                composer.g0(cachedSetQuery);
+                composer.updateRememberedValue(cachedSetQuery);
             }
             Function1 setQuery = (Function1) (no0) cachedSetQuery;
             boolean clearInvalid = composer.h(controller);
@@ -2622,14 +2622,14 @@ public abstract class InboxComposables {
             if (clearInvalid || cachedClearFilters == empty) {
                 cachedClearFilters = new NoArgFunctionReference(0, controller, InboxController.class, "clearFilters", "clearFilters()V",
                         0, 29);
-                composer.g0(cachedClearFilters);
+                composer.updateRememberedValue(cachedClearFilters);
             }
             Clock2 clearFilters = (Clock2) (no0) cachedClearFilters;
             boolean modeInvalid = composer.h(coroutineScope) | composer.h(inboxRepository);
             Object cachedSetMode = composer.rememberedValue();
             if (modeInvalid || cachedSetMode == empty) {
                 cachedSetMode = new SetInboxDensityLambda(22, coroutineScope, inboxRepository);
-                composer.g0(cachedSetMode);
+                composer.updateRememberedValue(cachedSetMode);
             }
             Function1 setListMode = (Function1) cachedSetMode;
             // sessionFlags == 4 means session's slot compared as changed. Each session lambda is
@@ -2638,35 +2638,35 @@ public abstract class InboxComposables {
             Object cachedPrimary = composer.rememberedValue();
             if (primaryInvalid || cachedPrimary == empty) {
                 cachedPrimary = new InboxDeleteLambda(session, 0);
-                composer.g0(cachedPrimary);
+                composer.updateRememberedValue(cachedPrimary);
             }
             Function1 onNotificationPrimary = (Function1) cachedPrimary;
             boolean secondaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSecondary = composer.rememberedValue();
             if (secondaryInvalid || cachedSecondary == empty) {
                 cachedSecondary = new InboxDeleteLambda(session, 1);
-                composer.g0(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
             Function1 onNotificationSecondary = (Function1) cachedSecondary;
             boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSessionPrimary = composer.rememberedValue();
             if (sessionPrimaryInvalid || cachedSessionPrimary == empty) {
                 cachedSessionPrimary = new SessionActionLambda(session, 0);
-                composer.g0(cachedSessionPrimary);
+                composer.updateRememberedValue(cachedSessionPrimary);
             }
             Clock2 onSessionPrimary = (Clock2) cachedSessionPrimary;
             boolean sessionSecondaryInvalid = sessionFlags == 4 || composer.h(session);
             Object cachedSessionSecondary = composer.rememberedValue();
             if (sessionSecondaryInvalid || cachedSessionSecondary == empty) {
                 cachedSessionSecondary = new SessionActionLambda(session, 1);
-                composer.g0(cachedSessionSecondary);
+                composer.updateRememberedValue(cachedSessionSecondary);
             }
             Clock2 onSessionSecondary = (Clock2) cachedSessionSecondary;
             boolean navigateInvalid = (dirty & 0x1c00) == 2048;
             Object cachedNavigate = composer.rememberedValue();
             if (navigateInvalid || cachedNavigate == empty) {
                 cachedNavigate = new PresetArgumentLambda(onNavigate, 6);
-                composer.g0(cachedNavigate);
+                composer.updateRememberedValue(cachedNavigate);
             }
             Clock2 navigate = (Clock2) cachedNavigate;
             // Other functions here read actions.a, actions.b and actions.m, so reordering the InboxScreenActions
@@ -2711,7 +2711,7 @@ public abstract class InboxComposables {
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedRequester == empty) {
                 cachedRequester = new FocusRequester();
-                composer.g0(cachedRequester);
+                composer.updateRememberedValue(cachedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) cachedRequester;
             Boolean effectKey = requestFocus;
@@ -2719,7 +2719,7 @@ public abstract class InboxComposables {
             Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 SearchFocusEffectLambda effect = new SearchFocusEffectLambda(requestFocus, focusRequester, onFocusRequested, null, 0);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
             d83.j((Function2) cachedEffect, composer, effectKey);
@@ -2730,7 +2730,7 @@ public abstract class InboxComposables {
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new SearchBarLambda(20);
-                composer.g0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             SearchAppBars.a(titleContent, (Function1) cachedCallback, padded, null, null, insets, composer, 805309878);
         } else {
@@ -2817,7 +2817,7 @@ public abstract class InboxComposables {
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == ComposerCompanion.a) {
                 cachedPolicy = new SnackbarMeasurePolicy(10);
-                composer.g0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             ec1 layoutPolicy = (ec1) cachedPolicy;
             int compositeKey = Long.hashCode(composer.T);
@@ -2937,7 +2937,7 @@ public abstract class InboxComposables {
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == ComposerCompanion.a) {
                 InboxListItemsLambda content = new InboxListItemsLambda(list, actions, selection, listMode, zoneId, highlightedId, 2);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             // flags >> 12 & 0x380 moves listState's slot (0x380000) into the third slot.
@@ -3202,7 +3202,7 @@ public abstract class InboxComposables {
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedOpen == empty) {
                 cachedOpen = p90.M(Boolean.FALSE);
-                composer.g0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             ng1 dialogOpen = (ng1) cachedOpen;
             Clock2 onClick;
@@ -3211,7 +3211,7 @@ public abstract class InboxComposables {
                 Object cachedShow = composer.rememberedValue();
                 if (cachedShow == empty) {
                     cachedShow = new FlagSetLambda(dialogOpen, 21);
-                    composer.g0(cachedShow);
+                    composer.updateRememberedValue(cachedShow);
                 }
                 onClick = (Clock2) cachedShow;
                 composer.p(false);

@@ -72,7 +72,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             };
-            composer.g0(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
         Object cachedLongClick = composer.rememberedValue();
         if (invalid || cachedLongClick == ComposerCompanion.a) {
@@ -80,7 +80,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
                 selection.toggle(id);
                 return Unit.INSTANCE;
             };
-            composer.g0(cachedLongClick);
+            composer.updateRememberedValue(cachedLongClick);
         }
         Object cachedDelete = composer.rememberedValue();
         if (invalid || cachedDelete == ComposerCompanion.a) {
@@ -88,7 +88,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
                 actions.i.invoke(id);
                 return Unit.INSTANCE;
             };
-            composer.g0(cachedDelete);
+            composer.updateRememberedValue(cachedDelete);
         }
         Clock2 onClick = (Clock2) cachedClick;
         Clock2 onLongClick = (Clock2) cachedLongClick;

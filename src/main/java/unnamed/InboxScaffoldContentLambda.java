@@ -57,7 +57,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
                     searchFocused.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                composer.g0(cachedFocused);
+                composer.updateRememberedValue(cachedFocused);
             }
             boolean sidebarInvalid = composer.f(sidebarVisible);
             Object cachedShowSidebar = composer.rememberedValue();
@@ -66,7 +66,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
                     sidebarVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                composer.g0(cachedShowSidebar);
+                composer.updateRememberedValue(cachedShowSidebar);
             }
             InboxComposables.InboxScreen(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
                     highlightedId, selection, (Boolean) searchActive.getValue(), (Boolean) searchFocused.getValue(),

@@ -66,7 +66,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
                     dialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                composer.g0(cachedShow);
+                composer.updateRememberedValue(cachedShow);
             }
             InboxComposables.InboxContent(status, snapshot, listMode, actions, selection, onNavigationClick,
                     (Clock2) cachedShow, composer, 0);

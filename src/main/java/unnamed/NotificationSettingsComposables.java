@@ -73,7 +73,7 @@ public final class NotificationSettingsComposables {
             Object launcher = composer.rememberedValue();
             if (launcher == ComposerCompanion.a) {
                 launcher = new PermissionLauncher(activityOf(context), Manifest.permission.POST_NOTIFICATIONS);
-                composer.g0(launcher);
+                composer.updateRememberedValue(launcher);
             }
             InboxComposables.SettingsItem(IconHolders.notifications,
                     StringResources.stringResource(R.string.settings_notif_permission_off, composer),

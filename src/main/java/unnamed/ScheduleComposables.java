@@ -27,7 +27,7 @@ public final class ScheduleComposables {
         Object editingSlot = composer.rememberedValue();
         if (editingSlot == ComposerCompanion.a) {
             editingSlot = p90.M(Boolean.FALSE);
-            composer.g0(editingSlot);
+            composer.updateRememberedValue(editingSlot);
         }
         ng1 editing = (ng1) editingSlot;
         String shown = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
@@ -44,13 +44,13 @@ public final class ScheduleComposables {
             Object hourSlot = composer.rememberedValue();
             if (hourSlot == ComposerCompanion.a) {
                 hourSlot = p90.M(String.valueOf(minutes / 60));
-                composer.g0(hourSlot);
+                composer.updateRememberedValue(hourSlot);
             }
             ng1 hour = (ng1) hourSlot;
             Object minuteSlot = composer.rememberedValue();
             if (minuteSlot == ComposerCompanion.a) {
                 minuteSlot = p90.M(String.valueOf(minutes % 60));
-                composer.g0(minuteSlot);
+                composer.updateRememberedValue(minuteSlot);
             }
             ng1 minute = (ng1) minuteSlot;
             ViewNode fields = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 0.0F), composer);

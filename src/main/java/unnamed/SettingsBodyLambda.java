@@ -59,7 +59,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
             Object onSignOut = composer.rememberedValue();
             if (flagChanged || onSignOut == ComposerCompanion.a) {
                 onSignOut = new FlagSetLambda(this.showDeleteConfirm, 21);
-                composer.g0(onSignOut);
+                composer.updateRememberedValue(onSignOut);
             }
             Buttons.textButton(onSignOut, oo.Q(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 8.0F, 8.0F, 0), true, null, null, null,
                     new ComposeLambdaSwitch(22), composer, 0, 0);

@@ -59,7 +59,7 @@ public abstract class ThreePaneScaffoldKt {
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
                     cached = new ScaffoldStateLambda(state, 2);
-                    composer.g0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 resolvedExpansion = ra0.U((Function0) cached, false, composer);
                 composer.p(false);
@@ -79,7 +79,7 @@ public abstract class ThreePaneScaffoldKt {
                 } else {
                     cachedOrder = order;
                 }
-                composer.g0(cachedOrder);
+                composer.updateRememberedValue(cachedOrder);
             }
             ThreePaneScaffoldHorizontalOrder resolvedOrder = (ThreePaneScaffoldHorizontalOrder) cachedOrder;
             Ref.ObjectRef valueHolder = ja0.a0(ThreePaneScaffoldAdaptedValue.d, composer);
@@ -127,7 +127,7 @@ public abstract class ThreePaneScaffoldKt {
             // holder sees the current arguments.
             if (cachedHolder == empty) {
                 cachedHolder = new ThreePanePanes();
-                composer.g0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             ThreePanePanes paneHolder = (ThreePanePanes) cachedHolder;
             paneHolder.e = state;
@@ -147,7 +147,7 @@ public abstract class ThreePaneScaffoldKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = new PaneScaffoldTransitionScope(paneHolder);
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             PaneScaffoldTransitionScope transitionScope = (PaneScaffoldTransitionScope) cachedScope;
             transitionScope.h = state;

@@ -37,7 +37,7 @@ public abstract class WebSettingsComposables {
             EmptyMarker empty = ComposerCompanion.a;
             if (progressChanged || progressProvider == empty) {
                 progressProvider = new ProgressProvider(progress);
-                composer.g0(progressProvider);
+                composer.updateRememberedValue(progressProvider);
             }
             nn0 progressFn = (nn0) progressProvider;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
@@ -45,7 +45,7 @@ public abstract class WebSettingsComposables {
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
                 semantics = new ContentDescriptionLambda(progressLabel, 13);
-                composer.g0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ProgressIndicatorKt.b(progressFn, SemanticsModifiers.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);
         } else {
@@ -187,7 +187,7 @@ public abstract class WebSettingsComposables {
             if (invalid || cached == empty) {
                 TextFieldMeasurePolicy created = new TextFieldMeasurePolicy(labelPosition, labelProgress, placeholderProgress, indicatorProgress,
                         contentPadding, halfLabelHeight);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 cached = created;
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cached;
@@ -364,7 +364,7 @@ public abstract class WebSettingsComposables {
                 Object labelProgressProvider = composer.rememberedValue();
                 if (progressChanged || labelProgressProvider == empty) {
                     labelProgressProvider = new z62(14, labelProgress);
-                    composer.g0(labelProgressProvider);
+                    composer.updateRememberedValue(labelProgressProvider);
                 }
                 nn0 labelProgressFn = (nn0) labelProgressProvider;
                 Modifier slotModifier = androidx.compose.foundation.layout.SizeKt.m(vx0.A(labelId,
@@ -683,7 +683,7 @@ public abstract class WebSettingsComposables {
                     vm.cachedState = new Triple(target, initialUrl, created);
                     cachedState = created;
                 }
-                composer.g0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             WebViewState state = (WebViewState) cachedState;
             // WebSettingsCallbacksEffect holds vm and the four navigation callbacks, and is rebuilt when any of them
@@ -693,7 +693,7 @@ public abstract class WebSettingsComposables {
             Object callbacks = composer.rememberedValue();
             if (callbacksChanged || callbacks == empty) {
                 WebSettingsCallbacksEffect created = new WebSettingsCallbacksEffect(vm, onGoBack, onGoForward, onReload, onOpenInBrowser);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 callbacks = created;
             }
             d83.l((nn0) callbacks, composer);
@@ -704,7 +704,7 @@ public abstract class WebSettingsComposables {
             Object attach = composer.rememberedValue();
             if (attachChanged || attach == empty) {
                 attach = new ThreeValueEffectLambda(vm, state, activity, 27);
-                composer.g0(attach);
+                composer.updateRememberedValue(attach);
             }
             d83.g(state, (yn0) attach, composer);
             ls1 canGoBackState = state.canGoBack;
@@ -716,7 +716,7 @@ public abstract class WebSettingsComposables {
             Object onSystemBack = composer.rememberedValue();
             if (stateChanged || onSystemBack == empty) {
                 onSystemBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 16);
-                composer.g0(onSystemBack);
+                composer.updateRememberedValue(onSystemBack);
             }
             bz0.c(backEnabled, (nn0) (no0) onSystemBack, composer, 0);
             String title = (String) state.title.getValue();
@@ -734,7 +734,7 @@ public abstract class WebSettingsComposables {
             Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {
                 retry = new WebViewFunctionReference(0, state, WebViewState.class, "retry", "retry()V", 0, 17);
-                composer.g0(retry);
+                composer.updateRememberedValue(retry);
             }
             nn0 onRetry = (nn0) (no0) retry;
             boolean canGoBack = (Boolean) state.canGoBack.getValue();
@@ -743,21 +743,21 @@ public abstract class WebSettingsComposables {
             Object goBack = composer.rememberedValue();
             if (goBackChanged || goBack == empty) {
                 goBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 18);
-                composer.g0(goBack);
+                composer.updateRememberedValue(goBack);
             }
             nn0 onBack = (nn0) (no0) goBack;
             boolean goForwardChanged = composer.h(state);
             Object goForward = composer.rememberedValue();
             if (goForwardChanged || goForward == empty) {
                 goForward = new WebViewFunctionReference(0, state, WebViewState.class, "goForward", "goForward()V", 0, 19);
-                composer.g0(goForward);
+                composer.updateRememberedValue(goForward);
             }
             nn0 onForward = (nn0) (no0) goForward;
             boolean reloadChanged = composer.h(state);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == empty) {
                 reload = new WebViewFunctionReference(0, state, WebViewState.class, "reload", "reload()V", 0, 20);
-                composer.g0(reload);
+                composer.updateRememberedValue(reload);
             }
             nn0 onReloadPage = (nn0) (no0) reload;
             // dirty1 >> 3 & 0x380 moves onNavigateUp's field from 0x1c00 to the scaffold's 0x380

@@ -92,7 +92,7 @@ public abstract class WebSettingsRows {
             Object onClick = composer.rememberedValue();
             if (onTapChanged || onClick == ComposerCompanion.a) {
                 onClick = new PresetArgumentLambda(onTap, 13);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             InboxComposablesAliases.E(icon, title, subtitle, showProgress, (nn0) onClick, null, showError, selected, composer, 0, 32);
         } else {
@@ -155,7 +155,7 @@ public abstract class WebSettingsRows {
             EmptyMarker empty = ComposerCompanion.a;
             if (factoryChanged || factory == empty) {
                 factory = new SignOutConfirmationFactory(29);
-                composer.g0(factory);
+                composer.updateRememberedValue(factory);
             }
             // The flag is created from the factory with an empty inputs array, so no argument
             // change here resets it.
@@ -175,14 +175,14 @@ public abstract class WebSettingsRows {
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ConfirmAndHideLambda(onDeleteAccount, showDeleteConfirm, 3);
-                    composer.g0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 nn0 onConfirm = (nn0) confirmAction;
                 boolean stateChanged = composer.f(showDeleteConfirm);
                 Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new FlagSetLambda(showDeleteConfirm, 23);
-                    composer.g0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 confirmDialog(onConfirm, (nn0) dismissAction, composer, 0);
                 composer.p(false);
@@ -245,7 +245,7 @@ public abstract class WebSettingsRows {
             // scope is reused on every pass.
             if (rememberedScope == empty) {
                 rememberedScope = d83.q(composer);
-                composer.g0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean paused = (Boolean) pausedState.getValue();
@@ -260,7 +260,7 @@ public abstract class WebSettingsRows {
             Object deleteAction = composer.rememberedValue();
             if (viewModelChanged || deleteAction == empty) {
                 deleteAction = new SessionActionLambda(viewModel, 5);
-                composer.g0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             nn0 onDeleteAccount = (nn0) deleteAction;
             boolean scopeChanged = composer.h(coroutineScope);
@@ -271,7 +271,7 @@ public abstract class WebSettingsRows {
             Object tapAction = composer.rememberedValue();
             if (tapChanged || tapAction == empty) {
                 tapAction = new ThreeValueEffectLambda(coroutineScope, viewModel, onOpenTarget, 20);
-                composer.g0(tapAction);
+                composer.updateRememberedValue(tapAction);
             }
             targetsSection(badge, account, states, onOpenSources, onOpenDestinations, onRetry, onDeleteAccount,
                     (yn0) tapAction, selectionState, composer,
@@ -383,7 +383,7 @@ public abstract class WebSettingsRows {
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposerCompanion.a) {
                     onClick = new TargetClickLambda(6, onSettingsContentTapped, target);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // Unlike accountRow, the error flag is always false here; a failure shows only as
                 // the retry subtitle.
