@@ -75,7 +75,7 @@ public abstract class InboxComposables {
     public static final void StyledSurface(Clock2 onClick, boolean selected, Function2 leadingContent,
             Function2 supportingContent, Function2 trailingContent, jx headlineContent, Composer composer,
             int changed, int defaults) {
-        composer.Y(1176926108);
+        composer.startRestartGroup(1176926108);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: onClick 0xe,
         // the modifier 0x70, selected 0x380, and so on upward by three bits. A slot the caller
@@ -186,7 +186,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SectionDivider(int changed, Composer composer) {
-        composer.Y(2048790706);
+        composer.startRestartGroup(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
         if (composer.O(changed & 1, changed != 0)) {
             ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.B, composer,
@@ -206,7 +206,7 @@ public abstract class InboxComposables {
         // the composer records anything.
         title.getClass();
         onCheckedChange.getClass();
-        composer.Y(421788620);
+        composer.startRestartGroup(421788620);
         // The modifier slot is always filled (0xc00), so the modifier never makes the body run on
         // its own.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
@@ -255,7 +255,7 @@ public abstract class InboxComposables {
         title.getClass();
         value.getClass();
         onClick.getClass();
-        composer.Y(747359823);
+        composer.startRestartGroup(747359823);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
@@ -294,7 +294,7 @@ public abstract class InboxComposables {
         icon.getClass();
         title.getClass();
         onClick.getClass();
-        composer.Y(1609246848);
+        composer.startRestartGroup(1609246848);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -347,7 +347,7 @@ public abstract class InboxComposables {
     }
 
     public static final void ActionBar(Clock2 onDismiss, Clock2 onConfirm, Composer composer, int changed) {
-        composer.Y(-1025299394);
+        composer.startRestartGroup(-1025299394);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
@@ -387,7 +387,7 @@ public abstract class InboxComposables {
     public static final void MetricsBar(Modifier modifier, Function2 action, Function2 dismissAction,
             TypefaceResolver shape, long containerColor, long contentColor, long actionContentColor,
             long dismissActionContentColor, jx content, Composer composer, int changed) {
-        composer.Y(-1218779924);
+        composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -450,7 +450,7 @@ public abstract class InboxComposables {
     public static final void StatusLabel(SnackbarData snackbarData, Modifier modifier, TypefaceResolver shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
             Composer composer, int changed) {
-        composer.Y(274621471);
+        composer.startRestartGroup(274621471);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(snackbarData) ? 4 : 2) | changed;
@@ -528,7 +528,7 @@ public abstract class InboxComposables {
 
     public static final void SettingsSection(Clock2 onDismiss, Modifier modifier, boolean enabled, jx content,
             Composer composer, int changed) {
-        composer.Y(1738908955);
+        composer.startRestartGroup(1738908955);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -578,7 +578,7 @@ public abstract class InboxComposables {
     }
 
     public static final void DeleteAction(int changed, Composer composer) {
-        composer.Y(-2113960302);
+        composer.startRestartGroup(-2113960302);
         if (composer.O(changed & 1, changed != 0)) {
             Modifier padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
@@ -1020,7 +1020,7 @@ public abstract class InboxComposables {
     }
 
     public static final void PlaceholderText(Clock2 onConfirm, Clock2 onDismiss, Composer composer, int changed) {
-        composer.Y(838844992);
+        composer.startRestartGroup(838844992);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onConfirm) ? 4 : 2);
@@ -1046,7 +1046,7 @@ public abstract class InboxComposables {
     }
 
     public static final void DimmedCaption(String text, Composer composer, int changed) {
-        composer.Y(264558870);
+        composer.startRestartGroup(264558870);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
@@ -1066,7 +1066,7 @@ public abstract class InboxComposables {
     }
 
     public static final void EmptyInboxState(InboxEmptyReason reason, Modifier modifier, Composer composer, int changed) {
-        composer.Y(-1769593244);
+        composer.startRestartGroup(-1769593244);
         int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             VectorIcon icon;
@@ -1187,7 +1187,7 @@ public abstract class InboxComposables {
 
     public static final void SidebarSectionHeader(SidebarSection sidebarSection, Function1 onFacetToggle,
             Composer composer, int changed) {
-        composer.Y(-496927880);
+        composer.startRestartGroup(-496927880);
         int dirty = changed | (composer.h(sidebarSection) ? 4 : 2) | (composer.h(onFacetToggle) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
@@ -1236,7 +1236,7 @@ public abstract class InboxComposables {
     }
 
     public static final void FilterChip(boolean selected, int labelRes, Clock2 onClick, Composer composer, int changed) {
-        composer.Y(1301551550);
+        composer.startRestartGroup(1301551550);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(selected) ? 4 : 2) | changed;
@@ -1283,7 +1283,7 @@ public abstract class InboxComposables {
 
     public static final void FilterPanel(InboxFilter inboxFilter, Function1 onFolderChange, Clock2 onFiltersClick,
             Composer composer, int changed) {
-        composer.Y(-689938097);
+        composer.startRestartGroup(-689938097);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(inboxFilter) ? 4 : 2) | changed;
@@ -1515,7 +1515,7 @@ public abstract class InboxComposables {
 
     public static final void SidebarContent(Sidebar sidebar, InboxScreenActions actions, Clock2 onDismiss, Composer composer,
             int changed) {
-        composer.Y(1743560548);
+        composer.startRestartGroup(1743560548);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(sidebar) ? 4 : 2) | changed;
@@ -1571,7 +1571,7 @@ public abstract class InboxComposables {
 
     public static final void ClearableSearchBar(boolean searchActive, InboxSelection selection, Clock2 onCloseSearch,
             Composer composer, int changed) {
-        composer.Y(1870341264);
+        composer.startRestartGroup(1870341264);
         int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.f(selection) ? 32 : 16)
                 | (composer.h(onCloseSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1653,7 +1653,7 @@ public abstract class InboxComposables {
 
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
             InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
-        composer.Y(-1365538092);
+        composer.startRestartGroup(-1365538092);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
                 | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
                 | (composer.f(selection) ? 16384 : 8192) | (composer.h(onNavigationClick) ? 131072 : 65536)
@@ -2023,7 +2023,7 @@ public abstract class InboxComposables {
             String bannerText, ZoneId zoneId, boolean hideFilters, Long highlightedId, InboxSelection selection,
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
             Clock2 onFiltersClick, float contentPadding, Modifier modifier, Composer composer, int changed) {
-        composer.Y(1064055406);
+        composer.startRestartGroup(1064055406);
         int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.g(refreshing) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024);
         int withBanner = dirty | (composer.f(bannerText) ? 16384 : 8192);
@@ -2153,7 +2153,7 @@ public abstract class InboxComposables {
         inboxSnapshot.getClass();
         userFacingSyncStatus.getClass();
         listMode.getClass();
-        composer.Y(750349150);
+        composer.startRestartGroup(750349150);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(inboxSnapshot) ? 4 : 2) | changed;
@@ -2340,7 +2340,7 @@ public abstract class InboxComposables {
 
     public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, InboxScreenActions actions,
             Clock2 onSettingsClick, Composer composer, int changed) {
-        composer.Y(-1747006324);
+        composer.startRestartGroup(-1747006324);
         int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
                 | (composer.h(onSettingsClick) ? 16384 : 8192);
@@ -2398,7 +2398,7 @@ public abstract class InboxComposables {
 
     public static final void InboxLayout(InboxSnapshot inboxSnapshot, InboxScreenActions actions, boolean sidebarVisible,
             Clock2 onHideSidebar, boolean dialogVisible, Clock2 onHideDialog, Composer composer, int changed) {
-        composer.Y(-196846605);
+        composer.startRestartGroup(-196846605);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(inboxSnapshot) ? 4 : 2) | changed;
@@ -2483,7 +2483,7 @@ public abstract class InboxComposables {
         session.getClass();
         onNotificationClick.getClass();
         onSettingsClick.getClass();
-        composer.Y(1220113546);
+        composer.startRestartGroup(1220113546);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onNotificationClick) ? 32 : 16)
                 | (composer.h(onSettingsClick) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
                 | (composer.g(hideFilters) ? 16384 : 8192) | (composer.f(highlightedId) ? 131072 : 65536)
@@ -2701,7 +2701,7 @@ public abstract class InboxComposables {
 
     public static final void SettingsScaffold(String query, Function1 onQueryChange, Clock2 onClose,
             boolean requestFocus, Clock2 onFocusRequested, Composer composer, int changed) {
-        composer.Y(1906144870);
+        composer.startRestartGroup(1906144870);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
                 | (composer.h(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
                 | (composer.h(onFocusRequested) ? 16384 : 8192);
@@ -2769,7 +2769,7 @@ public abstract class InboxComposables {
 
     public static final void InboxStatusPane(UserFacingSyncStatus userFacingSyncStatus, InboxSnapshot inboxSnapshot,
             ListDensity listMode, InboxScreenActions actions, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
-        composer.Y(-160251429);
+        composer.startRestartGroup(-160251429);
         int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
                 | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
                 | (composer.f(actions) ? 2048 : 1024);
@@ -2804,7 +2804,7 @@ public abstract class InboxComposables {
     public static final void ActionCard(jx text, Function2 action, Function2 dismissAction,
             TypeStyle actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer,
             int changed) {
-        composer.Y(-321841045);
+        composer.startRestartGroup(-321841045);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16)
                 | (composer.h(dismissAction) ? 256 : 128) | (composer.f(actionTextStyle) ? 2048 : 1024)
                 | (composer.e(actionContentColor) ? 16384 : 8192)
@@ -2924,7 +2924,7 @@ public abstract class InboxComposables {
 
     public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
             Long highlightedId, PaddingValues listState, Modifier modifier, Composer composer, int changed) {
-        composer.Y(1680191151);
+        composer.startRestartGroup(1680191151);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
                 | (composer.h(zoneId) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
                 | (composer.f(selection) ? 16384 : 8192) | (composer.f(highlightedId) ? 131072 : 65536);
@@ -2953,7 +2953,7 @@ public abstract class InboxComposables {
     }
 
     public static final void SettingsRowIcon(SettingsItemKind kind, Composer composer, int changed) {
-        composer.Y(1753527571);
+        composer.startRestartGroup(1753527571);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed;
@@ -2990,7 +2990,7 @@ public abstract class InboxComposables {
     }
 
     public static final void IconSlot(VectorIcon icon, Composer composer, int changed) {
-        composer.Y(1193146197);
+        composer.startRestartGroup(1193146197);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             IconKt.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
@@ -3006,7 +3006,7 @@ public abstract class InboxComposables {
     public static final void SettingsRow(String title, Clock2 onClick, Modifier modifier, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
-        composer.Y(1433798817);
+        composer.startRestartGroup(1433798817);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3027,7 +3027,7 @@ public abstract class InboxComposables {
 
     public static final void SubtitleLabel(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
-        composer.Y(-1296477744);
+        composer.startRestartGroup(-1296477744);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3049,7 +3049,7 @@ public abstract class InboxComposables {
     }
 
     public static final void FullWidthButton(Modifier modifier, jx content, Composer composer, int changed) {
-        composer.Y(-1188848822);
+        composer.startRestartGroup(-1188848822);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
@@ -3068,7 +3068,7 @@ public abstract class InboxComposables {
 
     public static final void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
-        composer.Y(-833411646);
+        composer.startRestartGroup(-833411646);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3094,7 +3094,7 @@ public abstract class InboxComposables {
         icon.getClass();
         titleText.getClass();
         onClick.getClass();
-        composer.Y(363746133);
+        composer.startRestartGroup(363746133);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -3177,7 +3177,7 @@ public abstract class InboxComposables {
         title.getClass();
         options.getClass();
         onSelect.getClass();
-        composer.Y(43384649);
+        composer.startRestartGroup(43384649);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedValue) ? 32 : 16)
                 | (composer.f(options) ? 256 : 128) | (composer.h(optionLabel) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192) | 0x30000 | (composer.g(enabled) ? 1048576 : 524288);

@@ -33,7 +33,7 @@ public final class NotificationSettingsComposables {
     }
 
     public static final void notificationSettingsScreen(ProwlController controller, nn0 onBack, Composer composer, int changed) {
-        composer.Y(1152468893);
+        composer.startRestartGroup(1152468893);
         String title = StringResources.stringResource(R.string.settings_notifications_row, composer);
         ra0.l(null, oo.Y(1152468894, (Function2) (c, ch) -> {
             WebSettingsRows.topBar(title, onBack, false, (Composer) c, 0, 4);

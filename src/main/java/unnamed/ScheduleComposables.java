@@ -21,7 +21,7 @@ public final class ScheduleComposables {
     /** time is the shown time in minutes after midnight. */
     public static final void scheduleRow(Long time, ProwlController controller, Function1 callback, Clock2 action, Composer composer,
             int changed) {
-        composer.Y(-1408327431);
+        composer.startRestartGroup(-1408327431);
         int minutes = time != null ? (int) (time.longValue() % 1440) : 0;
         boolean enabled = (Boolean) m90.s(controller.tokenStore.quietHoursEnabledFlow, composer).getValue();
         Object editingSlot = composer.rememberedValue();

@@ -13,7 +13,7 @@ public abstract class ThreePaneScaffoldKt {
      */
     public static final void ThreePaneScaffold(Modifier modifier, PaneScaffoldDirective directive, ThreePaneScaffoldState state, ThreePaneScaffoldHorizontalOrder order, jx secondaryPane, PaneExpansionState expansionState, jx primaryPane, Composer composer, int changed) {
         PaneExpansionState resolvedExpansion = expansionState;
-        composer.Y(1879465207);
+        composer.startRestartGroup(1879465207);
         // Collect which arguments changed since the last composition
         int dirty;
         // Each argument has a 3-bit slot in changed. A zero slot is filled by comparing against

@@ -28,7 +28,7 @@ public abstract class WebSettingsComposables {
      * its ContentDescriptionLambda semantics only when the localized label changes.
      */
     public static final void loadingIndicator(float progress, Composer composer, int changed) {
-        composer.Y(-1584708100);
+        composer.startRestartGroup(-1584708100);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String progressLabel = ja0.e0(R.string.web_settings_progress, composer);
@@ -63,7 +63,7 @@ public abstract class WebSettingsComposables {
      * Full-size centered box holding only ProgressIndicatorKt.a. The body runs whenever changed is nonzero.
      */
     public static final void loadingColumn(int changed, Composer composer) {
-        composer.Y(1783657871);
+        composer.startRestartGroup(1783657871);
         if (composer.O(changed & 1, changed != 0)) {
             Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
@@ -109,7 +109,7 @@ public abstract class WebSettingsComposables {
             int changed1) {
         cm center = AlignmentCompanion.k;
         cm centerStart = AlignmentCompanion.g;
-        composer.Y(-1552532491);
+        composer.startRestartGroup(-1552532491);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class WebSettingsComposables {
     public static final void updateBanner(String versionName, nn0 onUpdate, Modifier modifier, Composer composer, int changed) {
         versionName.getClass();
         onUpdate.getClass();
-        composer.Y(-1499651422);
+        composer.startRestartGroup(-1499651422);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(versionName) ? 4 : 2);
@@ -517,7 +517,7 @@ public abstract class WebSettingsComposables {
      * calls ThrowHelpers.b() and returns before s40.a.
      */
     public static final void errorContent(WebLoadError error, nn0 onRetry, Composer composer, int changed) {
-        composer.Y(-1297574796);
+        composer.startRestartGroup(-1297574796);
         int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
@@ -580,7 +580,7 @@ public abstract class WebSettingsComposables {
             WebToolbarState toolbar, jx body, Composer composer, int changed) {
         title.getClass();
         onRetry.getClass();
-        composer.Y(1564732188);
+        composer.startRestartGroup(1564732188);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -638,7 +638,7 @@ public abstract class WebSettingsComposables {
         onGoForward.getClass();
         onReload.getClass();
         onOpenInBrowser.getClass();
-        composer.Y(-2132520734);
+        composer.startRestartGroup(-2132520734);
         int dirty = changed | (composer.d(target.ordinal()) ? 4 : 2) | (composer.f(initialUrl) ? 32 : 16)
                 | (composer.h(repository) ? 256 : 128) | (composer.h(onNavigateUp) ? 2048 : 1024)
                 | (composer.h(onGoBack) ? 16384 : 8192) | (composer.h(onGoForward) ? 131072 : 65536)
@@ -777,7 +777,7 @@ public abstract class WebSettingsComposables {
     }
 
     public static final void toolbar(WebToolbarState actions, Composer composer, int changed) {
-        composer.Y(737097186);
+        composer.startRestartGroup(737097186);
         int dirty = (composer.f(actions) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppBarComposables.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,

@@ -30,7 +30,7 @@ public abstract class WebSettingsRows {
      */
     public static final void accountRow(Account account, MintState syncState, SelectionState selectionState,
             yn0 onTap, Composer composer, int changed) {
-        composer.Y(-1751012556);
+        composer.startRestartGroup(-1751012556);
         // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
         // first value taken when its check is true. syncState is checked by ordinal.
         int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.d(syncState.ordinal()) ? 32 : 16)
@@ -109,7 +109,7 @@ public abstract class WebSettingsRows {
     public static final void targetsSection(Integer badgeOverride, Account account, Map sourceRoutes,
             nn0 onOpenSources, nn0 onOpenDestinations, nn0 onRetry, nn0 onDeleteAccount,
             yn0 onSettingsContentTapped, SelectionState selectionState, Composer composer, int changed) {
-        composer.Y(-2085592258);
+        composer.startRestartGroup(-2085592258);
         int dirty;
         // Slots already filled in changed are kept as given; only slots whose two bits are both
         // zero are computed here.
@@ -207,7 +207,7 @@ public abstract class WebSettingsRows {
     public static final void settingsScreen(ProwlController viewModel, nn0 onOpenSources,
             nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget, SelectionState selectionState, Composer composer,
             int changed) {
-        composer.Y(-188547403);
+        composer.startRestartGroup(-188547403);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenSources) ? 32 : 16)
                 | (composer.h(onOpenDestinations) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
                 | (composer.h(onOpenTarget) ? 16384 : 8192) | (composer.f(selectionState) ? 131072 : 65536);
@@ -289,7 +289,7 @@ public abstract class WebSettingsRows {
     /** Top bar with a title and a navigation button; {@code closeIcon} defaults to false. */
     public static final void topBar(String title, nn0 onBack, boolean closeIcon, Composer composer, int changed,
             int defaults) {
-        composer.Y(-1956041895);
+        composer.startRestartGroup(-1956041895);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // Bit 4 of defaults marks closeIcon as not supplied. Its slot is then forced to 0x180, and
         // inside the body closeIcon becomes false.
@@ -319,7 +319,7 @@ public abstract class WebSettingsRows {
 
     /** Delete-account confirmation dialog. */
     public static final void confirmDialog(nn0 onConfirm, nn0 onDismiss, Composer composer, int changed) {
-        composer.Y(-1137239410);
+        composer.startRestartGroup(-1137239410);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             xb1.a(onDismiss, oo.Y(-875904698, new ButtonSlotLambda(onConfirm, 13, (byte) 0), composer), null,
@@ -337,7 +337,7 @@ public abstract class WebSettingsRows {
     /** One row per entry of {@link #targets}, separated by dividers. */
     public static final void targetList(Map sourceRoutes, SelectionState selectionState,
             yn0 onSettingsContentTapped, Composer composer, int changed) {
-        composer.Y(-1055149689);
+        composer.startRestartGroup(-1055149689);
         int dirty = changed | (composer.f(sourceRoutes) ? 4 : 2) | (composer.f(selectionState) ? 32 : 16)
                 | (composer.h(onSettingsContentTapped) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
