@@ -177,9 +177,9 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        // When composer.r() returns a scope, the object stored in scope.d carries the arguments
+        // When composer.endRestartGroup() returns a scope, the object stored in scope.d carries the arguments
         // together with the caller's original changed and defaults bits, not dirty.
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledSurfaceRestartLambda(onClick, selected, leading, supporting, trailing, headlineContent, changed, defaults);
         }
@@ -194,7 +194,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionDividerRestartLambda(changed, 18);
         }
@@ -244,7 +244,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CheckableRowRestartLambda(title, checked, onCheckedChange, usedModifier, clickable, changed);
         }
@@ -283,7 +283,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledRowRestartLambda(title, value, onClick, usedModifier, enabled, changed, defaults);
         }
@@ -339,7 +339,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledPanelRestartLambda(icon, title, subtitle, checked, onClick, usedModifier, enabled, selected, changed,
                     defaults);
@@ -378,7 +378,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoActionRestartLambda(changed, 1, onDismiss, onConfirm);
         }
@@ -440,7 +440,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MetricsBarRestartLambda(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
                     dismissActionContentColor, content, changed);
@@ -519,7 +519,7 @@ public abstract class InboxComposables {
             usedModifier = modifier;
             usedShape = shape;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusLabelRestartLambda(snackbarData, usedModifier, usedShape, containerColor, contentColor, actionColor,
                     actionContentColor, dismissActionContentColor, changed);
@@ -571,7 +571,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsSectionRestartLambda(onDismiss, modifier, enabled, content, changed);
         }
@@ -610,7 +610,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeleteActionRestartLambda(changed, 0);
         }
@@ -1039,7 +1039,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaceholderTextRestartLambda(onConfirm, onDismiss, changed);
         }
@@ -1059,7 +1059,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextContentLambda(text, changed, 5);
         }
@@ -1157,7 +1157,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(changed, 18, reason, modifier);
         }
@@ -1224,7 +1224,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(changed, 19, sidebarSection, onFacetToggle);
         }
@@ -1257,7 +1257,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FilterChipRestartLambda(selected, labelRes, onClick, changed);
         }
@@ -1339,7 +1339,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SidebarPanelRestartLambda(inboxFilter, onFolderChange, onFiltersClick, changed, 13);
         }
@@ -1545,7 +1545,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SidebarPanelRestartLambda(sidebar, actions, onDismiss, changed, 12);
         }
@@ -1590,7 +1590,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClearableSearchBarRestartLambda(searchActive, selection, onCloseSearch, changed);
         }
@@ -1697,7 +1697,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InboxTopBarLambda(status, snapshot, listMode, actions, selection, onNavigationClick, onActionClick,
                     changed);
@@ -2113,7 +2113,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InboxScreenRestartLambda(snapshot, listMode, refreshing, actions, bannerText, zoneId, hideFilters,
                     highlightedId, selection, showSearch, compact, onSearchDismiss, onSearchAction, onFiltersClick,
@@ -2325,7 +2325,7 @@ public abstract class InboxComposables {
             // the empty set.
             initialSelection = set;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InboxRootRestartLambda(inboxSnapshot, userFacingSyncStatus, listMode, refreshing, actions, bannerText, zoneId,
                     hideFilters, highlightedId, initialSelection, changed);
@@ -2374,7 +2374,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new QuadRestartLambda(listMode, inboxSnapshot, actions, onSettingsClick, changed, 2);
         }
@@ -2452,7 +2452,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InboxLayoutRestartLambda(inboxSnapshot, actions, sidebarVisible, onHideSidebar, dialogVisible, onHideDialog,
                     changed);
@@ -2681,7 +2681,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InboxRouteRestartLambda(session, onNotificationClick, onSettingsClick, onNavigate, hideFilters, highlightedId,
                     state, changed);
@@ -2736,7 +2736,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScaffoldRestartLambda(query, onQueryChange, onClose, requestFocus, onFocusRequested, changed, 0);
         }
@@ -2794,7 +2794,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SixArgRestartLambda(userFacingSyncStatus, inboxSnapshot, listMode, actions, onNavigationClick,
                     onActionClick, changed, 3);
@@ -2915,7 +2915,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionCardRestartLambda(text, action, dismissAction, actionTextStyle, actionContentColor,
                     dismissActionContentColor, changed);
@@ -2946,7 +2946,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListRestartAndPanePassLambda(list, listMode, zoneId, actions, selection, highlightedId, listState, modifier, changed);
         }
@@ -2983,7 +2983,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowIconRestartLambda(changed, 3, kind);
         }
@@ -2997,7 +2997,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconSlotLambda(icon, changed);
         }
@@ -3019,7 +3019,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeValueLambda(title, onClick, usedModifier, changed, 14);
         }
@@ -3042,7 +3042,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, usedModifier, changed, 1);
         }
@@ -3060,7 +3060,7 @@ public abstract class InboxComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FullWidthButtonRestartLambda(modifier, content, changed, 1);
         }
@@ -3083,7 +3083,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, usedModifier, changed, 0);
         }
@@ -3164,7 +3164,7 @@ public abstract class InboxComposables {
             usedModifier = modifier;
             usedKind = kind;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsItemRestartLambda(icon, titleText, onClick, usedModifier, usedSummary, selected, usedKind, changed,
                     defaults);
@@ -3238,7 +3238,7 @@ public abstract class InboxComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceDialogRestartLambda(title, selectedValue, options, optionLabel, onSelect, usedModifier, enabled,
                     usedSummary, changed, defaults);

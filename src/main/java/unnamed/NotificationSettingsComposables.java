@@ -45,7 +45,7 @@ public final class NotificationSettingsComposables {
             inner.endNode();
             return Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     private static void rows(ProwlController controller, Composer composer) {

@@ -83,7 +83,7 @@ public final class ScheduleComposables {
             composer.X(-1408327433);
             composer.p(false);
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchingLambda(time, controller, callback, action, 1);
         }

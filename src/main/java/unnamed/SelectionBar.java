@@ -52,7 +52,7 @@ public final class SelectionBar {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 a(count, onClear, onDelete, (Composer) c, changed | 1);

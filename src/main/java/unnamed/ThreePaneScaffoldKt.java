@@ -157,7 +157,7 @@ public abstract class ThreePaneScaffoldKt {
         } else {
             composer.R();
         }
-        RecomposeScope r = composer.r();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // Restarts with the original expansionState, possibly null, and the original changed
             // bits, not the resolved ones.

@@ -53,7 +53,7 @@ public abstract class WebSettingsComposables {
         }
         // The restart object captures progress and the caller's original changed value, not the
         // computed dirty bits.
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LoadingIndicatorRestartLambda(progress, changed);
         }
@@ -92,7 +92,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LoadingColumnRestartLambda(changed);
         }
@@ -456,7 +456,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldWithAffixesRestartLambda(textField, label, placeholder, leading, trailing, prefix, suffix, labelPosition,
                     labelProgress, placeholderProgress, indicatorProgress, container, supporting, contentPadding,
@@ -505,7 +505,7 @@ public abstract class WebSettingsComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateBannerRestartLambda(versionName, onUpdate, usedModifier, changed, 1);
         }
@@ -566,7 +566,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueLambda(changed, 21, error, onRetry);
         }
@@ -615,7 +615,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SixArgRestartLambda(title, navState, onNavigateUp, onRetry, toolbar, body, changed, 8);
         }
@@ -769,7 +769,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WebSettingsScreenRestartLambda(target, initialUrl, repository, onNavigateUp, onGoBack, onGoForward, onReload,
                     onOpenInBrowser, changed);
@@ -785,7 +785,7 @@ public abstract class WebSettingsComposables {
         } else {
             composer.R();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WebToolbarLambda(actions, changed);
         }

@@ -98,7 +98,7 @@ public abstract class WebSettingsRows {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed value, not dirty.
             restartScope.d = new QuadRestartLambda(account, syncState, selectionState, onTap, changed, 7);
@@ -193,7 +193,7 @@ public abstract class WebSettingsRows {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TargetsSectionRestartLambda(badgeOverride, account, sourceRoutes, onOpenSources, onOpenDestinations,
                     onRetry, onDeleteAccount, onSettingsContentTapped, selectionState, changed, 1);
@@ -279,7 +279,7 @@ public abstract class WebSettingsRows {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SettingsScreenRestartLambda(viewModel, onOpenSources, onOpenDestinations, onRetry, onOpenTarget,
                     selectionState, changed);
@@ -311,7 +311,7 @@ public abstract class WebSettingsRows {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TopBarRestartLambda(title, onBack, closeIcon, changed, defaults, 2);
         }
@@ -328,7 +328,7 @@ public abstract class WebSettingsRows {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TwoActionRestartLambda(changed, 2, onConfirm, onDismiss);
         }
@@ -394,7 +394,7 @@ public abstract class WebSettingsRows {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ThreeValueLambda((Object) sourceRoutes, (Object) selectionState,
                     (Object) onSettingsContentTapped, changed, 15);
