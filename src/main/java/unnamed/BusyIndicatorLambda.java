@@ -25,7 +25,7 @@ public final class BusyIndicatorLambda implements Function2<Object, Object, Obje
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

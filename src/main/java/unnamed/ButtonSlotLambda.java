@@ -36,7 +36,7 @@ public final class ButtonSlotLambda implements co0 {
                                 return Unit.INSTANCE;
                             }, composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -44,14 +44,14 @@ public final class ButtonSlotLambda implements co0 {
                     Buttons.button(this.callback, null, true, null, null, null, null, new ComposeLambdaSwitch(26), composer,
                             0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Buttons.textButton(this.callback, null, true, null, null, null, new ComposeLambdaSwitch(20), composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -61,7 +61,7 @@ public final class ButtonSlotLambda implements co0 {
                     Buttons.textButton(this.callback, null, true, null, null, null,
                             new ComposeLambdaSwitch(this.kind == 6 ? 10 : 12), composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -70,7 +70,7 @@ public final class ButtonSlotLambda implements co0 {
                     Buttons.textButton(this.callback, null, true, null, null, null,
                             new ComposeLambdaSwitch(this.kind == 13 ? 22 : 23), composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -78,7 +78,7 @@ public final class ButtonSlotLambda implements co0 {
                     WebSettingsRows.topBar(StringResources.stringResource(R.string.settings_title, composer),
                             (nn0) this.callback, false, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class CheckboxIconLambda implements Function2<Object, Object, Objec
             IconComposables.icon(new ImageVector(checked ? "Filled.CheckBox" : "Outlined.CheckBoxOutlineBlank", 1),
                     checked ? "checked" : "not checked", null, 0L, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

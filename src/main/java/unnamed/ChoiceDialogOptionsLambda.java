@@ -35,7 +35,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         optionLabel.invoke(selectedValue, composer, 0);

@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     NodeUpdater.set(NodeFunctions.SetModifier, composer, materialized);
                     Layouts.emitContent(0, content, composer, true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     rowContent.render(LayoutScope.INSTANCE, composer, 6);
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // derived state is rebuilt.
                     ContextMenus.render(holder, (ContextMenuData) ((ValueHolder) remembered).getValue(), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.c(style, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                         composer.p(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.b(Formatters.facetLabel(resources, row.getFacet()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PaddingDefaults.adjustStyle((TextStyle) composer.j(TextKt.a), composer), composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -386,7 +386,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     }
                     LaunchedEffects.effect(key, (Function1) remembered, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     content.render(source, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -419,7 +419,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Tabs.tab(item.title, ChannelFactory.CenterAlignment, content, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     TextStyle style = ((ThemeValue) composer.j(themeKey)).typography.caption;
                     TextKt.b(formatted, null, ((ThemeValue) composer.j(themeKey)).colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -488,7 +488,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     }
                     TextKt.b(StringResources.stringResource(stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -508,7 +508,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     }
                     IconsDefaults.iconButton((Action) remembered, null, false, null, null, null, ChannelHolderFactory.content, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class FullWidthButtonContentLambda implements Function2<Object, Obj
             Slots.wrap(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 12.0F), content,
                     RowScope.INSTANCE, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

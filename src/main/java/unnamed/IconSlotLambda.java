@@ -35,7 +35,7 @@ public final class IconSlotLambda implements Function2<Object, Object, Object> {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             InboxComposables.IconSlot(icon, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

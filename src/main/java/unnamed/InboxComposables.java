@@ -136,7 +136,7 @@ public abstract class InboxComposables {
         int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(headlineContent) ? 1048576 : 524288) : dirty;
         // 599186 is 0x92492, which is the mask 0x92493 without bit 0. The test is false only when
         // bit 0 is clear and each of the seven slots holds its false-result value (2, 16, 128, …)
-        // or is fully set by a default. Only then does composer.R() run instead of the body.
+        // or is fully set by a default. Only then does composer.skipToGroupEnd() run instead of the body.
         if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
             if (selectedDefault != 0) {
                 selected = false;
@@ -175,7 +175,7 @@ public abstract class InboxComposables {
             ListItems.a(headlineContent, clickable, supporting, leading, trailing, itemColors, composer,
                     flags >> 18 & 0xe | flags >> 3 & 0x1c00 | 0xe000 & flags << 3 | 0x70000 & flags, 388);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When composer.endRestartGroup() returns a scope, the object stored in scope.d carries the arguments
         // together with the caller's original changed and defaults bits, not dirty.
@@ -192,7 +192,7 @@ public abstract class InboxComposables {
             ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.B, composer,
                     6, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -241,7 +241,7 @@ public abstract class InboxComposables {
             // modifier.
             usedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -280,7 +280,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(819906325, new TextContentLambda(title, 11), composer), composer, 1769520, 28);
             usedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -336,7 +336,7 @@ public abstract class InboxComposables {
                     flags >> 12 & 0xe | 0x1b0c30 | flags >> 15 & 0x380, 0);
             usedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -376,7 +376,7 @@ public abstract class InboxComposables {
             vx0.d(onConfirm, null, false, null, null, null, null, InboxComposableSingletons.E, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -426,7 +426,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
             float elevation = q30.G;
@@ -438,7 +438,7 @@ public abstract class InboxComposables {
             Surfaces.a(modifier, shape, containerColor, contentColor, 0.0F, elevation, body, composer,
                     shifted & 0x1c00 | (dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380), 80);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -488,7 +488,7 @@ public abstract class InboxComposables {
             // are kept. Otherwise the shape, the modifier and all colors come from theme tokens,
             // and actionColor and actionContentColor both come from q30.D.
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 usedShape = shape;
                 passed = flags & 0xf00003ff;
                 usedModifier = modifier;
@@ -515,7 +515,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(-1266389126, new SnackbarMessageLambda(snackbarData, 1), composer), composer,
                     passed << 3 & 0x1c00 | 0x30000000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedShape = shape;
         }
@@ -569,7 +569,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(1997512511, new OneValueLambda(4, content), composer), composer,
                     dirty << 3 & 0x380 | 0xc00c38 | dirty << 6 & 0xe000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -608,7 +608,7 @@ public abstract class InboxComposables {
             IconKt.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1037,7 +1037,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(-1549690442, new ButtonSlotLambda(onDismiss, 7, (byte) 0), composer), InboxComposableSingletons.m, null, null, 0L, 0L,
                     0L, 0L, null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1057,7 +1057,7 @@ public abstract class InboxComposables {
                     ((MaterialThemeValues) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1155,7 +1155,7 @@ public abstract class InboxComposables {
             }
             s40.a(icon, title, ja0.e0(descriptionRes, composer), modifier, null, composer, dirty << 6 & 0x1c00, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1222,7 +1222,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(-1510195725, new ScaffoldBodyLambda(sidebarSection, onFacetToggle, resources), composer),
                     composer, 1572912, 61);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1255,7 +1255,7 @@ public abstract class InboxComposables {
                     selected ? InboxComposableSingletons.B : null, InboxComposableSingletons.A, null, null, null, null, null, null, composer,
                     dirty & 0xe | 0x180180 | dirty >> 3 & 0x70, 16280);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1337,7 +1337,7 @@ public abstract class InboxComposables {
                     onClickFlags);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1543,7 +1543,7 @@ public abstract class InboxComposables {
                             new InboxScopedBodyLambda(sidebar, actions, coroutineScope, drawerState, onDismiss, 0), composer),
                     composer, dirty >> 6 & 0xe, 3072, 8186);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1588,7 +1588,7 @@ public abstract class InboxComposables {
             }
             bz0.c(selecting, (Clock2) (no0) cachedClear, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1695,7 +1695,7 @@ public abstract class InboxComposables {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2111,7 +2111,7 @@ public abstract class InboxComposables {
                     composer, flags >> 6 & 0xe | 0x6000180);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2191,7 +2191,7 @@ public abstract class InboxComposables {
             // The caller's set is used only when (changed & 1) is set and composer.y() is false.
             // Otherwise the empty set is the starting selection.
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 initialSelection = set;
             } else {
                 initialSelection = SetsKt.emptySet();
@@ -2320,7 +2320,7 @@ public abstract class InboxComposables {
             InboxLayout(inboxSnapshot, actions, sidebarShown, onHideSidebar, dialogShown, (Clock2) cachedHideDialog,
                     composer, snapshotFlags | flags >> 9 & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // When the body is skipped, the restart object receives the caller's set rather than
             // the empty set.
             initialSelection = set;
@@ -2372,7 +2372,7 @@ public abstract class InboxComposables {
                             new InboxScopedBodyLambda(inboxSnapshot, actions, onSettingsClick, menuExpanded, listMode), composer),
                     composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2450,7 +2450,7 @@ public abstract class InboxComposables {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2491,7 +2491,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
             InboxController controller = state.c;
@@ -2679,7 +2679,7 @@ public abstract class InboxComposables {
                             onSessionSecondary, navigate),
                     bannerText, zoneId, hideFilters, highlightedId, null, composer, dirty << 9 & 0xfc00000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2734,7 +2734,7 @@ public abstract class InboxComposables {
             }
             SearchAppBars.a(titleContent, (Function1) cachedCallback, padded, null, null, insets, composer, 805309878);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2792,7 +2792,7 @@ public abstract class InboxComposables {
                             new InboxScopedBodyLambda(onNavigationClick, listMode, inboxSnapshot, actions, onActionClick), composer),
                     null, 0.0F, null, null, null, composer, 24630);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2913,7 +2913,7 @@ public abstract class InboxComposables {
             }
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2944,7 +2944,7 @@ public abstract class InboxComposables {
             ha0.b(flags >> 12 & 0x380 | 6, 506, null, null, null, (Function1) cachedContent, composer, null, modifier,
                     null, listState, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2981,7 +2981,7 @@ public abstract class InboxComposables {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2995,7 +2995,7 @@ public abstract class InboxComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             IconKt.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3016,7 +3016,7 @@ public abstract class InboxComposables {
                     composer, dirty >> 3 & 0xe | 0x180030, 60);
             usedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3039,7 +3039,7 @@ public abstract class InboxComposables {
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3058,7 +3058,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3080,7 +3080,7 @@ public abstract class InboxComposables {
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3160,7 +3160,7 @@ public abstract class InboxComposables {
                     shifted & 0x70 | (shifted & 0xe | 0x1b0c00) | flags >> 9 & 0x380, 16);
             usedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedKind = kind;
         }
@@ -3235,7 +3235,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Y(-1861242097, new TextContentLambda(title, 14), composer), composer, 1769520, 12);
             usedModifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();

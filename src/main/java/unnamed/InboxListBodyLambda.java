@@ -50,7 +50,7 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
                     (Clock2) cachedFocused, onCloseSearch, (Clock2) cachedShowSidebar, 0.0F,
                     Modifiers.fill(ModifierCompanion.INSTANCE, true, true), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         if (!composer.O(flags & 1, (flags & 17) != 16)) {
-            composer.R();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {

@@ -25,7 +25,7 @@ public final class InboxTitleLambda implements Function2<Object, Object, Object>
                 default -> throw new IllegalStateException("kind " + kind);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

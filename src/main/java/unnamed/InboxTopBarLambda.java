@@ -71,7 +71,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
             InboxComposables.InboxContent(status, snapshot, listMode, actions, selection, onNavigationClick,
                     (Clock2) cachedShow, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

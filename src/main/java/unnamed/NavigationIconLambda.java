@@ -38,7 +38,7 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

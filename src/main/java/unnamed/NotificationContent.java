@@ -52,7 +52,7 @@ public final class NotificationContent implements Function3<Object, Object, Obje
             }
         } else {
             // Skips the body and keeps the earlier output.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

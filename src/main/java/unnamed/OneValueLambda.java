@@ -40,7 +40,7 @@ public final class OneValueLambda implements yn0, Function3<Object, Object, Obje
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ((jx) this.value).invoke(composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class OneValueLambda implements yn0, Function3<Object, Object, Obje
                     iconButton(actions.onForward, actions.canGoForward, FORWARD, composer);
                     iconButton(actions.onReload, true, RELOAD, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

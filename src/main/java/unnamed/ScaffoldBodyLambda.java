@@ -53,7 +53,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                         composer.p(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                     }
                     composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

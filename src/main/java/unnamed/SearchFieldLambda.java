@@ -54,7 +54,7 @@ public final class SearchFieldLambda implements Function2<Object, Object, Object
                     }, composer, 0, 0);
             composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

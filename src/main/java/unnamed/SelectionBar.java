@@ -50,7 +50,7 @@ public final class SelectionBar {
                 return Unit.INSTANCE;
             }, 0.0F, null, null, null, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

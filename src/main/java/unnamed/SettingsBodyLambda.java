@@ -65,7 +65,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
                     new ComposeLambdaSwitch(22), composer, 0, 0);
             composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class StringLabelLambda implements Function2<Object, Object, Object
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             InboxTexts.text(StringResources.stringResource(labelRes, composer), null, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

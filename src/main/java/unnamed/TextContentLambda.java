@@ -34,7 +34,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             InboxTexts.text(text, null, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public abstract class ThreePaneScaffoldKt {
             kotlinx.coroutines.CoroutineScope scope = m90.Q(composer);
             gb0.b(oo.Y(-2135424586, new ThreePaneScaffoldContent(transition, state, transitionScope, scope, modifier, directive, order, resolvedExpansion, paneHolder, primaryPane, adaptedValues, secondaryPane), composer), composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {

@@ -45,7 +45,7 @@ public final class ThreeValueLambda implements Function2<Object, Object, Object>
                             0L, 0, false, 1, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.bodyLarge,
                             composer, 0, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
             }
             case 14 -> InboxComposables.SettingsRow((String) first, (Clock2) second, (Modifier) third, composer, changed | 1);

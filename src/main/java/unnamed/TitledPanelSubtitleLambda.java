@@ -24,7 +24,7 @@ public final class TitledPanelSubtitleLambda implements Function2<Object, Object
             TextComposables.text(subtitle, null, enabled ? 0L : theme.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import uniffi.prowl_core.WebSettingsTarget;
  * Composable helpers for the web settings screens, plus small packing and fitting utilities. Each
  * composable gives every argument a 3-bit field in its dirty flags. The field is set to 4 when the
  * composer reports a difference and to 2 when it does not. The body is skipped through
- * composer.R() only when every field reads 2 and bit 0 is clear.
+ * composer.skipToGroupEnd() only when every field reads 2 and bit 0 is clear.
  */
 public abstract class WebSettingsComposables {
     /**
@@ -49,7 +49,7 @@ public abstract class WebSettingsComposables {
             }
             ProgressIndicatorKt.b(progressFn, SemanticsModifiers.b(fillMaxWidth, false, (yn0) semantics), 0L, 0L, 0, 0.0F, null, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart object captures progress and the caller's original changed value, not the
         // computed dirty bits.
@@ -90,7 +90,7 @@ public abstract class WebSettingsComposables {
             // Closes the node opened by composer.a0().
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -454,7 +454,7 @@ public abstract class WebSettingsComposables {
             // Closes the outer layout node opened before container.
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -502,7 +502,7 @@ public abstract class WebSettingsComposables {
                     oo.Y(1841170245, new ButtonSlotLambda(onUpdate, 18, (byte) 0), composer), composer, 24576, 0);
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -564,7 +564,7 @@ public abstract class WebSettingsComposables {
                     composer, 24576, 8);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -605,7 +605,7 @@ public abstract class WebSettingsComposables {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
@@ -613,7 +613,7 @@ public abstract class WebSettingsComposables {
                     ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.q, null,
                     oo.Y(-175122707, new ScaffoldBodyLambda(navState, onRetry, body, 5), composer), composer, 805306800, 313);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -767,7 +767,7 @@ public abstract class WebSettingsComposables {
                     new WebToolbarState(canGoBack, canGoForward, onBack, onForward, onReloadPage),
                     oo.Y(-1506780690, new WebViewHostLambda(9, state), composer), composer, dirty1 >> 3 & 0x380 | 0x30000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -783,7 +783,7 @@ public abstract class WebSettingsComposables {
             AppBarComposables.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,
                     null, null);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

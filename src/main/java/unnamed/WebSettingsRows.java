@@ -96,7 +96,7 @@ public abstract class WebSettingsRows {
             }
             InboxComposablesAliases.E(icon, title, subtitle, showProgress, (nn0) onClick, null, showError, selected, composer, 0, 32);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -191,7 +191,7 @@ public abstract class WebSettingsRows {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -277,7 +277,7 @@ public abstract class WebSettingsRows {
                     (yn0) tapAction, selectionState, composer,
                     dirty << 6 & 0x7fc00 | dirty << 12 & 0x70000000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -309,7 +309,7 @@ public abstract class WebSettingsRows {
                     oo.Y(467390547, new NavigationIconLambda(onBack, closeIcon), composer), null, 0.0F, null, null, null, composer,
                     390, 506);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -326,7 +326,7 @@ public abstract class WebSettingsRows {
                     oo.Y(1287711876, new ButtonSlotLambda(onDismiss, 14, (byte) 0), composer), InboxComposableSingletons.H, null, null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -392,7 +392,7 @@ public abstract class WebSettingsRows {
                 index = nextIndex;
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -35,7 +35,7 @@ public final class WebSettingsTopBarLambda implements co0 {
             };
             AppBarComposables.e(titleSlot, null, upSlot, null, 0.0F, null, null, null, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

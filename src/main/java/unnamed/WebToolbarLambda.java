@@ -34,7 +34,7 @@ public final class WebToolbarLambda implements co0 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             WebSettingsComposables.toolbar(this.toolbar, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

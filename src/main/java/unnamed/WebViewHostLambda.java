@@ -46,7 +46,7 @@ public final class WebViewHostLambda implements co0 {
                     };
                     composer.emit(node);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
