@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     if (composer.S) {
                         composer.k(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeFunctions.SetMeasurePolicy, composer, measure);
                     NodeUpdater.set(NodeFunctions.SetDensity, composer, locals);
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     if (composer.S) {
                         composer.k(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeFunctions.SetMeasurePolicy, composer, measure);
                     NodeUpdater.set(NodeFunctions.SetDensity, composer, locals);

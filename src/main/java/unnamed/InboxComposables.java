@@ -363,7 +363,7 @@ public abstract class InboxComposables {
             if (composer.S) {
                 composer.k(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, rowPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
@@ -594,7 +594,7 @@ public abstract class InboxComposables {
             if (composer.S) {
                 composer.k(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, boxPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
@@ -1309,7 +1309,7 @@ public abstract class InboxComposables {
             if (composer.S) {
                 composer.k(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, rowPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
@@ -2046,7 +2046,7 @@ public abstract class InboxComposables {
             if (composer.S) {
                 composer.k(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, columnPolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
@@ -2832,7 +2832,7 @@ public abstract class InboxComposables {
             if (composer.S) {
                 composer.k(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             ar2.k(setPolicy, composer, layoutPolicy);
@@ -2855,7 +2855,7 @@ public abstract class InboxComposables {
             if (composer.S) {
                 composer.k(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(setPolicy, composer, textPolicy);
             ar2.k(setLocals, composer, textLocals);
@@ -2873,7 +2873,7 @@ public abstract class InboxComposables {
                 if (composer.S) {
                     composer.k(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setPolicy, composer, actionPolicy);
                 ar2.k(setLocals, composer, actionLocals);
@@ -2898,7 +2898,7 @@ public abstract class InboxComposables {
                 if (composer.S) {
                     composer.k(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setPolicy, composer, dismissPolicy);
                 ar2.k(setLocals, composer, dismissLocals);

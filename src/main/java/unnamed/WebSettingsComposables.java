@@ -79,7 +79,7 @@ public abstract class WebSettingsComposables {
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, measurePolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
@@ -201,7 +201,7 @@ public abstract class WebSettingsComposables {
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             ar2.k(setMeasurePolicy, composer, measurePolicy);
@@ -233,7 +233,7 @@ public abstract class WebSettingsComposables {
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setMeasurePolicy, composer, boxPolicy);
                 ar2.k(setLocalMap, composer, slotLocalMap);
@@ -262,7 +262,7 @@ public abstract class WebSettingsComposables {
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setMeasurePolicy, composer, boxPolicy);
                 ar2.k(setLocalMap, composer, slotLocalMap);
@@ -314,7 +314,7 @@ public abstract class WebSettingsComposables {
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setMeasurePolicy, composer, boxPolicy);
                 ar2.k(setLocalMap, composer, slotLocalMap);
@@ -340,7 +340,7 @@ public abstract class WebSettingsComposables {
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setMeasurePolicy, composer, boxPolicy);
                 ar2.k(setLocalMap, composer, slotLocalMap);
@@ -377,7 +377,7 @@ public abstract class WebSettingsComposables {
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setMeasurePolicy, composer, boxPolicy);
                 ar2.k(setLocalMap, composer, slotLocalMap);
@@ -416,7 +416,7 @@ public abstract class WebSettingsComposables {
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(setMeasurePolicy, composer, textFieldPolicy);
             ar2.k(setLocalMap, composer, textFieldLocalMap);
@@ -438,7 +438,7 @@ public abstract class WebSettingsComposables {
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ar2.k(setMeasurePolicy, composer, boxPolicy);
                 ar2.k(setLocalMap, composer, slotLocalMap);
@@ -531,7 +531,7 @@ public abstract class WebSettingsComposables {
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ar2.k(ComposeUiNodeCompanion.f, composer, measurePolicy);
             ar2.k(ComposeUiNodeCompanion.e, composer, localMap);
