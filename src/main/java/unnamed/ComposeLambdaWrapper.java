@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 // only when the low two bits equal 2, for example for 2 or 6, and true for 0, 1 or
                 // 3.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.f(text);
+                    boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
                     // A new ConfigureLambda is created only when changed is true or the stored
                     // value read back is emptyMarker. Otherwise the earlier instance is reused for
@@ -192,7 +192,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.f(source);
+                    boolean changed = composer.changed(source);
                     Object remembered = composer.rememberedValue();
                     // The derived state wraps a method reference to source.data(). It is rebuilt
                     // only when changed is true or nothing was stored yet.
@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Plain | rather than || makes both checks run on every pass, even when the
                     // first one is already true.
-                    boolean changed = composer.f(callback) | composer.h(target);
+                    boolean changed = composer.changed(callback) | composer.h(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new BoundAction(27, callback, target);

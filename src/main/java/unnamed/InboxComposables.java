@@ -89,7 +89,7 @@ public abstract class InboxComposables {
         int modifierChanged = changed & 0x30;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The defaults bits are 4 for selected, 8 for leading, 0x10 for supporting and 0x20 for
         // trailing. A defaulted parameter has its slot filled here and is replaced by false or
@@ -209,7 +209,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(421788620);
         // The modifier slot is always filled (0xc00), so the modifier never makes the body run on
         // its own.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
                 | (composer.h(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.g(clickable) ? 16384 : 8192);
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -256,7 +256,7 @@ public abstract class InboxComposables {
         value.getClass();
         onClick.getClass();
         composer.startRestartGroup(747359823);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
@@ -295,8 +295,8 @@ public abstract class InboxComposables {
         title.getClass();
         onClick.getClass();
         composer.startRestartGroup(1609246848);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         int withModifier = 0x30000 | dirty;
         int enabledDefault = defaults & 0x40;
@@ -390,7 +390,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -406,7 +406,7 @@ public abstract class InboxComposables {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(shape) ? 16384 : 8192;
+            dirty |= composer.changed(shape) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.e(containerColor) ? 131072 : 65536;
@@ -453,7 +453,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(274621471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(snackbarData) ? 4 : 2) | changed;
+            dirty = (composer.changed(snackbarData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -529,12 +529,12 @@ public abstract class InboxComposables {
     public static final void SettingsSection(Clock2 onDismiss, Modifier modifier, boolean enabled, jx content,
             Composer composer, int changed) {
         composer.startRestartGroup(1738908955);
-        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X(-485754360);
             DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
-            boolean densityChanged = composer.f(density);
+            boolean densityChanged = composer.changed(density);
             Object cachedThreshold = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // The threshold lambda is rebuilt when density compares as changed. The dismiss state
@@ -1047,7 +1047,7 @@ public abstract class InboxComposables {
 
     public static final void DimmedCaption(String text, Composer composer, int changed) {
         composer.startRestartGroup(264558870);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
@@ -1067,7 +1067,7 @@ public abstract class InboxComposables {
 
     public static final void EmptyInboxState(InboxEmptyReason reason, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1769593244);
-        int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             VectorIcon icon;
             // The icon comes from a switch on the enum itself, while the title and description go
@@ -1523,7 +1523,7 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(actions) ? 32 : 16;
+            dirty |= composer.changed(actions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDismiss) ? 256 : 128;
@@ -1572,7 +1572,7 @@ public abstract class InboxComposables {
     public static final void ClearableSearchBar(boolean searchActive, InboxSelection selection, Clock2 onCloseSearch,
             Composer composer, int changed) {
         composer.startRestartGroup(1870341264);
-        int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.f(selection) ? 32 : 16)
+        int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.changed(selection) ? 32 : 16)
                 | (composer.h(onCloseSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // At most one of the two handlers is enabled, because the first needs !selection.a()
@@ -1655,8 +1655,8 @@ public abstract class InboxComposables {
             InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(-1365538092);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
-                | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
-                | (composer.f(selection) ? 16384 : 8192) | (composer.h(onNavigationClick) ? 131072 : 65536)
+                | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
+                | (composer.changed(selection) ? 16384 : 8192) | (composer.h(onNavigationClick) ? 131072 : 65536)
                 | (composer.g(false) ? 1048576 : 524288) | (composer.h(onActionClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // While selection.a() holds, the selection bar with count, clear and delete replaces
@@ -2025,14 +2025,14 @@ public abstract class InboxComposables {
             Clock2 onFiltersClick, float contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1064055406);
         int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
-                | (composer.g(refreshing) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024);
-        int withBanner = dirty | (composer.f(bannerText) ? 16384 : 8192);
+                | (composer.g(refreshing) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
+        int withBanner = dirty | (composer.changed(bannerText) ? 16384 : 8192);
         int flags = withBanner | (composer.h(zoneId) ? 131072 : 65536) | (composer.g(hideFilters) ? 1048576 : 524288)
-                | (composer.f(highlightedId) ? 8388608 : 4194304) | (composer.f(selection) ? 67108864 : 33554432)
+                | (composer.changed(highlightedId) ? 8388608 : 4194304) | (composer.changed(selection) ? 67108864 : 33554432)
                 | (composer.g(showSearch) ? 536870912 : 268435456);
         int extraFlags = 0x30 | (composer.g(compact) ? 4 : 2) | (composer.h(onSearchAction) ? 256 : 128)
                 | (!composer.h(onFiltersClick) ? 1024 : 2048) | (composer.c(contentPadding) ? 16384 : 8192)
-                | (composer.f(modifier) ? 131072 : 65536);
+                | (composer.changed(modifier) ? 131072 : 65536);
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
         // false-result value.
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
@@ -2170,10 +2170,10 @@ public abstract class InboxComposables {
             dirty |= composer.g(refreshing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(actions) ? 16384 : 8192;
+            dirty |= composer.changed(actions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(bannerText) ? 131072 : 65536;
+            dirty |= composer.changed(bannerText) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(zoneId) ? 1048576 : 524288;
@@ -2183,7 +2183,7 @@ public abstract class InboxComposables {
         }
         // The slot for set is always filled (0x30000000), so set never makes the body run on its
         // own.
-        int flags = ((0x6000000 & changed) == 0 ? dirty | (composer.f(highlightedId) ? 67108864 : 33554432) : dirty)
+        int flags = ((0x6000000 & changed) == 0 ? dirty | (composer.changed(highlightedId) ? 67108864 : 33554432) : dirty)
                 | 0x30000000;
         Set initialSelection;
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378)) {
@@ -2207,7 +2207,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedInit);
             }
             ng1 selectedState = ha0.E(noInputs, saver, (Clock2) cachedInit, composer, 0);
-            boolean snapshotChanged = composer.f(inboxSnapshot);
+            boolean snapshotChanged = composer.changed(inboxSnapshot);
             Object cachedIds = composer.rememberedValue();
             // The id set is rebuilt only when inboxSnapshot compares as changed. LinkedHashSet
             // keeps section and notification order and collapses an id that appears twice.
@@ -2226,14 +2226,14 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedIds);
             }
             Set visibleIds = (Set) cachedIds;
-            boolean pruneInvalid = composer.f(selectedState) | composer.h(visibleIds);
+            boolean pruneInvalid = composer.changed(selectedState) | composer.h(visibleIds);
             Object cachedPrune = composer.rememberedValue();
             if (pruneInvalid || cachedPrune == empty) {
                 cachedPrune = new PruneSelectionLambda(visibleIds, selectedState, null, 4);
                 composer.updateRememberedValue(cachedPrune);
             }
             d83.j((Function2) cachedPrune, composer, visibleIds);
-            boolean selectionChanged = composer.f((Set) selectedState.getValue());
+            boolean selectionChanged = composer.changed((Set) selectedState.getValue());
             Object cachedSelection = composer.rememberedValue();
             // A new InboxSelection is built whenever the selected set compares as changed. MutableValueSetter ties
             // it back to selectedState.
@@ -2272,21 +2272,21 @@ public abstract class InboxComposables {
             ng1 searchFocused = (ng1) cachedFocus;
             // 16384 is the true-result value of actions' slot (0xe000).
             boolean actionsChanged = (flags & 0xe000) == 16384;
-            boolean closeInvalid = composer.f(searchActive) | actionsChanged;
+            boolean closeInvalid = composer.changed(searchActive) | actionsChanged;
             Object cachedClose = composer.rememberedValue();
             if (closeInvalid || cachedClose == empty) {
                 cachedClose = new CloseSearchLambda(actions, searchActive, 0);
                 composer.updateRememberedValue(cachedClose);
             }
             Clock2 onCloseSearch = (Clock2) cachedClose;
-            boolean openInvalid = composer.f(searchActive);
+            boolean openInvalid = composer.changed(searchActive);
             Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == empty) {
                 cachedOpen = new OpenSearchLambda(searchActive, searchFocused, 0);
                 composer.updateRememberedValue(cachedOpen);
             }
             Clock2 onOpenSearch = (Clock2) cachedOpen;
-            boolean toggleInvalid = composer.f(searchActive) | composer.f(onCloseSearch) | composer.f(onOpenSearch);
+            boolean toggleInvalid = composer.changed(searchActive) | composer.changed(onCloseSearch) | composer.changed(onOpenSearch);
             Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid || cachedToggle == empty) {
                 cachedToggle = new SearchToggleLambda(onCloseSearch, onOpenSearch, searchActive, 8);
@@ -2301,7 +2301,7 @@ public abstract class InboxComposables {
                             searchActive, searchFocused), composer),
                     composer, 805306416, 509);
             boolean sidebarShown = (Boolean) sidebarVisible.getValue();
-            boolean sidebarStateChanged = composer.f(sidebarVisible);
+            boolean sidebarStateChanged = composer.changed(sidebarVisible);
             Object cachedHideSidebar = composer.rememberedValue();
             if (sidebarStateChanged || cachedHideSidebar == empty) {
                 cachedHideSidebar = new FlagSetLambda(sidebarVisible, 8);
@@ -2309,7 +2309,7 @@ public abstract class InboxComposables {
             }
             Clock2 onHideSidebar = (Clock2) cachedHideSidebar;
             boolean dialogShown = (Boolean) dialogVisible.getValue();
-            boolean dialogStateChanged = composer.f(dialogVisible);
+            boolean dialogStateChanged = composer.changed(dialogVisible);
             Object cachedHideDialog = composer.rememberedValue();
             if (dialogStateChanged || cachedHideDialog == empty) {
                 cachedHideDialog = new FlagSetLambda(dialogVisible, 9);
@@ -2342,7 +2342,7 @@ public abstract class InboxComposables {
             Clock2 onSettingsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1747006324);
         int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
-                | (composer.f(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
+                | (composer.changed(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
                 | (composer.h(onSettingsClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
@@ -2406,7 +2406,7 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(actions) ? 32 : 16;
+            dirty |= composer.changed(actions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(sidebarVisible) ? 256 : 128;
@@ -2486,7 +2486,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1220113546);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onNotificationClick) ? 32 : 16)
                 | (composer.h(onSettingsClick) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
-                | (composer.g(hideFilters) ? 16384 : 8192) | (composer.f(highlightedId) ? 131072 : 65536)
+                | (composer.g(hideFilters) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536)
                 | (composer.h(state) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
@@ -2702,7 +2702,7 @@ public abstract class InboxComposables {
     public static final void SettingsScaffold(String query, Function1 onQueryChange, Clock2 onClose,
             boolean requestFocus, Clock2 onFocusRequested, Composer composer, int changed) {
         composer.startRestartGroup(1906144870);
-        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
                 | (composer.h(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
                 | (composer.h(onFocusRequested) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2772,7 +2772,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-160251429);
         int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
                 | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
-                | (composer.f(actions) ? 2048 : 1024);
+                | (composer.changed(actions) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onNavigationClick) ? 16384 : 8192;
         }
@@ -2806,7 +2806,7 @@ public abstract class InboxComposables {
             int changed) {
         composer.startRestartGroup(-321841045);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16)
-                | (composer.h(dismissAction) ? 256 : 128) | (composer.f(actionTextStyle) ? 2048 : 1024)
+                | (composer.h(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
                 | (composer.e(actionContentColor) ? 16384 : 8192)
                 | (composer.e(dismissActionContentColor) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -2925,10 +2925,10 @@ public abstract class InboxComposables {
     public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
             Long highlightedId, PaddingValues listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1680191151);
-        int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
-                | (composer.h(zoneId) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
-                | (composer.f(selection) ? 16384 : 8192) | (composer.f(highlightedId) ? 131072 : 65536);
-        int flags = (composer.f(listState) ? 1048576 : 524288) | dirty;
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
+                | (composer.h(zoneId) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
+                | (composer.changed(selection) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536);
+        int flags = (composer.changed(listState) ? 1048576 : 524288) | dirty;
         if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
             // The content lambda is rebuilt when list, actions, selection, listMode, zoneId or
             // highlightedId compares as changed. listState goes to ha0.b directly.
@@ -2991,7 +2991,7 @@ public abstract class InboxComposables {
 
     public static final void IconSlot(VectorIcon icon, Composer composer, int changed) {
         composer.startRestartGroup(1193146197);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             IconKt.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
@@ -3007,7 +3007,7 @@ public abstract class InboxComposables {
         title.getClass();
         onClick.getClass();
         composer.startRestartGroup(1433798817);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves onClick (0x70) to StyledSurface's first slot. defaults 60 (4
@@ -3028,7 +3028,7 @@ public abstract class InboxComposables {
     public static final void SubtitleLabel(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-1296477744);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
@@ -3069,7 +3069,7 @@ public abstract class InboxComposables {
     public static final void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-833411646);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
@@ -3097,12 +3097,12 @@ public abstract class InboxComposables {
         composer.startRestartGroup(363746133);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(titleText) ? 32 : 16;
+            dirty |= composer.changed(titleText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
@@ -3115,7 +3115,7 @@ public abstract class InboxComposables {
             usedSummary = summary;
         } else if ((changed & 0x6000) == 0) {
             usedSummary = summary;
-            flags |= composer.f(summary) ? 16384 : 8192;
+            flags |= composer.changed(summary) ? 16384 : 8192;
         } else {
             usedSummary = summary;
         }
@@ -3178,8 +3178,8 @@ public abstract class InboxComposables {
         options.getClass();
         onSelect.getClass();
         composer.startRestartGroup(43384649);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedValue) ? 32 : 16)
-                | (composer.f(options) ? 256 : 128) | (composer.h(optionLabel) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectedValue) ? 32 : 16)
+                | (composer.changed(options) ? 256 : 128) | (composer.h(optionLabel) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192) | 0x30000 | (composer.g(enabled) ? 1048576 : 524288);
         int summaryDefault = defaults & 0x80;
         int flags;
@@ -3189,7 +3189,7 @@ public abstract class InboxComposables {
             usedSummary = summary;
         } else {
             usedSummary = summary;
-            flags = dirty | (composer.f(summary) ? 8388608 : 4194304);
+            flags = dirty | (composer.changed(summary) ? 8388608 : 4194304);
         }
         Modifier usedModifier;
         if (composer.O(flags & 1, (flags & 0x492493) != 4793490)) {

@@ -50,7 +50,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            boolean focusInvalid = composer.f(searchFocused);
+            boolean focusInvalid = composer.changed(searchFocused);
             Object cachedFocused = composer.rememberedValue();
             if (focusInvalid || cachedFocused == ComposerCompanion.a) {
                 cachedFocused = (Clock2) () -> {
@@ -59,7 +59,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
                 };
                 composer.updateRememberedValue(cachedFocused);
             }
-            boolean sidebarInvalid = composer.f(sidebarVisible);
+            boolean sidebarInvalid = composer.changed(sidebarVisible);
             Object cachedShowSidebar = composer.rememberedValue();
             if (sidebarInvalid || cachedShowSidebar == ComposerCompanion.a) {
                 cachedShowSidebar = (Clock2) () -> {

@@ -59,7 +59,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ng1 dialogVisible = (ng1) last;
-            boolean invalid = composer.f(dialogVisible);
+            boolean invalid = composer.changed(dialogVisible);
             Object cachedShow = composer.rememberedValue();
             if (invalid || cachedShow == ComposerCompanion.a) {
                 cachedShow = (Clock2) () -> {

@@ -39,7 +39,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), padding));
@@ -55,7 +55,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
             new SwitchLambda(this.sourceRoutes, this.selectionState, this.onSettingsContentTapped, openNotifications,
                     this.badgeOverride).invoke(composer, 0);
             InboxComposablesAliases.B(0, composer);
-            boolean flagChanged = composer.f(this.showDeleteConfirm);
+            boolean flagChanged = composer.changed(this.showDeleteConfirm);
             Object onSignOut = composer.rememberedValue();
             if (flagChanged || onSignOut == ComposerCompanion.a) {
                 onSignOut = new FlagSetLambda(this.showDeleteConfirm, 21);

@@ -19,18 +19,18 @@ public abstract class ThreePaneScaffoldKt {
         // Each argument has a 3-bit slot in changed. A zero slot is filled by comparing against
         // the remembered value. For modifier, 4 means different and 2 means same.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(directive) ? 32 : 16;
+            dirty |= composer.changed(directive) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(order) ? 2048 : 1024;
+            dirty |= composer.changed(order) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(secondaryPane) ? 16384 : 8192;
@@ -39,7 +39,7 @@ public abstract class ThreePaneScaffoldKt {
             dirty |= composer.h(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(expansionState) ? 1048576 : 524288;
+            dirty |= composer.changed(expansionState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(null) ? 8388608 : 4194304;

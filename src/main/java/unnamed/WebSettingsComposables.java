@@ -41,7 +41,7 @@ public abstract class WebSettingsComposables {
             }
             nn0 progressFn = (nn0) progressProvider;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
-            boolean labelChanged = composer.f(progressLabel);
+            boolean labelChanged = composer.changed(progressLabel);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
                 semantics = new ContentDescriptionLambda(progressLabel, 13);
@@ -113,7 +113,7 @@ public abstract class WebSettingsComposables {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -141,20 +141,20 @@ public abstract class WebSettingsComposables {
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.g(true) ? 67108864 : 33554432;
         }
-        int dirty0 = (changed & 0x30000000) == 0 ? dirty | (composer.f(labelPosition) ? 536870912 : 268435456) : dirty;
+        int dirty0 = (changed & 0x30000000) == 0 ? dirty | (composer.changed(labelPosition) ? 536870912 : 268435456) : dirty;
         int dirty1;
         // Bit 8 of changed1 makes labelProgress compare with composer.h instead of composer.f.
         // Bits 0x40 and 0x200 do the same for placeholderProgress and indicatorProgress.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.f(labelProgress) : composer.h(labelProgress)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(labelProgress) : composer.h(labelProgress)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((changed1 & 0x40) == 0 ? composer.f(placeholderProgress) : composer.h(placeholderProgress)) ? 32 : 16;
+            dirty1 |= ((changed1 & 0x40) == 0 ? composer.changed(placeholderProgress) : composer.h(placeholderProgress)) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((changed1 & 0x200) == 0 ? composer.f(indicatorProgress) : composer.h(indicatorProgress)) ? 256 : 128;
+            dirty1 |= ((changed1 & 0x200) == 0 ? composer.changed(indicatorProgress) : composer.h(indicatorProgress)) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.h(container) ? 2048 : 1024;
@@ -162,7 +162,7 @@ public abstract class WebSettingsComposables {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.h(supporting) ? 16384 : 8192;
         }
-        int dirty2 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.f(contentPadding) ? 131072 : 65536) : dirty1;
+        int dirty2 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.changed(contentPadding) ? 131072 : 65536) : dirty1;
         // 0x12492493 keeps bit 0 and the "unchanged" bit of the ten fields in dirty0. 306783378 is
         // 0x12492492, meaning all ten fields are unchanged and bit 0 is clear. 74898 (0x12492) is
         // the same test for the six fields of dirty2.
@@ -178,9 +178,9 @@ public abstract class WebSettingsComposables {
             // || the number of calls would depend on earlier results. TextFieldMeasurePolicy is rebuilt when
             // labelPosition, any progress, contentPadding or halfLabelHeight changes.
             boolean invalid = (dirty0 & 0xe000000) == 67108864 | (dirty0 & 0x70000000) == 536870912
-                    | (progressBits == 4 || (dirty2 & 8) != 0 && composer.f(labelProgress))
-                    | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.f(placeholderProgress))
-                    | ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.f(indicatorProgress))
+                    | (progressBits == 4 || (dirty2 & 8) != 0 && composer.changed(labelProgress))
+                    | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.changed(placeholderProgress))
+                    | ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.changed(indicatorProgress))
                     | (0x70000 & dirty2) == 131072 | composer.c(halfLabelHeight);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
@@ -487,7 +487,7 @@ public abstract class WebSettingsComposables {
         composer.startRestartGroup(-1499651422);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(versionName) ? 4 : 2);
+            dirty = changed | (composer.changed(versionName) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -518,7 +518,7 @@ public abstract class WebSettingsComposables {
      */
     public static final void errorContent(WebLoadError error, nn0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1297574796);
-        int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
+        int dirty = (composer.changed(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
@@ -583,12 +583,12 @@ public abstract class WebSettingsComposables {
         composer.startRestartGroup(1564732188);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(navState) : composer.h(navState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(navState) : composer.h(navState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onNavigateUp) ? 256 : 128;
@@ -597,7 +597,7 @@ public abstract class WebSettingsComposables {
             dirty |= composer.h(onRetry) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(toolbar) ? 16384 : 8192;
+            dirty |= composer.changed(toolbar) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(body) ? 131072 : 65536;
@@ -639,7 +639,7 @@ public abstract class WebSettingsComposables {
         onReload.getClass();
         onOpenInBrowser.getClass();
         composer.startRestartGroup(-2132520734);
-        int dirty = changed | (composer.d(target.ordinal()) ? 4 : 2) | (composer.f(initialUrl) ? 32 : 16)
+        int dirty = changed | (composer.d(target.ordinal()) ? 4 : 2) | (composer.changed(initialUrl) ? 32 : 16)
                 | (composer.h(repository) ? 256 : 128) | (composer.h(onNavigateUp) ? 2048 : 1024)
                 | (composer.h(onGoBack) ? 16384 : 8192) | (composer.h(onGoForward) ? 131072 : 65536)
                 | (composer.h(onReload) ? 1048576 : 524288);
@@ -778,7 +778,7 @@ public abstract class WebSettingsComposables {
 
     public static final void toolbar(WebToolbarState actions, Composer composer, int changed) {
         composer.startRestartGroup(737097186);
-        int dirty = (composer.f(actions) ? 4 : 2) | changed;
+        int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppBarComposables.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,
                     null, null);

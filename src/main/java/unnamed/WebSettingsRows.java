@@ -34,7 +34,7 @@ public abstract class WebSettingsRows {
         // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
         // first value taken when its check is true. syncState is checked by ordinal.
         int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.d(syncState.ordinal()) ? 32 : 16)
-                | (composer.f(selectionState) ? 256 : 128) | (composer.h(onTap) ? 2048 : 1024);
+                | (composer.changed(selectionState) ? 256 : 128) | (composer.h(onTap) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each slot. The result equals 1170 (0x492) only
         // when bit 0 is clear and all four slots took their second value, and only then is the
         // second argument false.
@@ -114,7 +114,7 @@ public abstract class WebSettingsRows {
         // Slots already filled in changed are kept as given; only slots whose two bits are both
         // zero are computed here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(badgeOverride) ? 4 : 2) | changed;
+            dirty = (composer.changed(badgeOverride) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -123,7 +123,7 @@ public abstract class WebSettingsRows {
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed decides which of f or h checks sourceRoutes.
-            dirty |= ((changed & 0x200) == 0 ? composer.f(sourceRoutes) : composer.h(sourceRoutes)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(sourceRoutes) : composer.h(sourceRoutes)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onOpenSources) ? 2048 : 1024;
@@ -143,7 +143,7 @@ public abstract class WebSettingsRows {
                 ? dirty | (composer.h(onSettingsContentTapped) ? 8388608 : 4194304)
                 : dirty) | 0x6000000;
         int dirtyAll = (0x30000000 & changed) == 0
-                ? dirtyWithTap | (((0x40000000 & changed) == 0 ? composer.f(selectionState)
+                ? dirtyWithTap | (((0x40000000 & changed) == 0 ? composer.changed(selectionState)
                         : composer.h(selectionState)) ? 536870912 : 268435456)
                 : dirtyWithTap;
         // 0x12492493 keeps bit 0 plus the low bit of ten slots. It equals 306783378 (0x12492492)
@@ -171,14 +171,14 @@ public abstract class WebSettingsRows {
                 composer.X(-879800874);
                 // onConfirm is rebuilt when the flag object changes or onDeleteAccount's slot
                 // reads 0x100000.
-                boolean confirmChanged = composer.f(showDeleteConfirm) | (dirtyAll & 0x380000) == 1048576;
+                boolean confirmChanged = composer.changed(showDeleteConfirm) | (dirtyAll & 0x380000) == 1048576;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ConfirmAndHideLambda(onDeleteAccount, showDeleteConfirm, 3);
                     composer.updateRememberedValue(confirmAction);
                 }
                 nn0 onConfirm = (nn0) confirmAction;
-                boolean stateChanged = composer.f(showDeleteConfirm);
+                boolean stateChanged = composer.changed(showDeleteConfirm);
                 Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new FlagSetLambda(showDeleteConfirm, 23);
@@ -210,7 +210,7 @@ public abstract class WebSettingsRows {
         composer.startRestartGroup(-188547403);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenSources) ? 32 : 16)
                 | (composer.h(onOpenDestinations) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
-                | (composer.h(onOpenTarget) ? 16384 : 8192) | (composer.f(selectionState) ? 131072 : 65536);
+                | (composer.h(onOpenTarget) ? 16384 : 8192) | (composer.changed(selectionState) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             lk2 pausedState = m90.s(viewModel.tokenStore.pausedFlow, composer);
             PermissionChecker notificationStatus = viewModel.permissionChecker;
@@ -290,7 +290,7 @@ public abstract class WebSettingsRows {
     public static final void topBar(String title, nn0 onBack, boolean closeIcon, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1956041895);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // Bit 4 of defaults marks closeIcon as not supplied. Its slot is then forced to 0x180, and
         // inside the body closeIcon becomes false.
         int closeIconDefault = defaults & 4;
@@ -338,7 +338,7 @@ public abstract class WebSettingsRows {
     public static final void targetList(Map sourceRoutes, SelectionState selectionState,
             yn0 onSettingsContentTapped, Composer composer, int changed) {
         composer.startRestartGroup(-1055149689);
-        int dirty = changed | (composer.f(sourceRoutes) ? 4 : 2) | (composer.f(selectionState) ? 32 : 16)
+        int dirty = changed | (composer.changed(sourceRoutes) ? 4 : 2) | (composer.changed(selectionState) ? 32 : 16)
                 | (composer.h(onSettingsContentTapped) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Iterator iterator = targets.iterator();
