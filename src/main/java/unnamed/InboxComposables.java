@@ -1067,7 +1067,7 @@ public abstract class InboxComposables {
 
     public static final void EmptyInboxState(InboxEmptyReason reason, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1769593244);
-        int dirty = (composer.d(reason.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(reason.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             VectorIcon icon;
             // The icon comes from a switch on the enum itself, while the title and description go
@@ -1244,7 +1244,7 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(labelRes) ? 32 : 16;
+            dirty |= composer.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
@@ -1654,8 +1654,8 @@ public abstract class InboxComposables {
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
             InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(-1365538092);
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
-                | (composer.d(listMode.ordinal()) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
+                | (composer.changed(listMode.ordinal()) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(selection) ? 16384 : 8192) | (composer.h(onNavigationClick) ? 131072 : 65536)
                 | (composer.g(false) ? 1048576 : 524288) | (composer.h(onActionClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -2024,7 +2024,7 @@ public abstract class InboxComposables {
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
             Clock2 onFiltersClick, float contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1064055406);
-        int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.changed(listMode.ordinal()) ? 32 : 16)
                 | (composer.g(refreshing) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         int withBanner = dirty | (composer.changed(bannerText) ? 16384 : 8192);
         int flags = withBanner | (composer.h(zoneId) ? 131072 : 65536) | (composer.g(hideFilters) ? 1048576 : 524288)
@@ -2161,10 +2161,10 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(userFacingSyncStatus.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(userFacingSyncStatus.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(listMode.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(listMode.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(refreshing) ? 2048 : 1024;
@@ -2341,7 +2341,7 @@ public abstract class InboxComposables {
     public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, InboxScreenActions actions,
             Clock2 onSettingsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1747006324);
-        int dirty = changed | (composer.d(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
+        int dirty = changed | (composer.changed(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
                 | (composer.h(onSettingsClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2770,8 +2770,8 @@ public abstract class InboxComposables {
     public static final void InboxStatusPane(UserFacingSyncStatus userFacingSyncStatus, InboxSnapshot inboxSnapshot,
             ListDensity listMode, InboxScreenActions actions, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(-160251429);
-        int dirty = (composer.d(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
-                | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.d(listMode.ordinal()) ? 256 : 128)
+        int dirty = (composer.changed(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
+                | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.changed(listMode.ordinal()) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onNavigationClick) ? 16384 : 8192;
@@ -2925,7 +2925,7 @@ public abstract class InboxComposables {
     public static final void NotificationList(List list, ListDensity listMode, ZoneId zoneId, InboxScreenActions actions, InboxSelection selection,
             Long highlightedId, PaddingValues listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1680191151);
-        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.d(listMode.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(listMode.ordinal()) ? 32 : 16)
                 | (composer.h(zoneId) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(selection) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536);
         int flags = (composer.changed(listState) ? 1048576 : 524288) | dirty;
@@ -2956,7 +2956,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1753527571);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3131,7 +3131,7 @@ public abstract class InboxComposables {
         int kindFlags = 1572864;
         if (kindDefault == 0) {
             if ((0x180000 & changed) == 0) {
-                kindFlags = composer.d(kind == null ? -1 : kind.ordinal()) ? 1048576 : 524288;
+                kindFlags = composer.changed(kind == null ? -1 : kind.ordinal()) ? 1048576 : 524288;
                 flags |= kindFlags;
             }
         } else {

@@ -70,7 +70,7 @@ public abstract class ThreePaneScaffoldKt {
             j11 direction = (j11) composer.j(PlatformCompositionLocals.n);
             // The non-short-circuit | makes composer.d record the direction ordinal on every pass.
             // Short-circuiting would leave the stored ordinal stale.
-            boolean orderChanged = (dirty & 0x1c00) == 2048 | composer.d(direction.ordinal());
+            boolean orderChanged = (dirty & 0x1c00) == 2048 | composer.changed(direction.ordinal());
             Object cachedOrder = composer.rememberedValue();
             if (orderChanged || cachedOrder == empty) {
                 // Right-to-left layouts swap the first two panes

@@ -639,7 +639,7 @@ public abstract class WebSettingsComposables {
         onReload.getClass();
         onOpenInBrowser.getClass();
         composer.startRestartGroup(-2132520734);
-        int dirty = changed | (composer.d(target.ordinal()) ? 4 : 2) | (composer.changed(initialUrl) ? 32 : 16)
+        int dirty = changed | (composer.changed(target.ordinal()) ? 4 : 2) | (composer.changed(initialUrl) ? 32 : 16)
                 | (composer.h(repository) ? 256 : 128) | (composer.h(onNavigateUp) ? 2048 : 1024)
                 | (composer.h(onGoBack) ? 16384 : 8192) | (composer.h(onGoForward) ? 131072 : 65536)
                 | (composer.h(onReload) ? 1048576 : 524288);

@@ -33,7 +33,7 @@ public abstract class WebSettingsRows {
         composer.startRestartGroup(-1751012556);
         // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
         // first value taken when its check is true. syncState is checked by ordinal.
-        int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.d(syncState.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.changed(syncState.ordinal()) ? 32 : 16)
                 | (composer.changed(selectionState) ? 256 : 128) | (composer.h(onTap) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each slot. The result equals 1170 (0x492) only
         // when bit 0 is clear and all four slots took their second value, and only then is the
@@ -379,7 +379,7 @@ public abstract class WebSettingsRows {
                 boolean showProgress = syncState == MintState.MINTING;
                 // The handler is rebuilt when onSettingsContentTapped's slot reads 256 or when the
                 // check on the target's ordinal is true.
-                boolean clickChanged = (dirty & 0x380) == 256 | composer.d(target.ordinal());
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(target.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposerCompanion.a) {
                     onClick = new TargetClickLambda(6, onSettingsContentTapped, target);
