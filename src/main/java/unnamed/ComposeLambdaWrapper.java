@@ -378,7 +378,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                         composer.X(-1664505826);
                         composer.p(false);
                     }
-                    boolean changed = composer.h(state);
+                    boolean changed = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new DispatchAction(15, state);
@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Plain | rather than || makes both checks run on every pass, even when the
                     // first one is already true.
-                    boolean changed = composer.changed(callback) | composer.h(target);
+                    boolean changed = composer.changed(callback) | composer.changedInstance(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new BoundAction(27, callback, target);

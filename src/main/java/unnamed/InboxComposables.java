@@ -82,7 +82,7 @@ public abstract class InboxComposables {
         // already filled is kept as is. Otherwise the slot records 4, 32, 256, … when the composer
         // call returns true, and 2, 16, 128, … when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -107,7 +107,7 @@ public abstract class InboxComposables {
             leading = leadingContent;
         } else if ((changed & 0xc00) == 0) {
             leading = leadingContent;
-            dirty |= composer.h(leadingContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leadingContent) ? 2048 : 1024;
         } else {
             leading = leadingContent;
         }
@@ -118,7 +118,7 @@ public abstract class InboxComposables {
             supporting = supportingContent;
         } else if ((changed & 0x6000) == 0) {
             supporting = supportingContent;
-            dirty |= composer.h(supportingContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(supportingContent) ? 16384 : 8192;
         } else {
             supporting = supportingContent;
         }
@@ -129,11 +129,11 @@ public abstract class InboxComposables {
             trailing = trailingContent;
         } else if ((0x30000 & changed) == 0) {
             trailing = trailingContent;
-            dirty |= composer.h(trailingContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailingContent) ? 131072 : 65536;
         } else {
             trailing = trailingContent;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(headlineContent) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(headlineContent) ? 1048576 : 524288) : dirty;
         // 599186 is 0x92492, which is the mask 0x92493 without bit 0. The test is false only when
         // bit 0 is clear and each of the seven slots holds its false-result value (2, 16, 128, …)
         // or is fully set by a default. Only then does composer.skipToGroupEnd() run instead of the body.
@@ -210,7 +210,7 @@ public abstract class InboxComposables {
         // The modifier slot is always filled (0xc00), so the modifier never makes the body run on
         // its own.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
-                | (composer.h(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.g(clickable) ? 16384 : 8192);
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.g(clickable) ? 16384 : 8192);
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Clock2 onClick;
@@ -258,7 +258,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(747359823);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The modifier slot is always filled. enabled defaults to true through defaults bit 0x10.
         int flags = dirty | 0xc00;
@@ -297,7 +297,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1609246848);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         int withModifier = 0x30000 | dirty;
         int enabledDefault = defaults & 0x40;
         int withEnabled;
@@ -348,7 +348,7 @@ public abstract class InboxComposables {
 
     public static final void ActionBar(Clock2 onDismiss, Clock2 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1025299394);
-        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicyHolder.a(vx0.h, AlignmentCompanion.p, composer, 6);
@@ -395,10 +395,10 @@ public abstract class InboxComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(dismissAction) ? 256 : 128;
+            dirty |= composer.changedInstance(dismissAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The slot for the fixed false argument is still filled from composer.g(false), so the
@@ -421,7 +421,7 @@ public abstract class InboxComposables {
             dirty |= composer.e(dismissActionContentColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
@@ -529,7 +529,7 @@ public abstract class InboxComposables {
     public static final void SettingsSection(Clock2 onDismiss, Modifier modifier, boolean enabled, jx content,
             Composer composer, int changed) {
         composer.startRestartGroup(1738908955);
-        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X(-485754360);
@@ -559,7 +559,7 @@ public abstract class InboxComposables {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // 4 is the true-result value of onDismiss's slot. The dismiss lambda is also rebuilt
             // when the scope or the state object differs.
-            boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(dismissState);
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(dismissState);
             Object cachedDismiss = composer.rememberedValue();
             if (invalid || cachedDismiss == empty) {
                 cachedDismiss = new ThreeValueEffectLambda(onDismiss, coroutineScope, dismissState);
@@ -1023,12 +1023,12 @@ public abstract class InboxComposables {
         composer.startRestartGroup(838844992);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onConfirm) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss (0x70) into the first slot of ContainerHelpers.a,
@@ -1188,7 +1188,7 @@ public abstract class InboxComposables {
     public static final void SidebarSectionHeader(SidebarSection sidebarSection, Function1 onFacetToggle,
             Composer composer, int changed) {
         composer.startRestartGroup(-496927880);
-        int dirty = changed | (composer.h(sidebarSection) ? 4 : 2) | (composer.h(onFacetToggle) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(sidebarSection) ? 4 : 2) | (composer.changedInstance(onFacetToggle) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
@@ -1247,7 +1247,7 @@ public abstract class InboxComposables {
             dirty |= composer.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected chip alone shows InboxComposableSingletons.B as its leading icon.
@@ -1286,15 +1286,15 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-689938097);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inboxFilter) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inboxFilter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onFolderChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onFolderChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onFiltersClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onFiltersClick) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
@@ -1518,7 +1518,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1743560548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(sidebar) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(sidebar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1526,7 +1526,7 @@ public abstract class InboxComposables {
             dirty |= composer.changed(actions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The coroutine scope is created only when composer.rememberedValue() returns ComposerCompanion.a, so the same
@@ -1573,7 +1573,7 @@ public abstract class InboxComposables {
             Composer composer, int changed) {
         composer.startRestartGroup(1870341264);
         int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.changed(selection) ? 32 : 16)
-                | (composer.h(onCloseSearch) ? 256 : 128);
+                | (composer.changedInstance(onCloseSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // At most one of the two handlers is enabled, because the first needs !selection.a()
             // and the second needs selection.a(). The first closes search, and the second is bound
@@ -1654,10 +1654,10 @@ public abstract class InboxComposables {
     public static final void InboxContent(UserFacingSyncStatus status, InboxSnapshot snapshot, ListDensity listMode,
             InboxScreenActions actions, InboxSelection selection, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(-1365538092);
-        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16)
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changedInstance(snapshot) ? 32 : 16)
                 | (composer.changed(listMode.ordinal()) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
-                | (composer.changed(selection) ? 16384 : 8192) | (composer.h(onNavigationClick) ? 131072 : 65536)
-                | (composer.g(false) ? 1048576 : 524288) | (composer.h(onActionClick) ? 8388608 : 4194304);
+                | (composer.changed(selection) ? 16384 : 8192) | (composer.changedInstance(onNavigationClick) ? 131072 : 65536)
+                | (composer.g(false) ? 1048576 : 524288) | (composer.changedInstance(onActionClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // While selection.a() holds, the selection bar with count, clear and delete replaces
             // the status pane.
@@ -2024,14 +2024,14 @@ public abstract class InboxComposables {
             boolean showSearch, boolean compact, Clock2 onSearchDismiss, Clock2 onSearchAction,
             Clock2 onFiltersClick, float contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1064055406);
-        int dirty = changed | (composer.h(snapshot) ? 4 : 2) | (composer.changed(listMode.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(snapshot) ? 4 : 2) | (composer.changed(listMode.ordinal()) ? 32 : 16)
                 | (composer.g(refreshing) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         int withBanner = dirty | (composer.changed(bannerText) ? 16384 : 8192);
-        int flags = withBanner | (composer.h(zoneId) ? 131072 : 65536) | (composer.g(hideFilters) ? 1048576 : 524288)
+        int flags = withBanner | (composer.changedInstance(zoneId) ? 131072 : 65536) | (composer.g(hideFilters) ? 1048576 : 524288)
                 | (composer.changed(highlightedId) ? 8388608 : 4194304) | (composer.changed(selection) ? 67108864 : 33554432)
                 | (composer.g(showSearch) ? 536870912 : 268435456);
-        int extraFlags = 0x30 | (composer.g(compact) ? 4 : 2) | (composer.h(onSearchAction) ? 256 : 128)
-                | (!composer.h(onFiltersClick) ? 1024 : 2048) | (composer.c(contentPadding) ? 16384 : 8192)
+        int extraFlags = 0x30 | (composer.g(compact) ? 4 : 2) | (composer.changedInstance(onSearchAction) ? 256 : 128)
+                | (!composer.changedInstance(onFiltersClick) ? 1024 : 2048) | (composer.c(contentPadding) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
         // false-result value.
@@ -2156,7 +2156,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(750349150);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inboxSnapshot) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inboxSnapshot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2176,7 +2176,7 @@ public abstract class InboxComposables {
             dirty |= composer.changed(bannerText) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(zoneId) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(zoneId) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.g(hideFilters) ? 8388608 : 4194304;
@@ -2226,7 +2226,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedIds);
             }
             Set visibleIds = (Set) cachedIds;
-            boolean pruneInvalid = composer.changed(selectedState) | composer.h(visibleIds);
+            boolean pruneInvalid = composer.changed(selectedState) | composer.changedInstance(visibleIds);
             Object cachedPrune = composer.rememberedValue();
             if (pruneInvalid || cachedPrune == empty) {
                 cachedPrune = new PruneSelectionLambda(visibleIds, selectedState, null, 4);
@@ -2341,9 +2341,9 @@ public abstract class InboxComposables {
     public static final void InboxHeader(ListDensity listMode, InboxSnapshot inboxSnapshot, InboxScreenActions actions,
             Clock2 onSettingsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1747006324);
-        int dirty = changed | (composer.changed(listMode.ordinal()) ? 4 : 2) | (composer.h(inboxSnapshot) ? 32 : 16)
+        int dirty = changed | (composer.changed(listMode.ordinal()) ? 4 : 2) | (composer.changedInstance(inboxSnapshot) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
-                | (composer.h(onSettingsClick) ? 16384 : 8192);
+                | (composer.changedInstance(onSettingsClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
             // state object, so nothing calls for rebuilding them.
@@ -2401,7 +2401,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-196846605);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inboxSnapshot) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inboxSnapshot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2412,13 +2412,13 @@ public abstract class InboxComposables {
             dirty |= composer.g(sidebarVisible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onHideSidebar) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onHideSidebar) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(dialogVisible) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onHideDialog) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onHideDialog) ? 131072 : 65536;
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (sidebarVisible) {
@@ -2484,10 +2484,10 @@ public abstract class InboxComposables {
         onNotificationClick.getClass();
         onSettingsClick.getClass();
         composer.startRestartGroup(1220113546);
-        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onNotificationClick) ? 32 : 16)
-                | (composer.h(onSettingsClick) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(onNotificationClick) ? 32 : 16)
+                | (composer.changedInstance(onSettingsClick) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
                 | (composer.g(hideFilters) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536)
-                | (composer.h(state) ? 1048576 : 524288);
+                | (composer.changedInstance(state) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2506,7 +2506,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedZone);
             }
             lk2 zoneState = (ng1) cachedZone;
-            boolean zoneInvalid = composer.h(controller) | composer.h(context);
+            boolean zoneInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
             Object cachedZoneEffect = composer.rememberedValue();
             if (zoneInvalid || cachedZoneEffect == empty) {
                 cachedZoneEffect = new ThreeValueEffectLambda(context, controller, zoneState, 14);
@@ -2525,7 +2525,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            boolean scopeChanged = composer.h(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             Object cachedDisposer = composer.rememberedValue();
             if (scopeChanged || cachedDisposer == empty) {
                 cachedDisposer = new ActionCallback(13, coroutineScope);
@@ -2583,17 +2583,17 @@ public abstract class InboxComposables {
             UserFacingSyncStatus userFacingSyncStatus = (UserFacingSyncStatus) syncState.getValue();
             ListDensity listMode = (ListDensity) listModeState.getValue();
             boolean refreshing = (Boolean) refreshingState.getValue();
-            boolean stateChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.h(state)
+            boolean stateChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.changedInstance(state)
                     || (dirty & 0x180000) == 1048576;
             int sessionFlags = dirty & 0xe;
-            boolean refreshInvalid = stateChanged | (sessionFlags == 4 || composer.h(session));
+            boolean refreshInvalid = stateChanged | (sessionFlags == 4 || composer.changedInstance(session));
             Object cachedRefresh = composer.rememberedValue();
             if (refreshInvalid || cachedRefresh == empty) {
                 cachedRefresh = new DispatchAction(20, state, session);
                 composer.updateRememberedValue(cachedRefresh);
             }
             Clock2 onRefresh = (Clock2) cachedRefresh;
-            boolean folderInvalid = composer.h(controller);
+            boolean folderInvalid = composer.changedInstance(controller);
             Object cachedSetFolder = composer.rememberedValue();
             if (folderInvalid || cachedSetFolder == empty) {
                 cachedSetFolder = new ActionDispatcher(1, controller, InboxController.class, "setFolder",
@@ -2601,7 +2601,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedSetFolder);
             }
             Function1 setFolder = (Function1) (no0) cachedSetFolder;
-            boolean facetInvalid = composer.h(controller);
+            boolean facetInvalid = composer.changedInstance(controller);
             Object cachedToggleFacet = composer.rememberedValue();
             if (facetInvalid || cachedToggleFacet == empty) {
                 cachedToggleFacet = new ActionDispatcher(1, controller, InboxController.class, "toggleFacet",
@@ -2609,7 +2609,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedToggleFacet);
             }
             Function1 toggleFacet = (Function1) (no0) cachedToggleFacet;
-            boolean queryInvalid = composer.h(controller);
+            boolean queryInvalid = composer.changedInstance(controller);
             Object cachedSetQuery = composer.rememberedValue();
             if (queryInvalid || cachedSetQuery == empty) {
                 cachedSetQuery = new ActionDispatcher(1, controller, InboxController.class, "setQuery",
@@ -2617,7 +2617,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedSetQuery);
             }
             Function1 setQuery = (Function1) (no0) cachedSetQuery;
-            boolean clearInvalid = composer.h(controller);
+            boolean clearInvalid = composer.changedInstance(controller);
             Object cachedClearFilters = composer.rememberedValue();
             if (clearInvalid || cachedClearFilters == empty) {
                 cachedClearFilters = new NoArgFunctionReference(0, controller, InboxController.class, "clearFilters", "clearFilters()V",
@@ -2625,7 +2625,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedClearFilters);
             }
             Clock2 clearFilters = (Clock2) (no0) cachedClearFilters;
-            boolean modeInvalid = composer.h(coroutineScope) | composer.h(inboxRepository);
+            boolean modeInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(inboxRepository);
             Object cachedSetMode = composer.rememberedValue();
             if (modeInvalid || cachedSetMode == empty) {
                 cachedSetMode = new SetInboxDensityLambda(22, coroutineScope, inboxRepository);
@@ -2633,29 +2633,29 @@ public abstract class InboxComposables {
             }
             Function1 setListMode = (Function1) cachedSetMode;
             // sessionFlags == 4 means session's slot compared as changed. Each session lambda is
-            // also rebuilt when composer.h(session) returns true.
-            boolean primaryInvalid = sessionFlags == 4 || composer.h(session);
+            // also rebuilt when composer.changedInstance(session) returns true.
+            boolean primaryInvalid = sessionFlags == 4 || composer.changedInstance(session);
             Object cachedPrimary = composer.rememberedValue();
             if (primaryInvalid || cachedPrimary == empty) {
                 cachedPrimary = new InboxDeleteLambda(session, 0);
                 composer.updateRememberedValue(cachedPrimary);
             }
             Function1 onNotificationPrimary = (Function1) cachedPrimary;
-            boolean secondaryInvalid = sessionFlags == 4 || composer.h(session);
+            boolean secondaryInvalid = sessionFlags == 4 || composer.changedInstance(session);
             Object cachedSecondary = composer.rememberedValue();
             if (secondaryInvalid || cachedSecondary == empty) {
                 cachedSecondary = new InboxDeleteLambda(session, 1);
                 composer.updateRememberedValue(cachedSecondary);
             }
             Function1 onNotificationSecondary = (Function1) cachedSecondary;
-            boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.h(session);
+            boolean sessionPrimaryInvalid = sessionFlags == 4 || composer.changedInstance(session);
             Object cachedSessionPrimary = composer.rememberedValue();
             if (sessionPrimaryInvalid || cachedSessionPrimary == empty) {
                 cachedSessionPrimary = new SessionActionLambda(session, 0);
                 composer.updateRememberedValue(cachedSessionPrimary);
             }
             Clock2 onSessionPrimary = (Clock2) cachedSessionPrimary;
-            boolean sessionSecondaryInvalid = sessionFlags == 4 || composer.h(session);
+            boolean sessionSecondaryInvalid = sessionFlags == 4 || composer.changedInstance(session);
             Object cachedSessionSecondary = composer.rememberedValue();
             if (sessionSecondaryInvalid || cachedSessionSecondary == empty) {
                 cachedSessionSecondary = new SessionActionLambda(session, 1);
@@ -2702,9 +2702,9 @@ public abstract class InboxComposables {
     public static final void SettingsScaffold(String query, Function1 onQueryChange, Clock2 onClose,
             boolean requestFocus, Clock2 onFocusRequested, Composer composer, int changed) {
         composer.startRestartGroup(1906144870);
-        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
-                | (composer.h(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
-                | (composer.h(onFocusRequested) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
+                | (composer.changedInstance(onFocusRequested) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleasableCallback keyboard = (ReleasableCallback) composer.j(PlatformCompositionLocals.r);
             Object cachedRequester = composer.rememberedValue();
@@ -2771,16 +2771,16 @@ public abstract class InboxComposables {
             ListDensity listMode, InboxScreenActions actions, Clock2 onNavigationClick, Clock2 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(-160251429);
         int dirty = (composer.changed(userFacingSyncStatus.ordinal()) ? 4 : 2) | changed
-                | (composer.h(inboxSnapshot) ? 32 : 16) | (composer.changed(listMode.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(inboxSnapshot) ? 32 : 16) | (composer.changed(listMode.ordinal()) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onNavigationClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNavigationClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.g(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onActionClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onActionClick) ? 1048576 : 524288;
         }
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
@@ -2805,8 +2805,8 @@ public abstract class InboxComposables {
             TypeStyle actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer,
             int changed) {
         composer.startRestartGroup(-321841045);
-        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16)
-                | (composer.h(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
+                | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
                 | (composer.e(actionContentColor) ? 16384 : 8192)
                 | (composer.e(dismissActionContentColor) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -2926,14 +2926,14 @@ public abstract class InboxComposables {
             Long highlightedId, PaddingValues listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1680191151);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(listMode.ordinal()) ? 32 : 16)
-                | (composer.h(zoneId) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
+                | (composer.changedInstance(zoneId) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(selection) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536);
         int flags = (composer.changed(listState) ? 1048576 : 524288) | dirty;
         if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
             // The content lambda is rebuilt when list, actions, selection, listMode, zoneId or
             // highlightedId compares as changed. listState goes to ha0.b directly.
             boolean invalid = (flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
-                    | (flags & 0x70) == 32 | composer.h(zoneId) | (0x70000 & flags) == 131072;
+                    | (flags & 0x70) == 32 | composer.changedInstance(zoneId) | (0x70000 & flags) == 131072;
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == ComposerCompanion.a) {
                 InboxListItemsLambda content = new InboxListItemsLambda(list, actions, selection, listMode, zoneId, highlightedId, 2);
@@ -3007,7 +3007,7 @@ public abstract class InboxComposables {
         title.getClass();
         onClick.getClass();
         composer.startRestartGroup(1433798817);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves onClick (0x70) to StyledSurface's first slot. defaults 60 (4
@@ -3105,7 +3105,7 @@ public abstract class InboxComposables {
             dirty |= composer.changed(titleText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int flags = dirty | 0xc00;
         int summaryDefault = defaults & 0x10;
@@ -3179,8 +3179,8 @@ public abstract class InboxComposables {
         onSelect.getClass();
         composer.startRestartGroup(43384649);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectedValue) ? 32 : 16)
-                | (composer.changed(options) ? 256 : 128) | (composer.h(optionLabel) ? 2048 : 1024)
-                | (composer.h(onSelect) ? 16384 : 8192) | 0x30000 | (composer.g(enabled) ? 1048576 : 524288);
+                | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(optionLabel) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | 0x30000 | (composer.g(enabled) ? 1048576 : 524288);
         int summaryDefault = defaults & 0x80;
         int flags;
         String usedSummary;

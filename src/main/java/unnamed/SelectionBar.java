@@ -33,8 +33,8 @@ public final class SelectionBar {
 
     public static void a(int count, Clock2 onClear, Clock2 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1290390338);
-        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClear) ? 32 : 16)
-                | (composer.h(onDelete) ? 256 : 128);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16)
+                | (composer.changedInstance(onDelete) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppBarComposables.e((Function2) (c, ch) -> {
                 InboxTexts.text(StringResources.stringResource(R.string.inbox_selected_count, new Object[] {count},

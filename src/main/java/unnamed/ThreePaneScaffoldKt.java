@@ -33,19 +33,19 @@ public abstract class ThreePaneScaffoldKt {
             dirty |= composer.changed(order) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(secondaryPane) ? 16384 : 8192;
+            dirty |= composer.changedInstance(secondaryPane) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(null) ? 131072 : 65536;
+            dirty |= composer.changedInstance(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(expansionState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(null) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(primaryPane) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(primaryPane) ? 67108864 : 33554432;
         }
         // 0x2492493 keeps bit 0 plus the low bit of each of the nine slots. The body is skipped
         // only when that masked value equals 0x2492492, meaning every slot reports unchanged.

@@ -118,25 +118,25 @@ public abstract class WebSettingsComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(textField) ? 32 : 16;
+            dirty |= composer.changedInstance(textField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(label) ? 256 : 128;
+            dirty |= composer.changedInstance(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(placeholder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(placeholder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(leading) ? 16384 : 8192;
+            dirty |= composer.changedInstance(leading) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(prefix) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(prefix) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(suffix) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.g(true) ? 67108864 : 33554432;
@@ -146,21 +146,21 @@ public abstract class WebSettingsComposables {
         // Bit 8 of changed1 makes labelProgress compare with composer.h instead of composer.f.
         // Bits 0x40 and 0x200 do the same for placeholderProgress and indicatorProgress.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(labelProgress) : composer.h(labelProgress)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(labelProgress) : composer.changedInstance(labelProgress)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((changed1 & 0x40) == 0 ? composer.changed(placeholderProgress) : composer.h(placeholderProgress)) ? 32 : 16;
+            dirty1 |= ((changed1 & 0x40) == 0 ? composer.changed(placeholderProgress) : composer.changedInstance(placeholderProgress)) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((changed1 & 0x200) == 0 ? composer.changed(indicatorProgress) : composer.h(indicatorProgress)) ? 256 : 128;
+            dirty1 |= ((changed1 & 0x200) == 0 ? composer.changed(indicatorProgress) : composer.changedInstance(indicatorProgress)) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(container) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(container) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(supporting) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(supporting) ? 16384 : 8192;
         }
         int dirty2 = (changed1 & 0x30000) == 0 ? dirty1 | (composer.changed(contentPadding) ? 131072 : 65536) : dirty1;
         // 0x12492493 keeps bit 0 and the "unchanged" bit of the ten fields in dirty0. 306783378 is
@@ -360,7 +360,7 @@ public abstract class WebSettingsComposables {
                 Modifier labelId = q30.E(modifier, "Label");
                 // Same labelProgress test as in the invalid check, but compared with composer.h.
                 // z62 is rebuilt only when this holds or nothing is cached.
-                boolean progressChanged = progressBits == 4 || (dirty2 & 8) != 0 && composer.h(labelProgress);
+                boolean progressChanged = progressBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(labelProgress);
                 Object labelProgressProvider = composer.rememberedValue();
                 if (progressChanged || labelProgressProvider == empty) {
                     labelProgressProvider = new z62(14, labelProgress);
@@ -491,7 +491,7 @@ public abstract class WebSettingsComposables {
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.h(onUpdate) ? 32 : 16) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onUpdate) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             VectorIcon icon = SystemUpdateIcon.I();
@@ -518,7 +518,7 @@ public abstract class WebSettingsComposables {
      */
     public static final void errorContent(WebLoadError error, nn0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1297574796);
-        int dirty = (composer.changed(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
+        int dirty = (composer.changed(error) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
@@ -588,19 +588,19 @@ public abstract class WebSettingsComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(navState) : composer.h(navState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(navState) : composer.changedInstance(navState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onNavigateUp) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigateUp) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRetry) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(toolbar) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(body) ? 131072 : 65536;
+            dirty |= composer.changedInstance(body) ? 131072 : 65536;
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
@@ -640,10 +640,10 @@ public abstract class WebSettingsComposables {
         onOpenInBrowser.getClass();
         composer.startRestartGroup(-2132520734);
         int dirty = changed | (composer.changed(target.ordinal()) ? 4 : 2) | (composer.changed(initialUrl) ? 32 : 16)
-                | (composer.h(repository) ? 256 : 128) | (composer.h(onNavigateUp) ? 2048 : 1024)
-                | (composer.h(onGoBack) ? 16384 : 8192) | (composer.h(onGoForward) ? 131072 : 65536)
-                | (composer.h(onReload) ? 1048576 : 524288);
-        int dirty1 = (changed & 0xc00000) == 0 ? dirty | (composer.h(onOpenInBrowser) ? 8388608 : 4194304) : dirty;
+                | (composer.changedInstance(repository) ? 256 : 128) | (composer.changedInstance(onNavigateUp) ? 2048 : 1024)
+                | (composer.changedInstance(onGoBack) ? 16384 : 8192) | (composer.changedInstance(onGoForward) ? 131072 : 65536)
+                | (composer.changedInstance(onReload) ? 1048576 : 524288);
+        int dirty1 = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onOpenInBrowser) ? 8388608 : 4194304) : dirty;
         if (composer.O(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the screen reports through ThrowHelpers.q and draws nothing.
@@ -688,7 +688,7 @@ public abstract class WebSettingsComposables {
             WebViewState state = (WebViewState) cachedState;
             // WebSettingsCallbacksEffect holds vm and the four navigation callbacks, and is rebuilt when any of them
             // changes.
-            boolean callbacksChanged = composer.h(vm) | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
+            boolean callbacksChanged = composer.changedInstance(vm) | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608;
             Object callbacks = composer.rememberedValue();
             if (callbacksChanged || callbacks == empty) {
@@ -700,7 +700,7 @@ public abstract class WebSettingsComposables {
             Activity activity = (Activity) composer.j(LocalActivity.a);
             // ThreeValueEffectLambda ties vm, state and the current Activity together, and is rebuilt when any of the
             // three changes.
-            boolean attachChanged = composer.h(vm) | composer.h(state) | composer.h(activity);
+            boolean attachChanged = composer.changedInstance(vm) | composer.changedInstance(state) | composer.changedInstance(activity);
             Object attach = composer.rememberedValue();
             if (attachChanged || attach == empty) {
                 attach = new ThreeValueEffectLambda(vm, state, activity, 27);
@@ -712,7 +712,7 @@ public abstract class WebSettingsComposables {
             // bz0.c gets false on error pages or with no history, so the back press is not routed
             // to state.goBack.
             boolean backEnabled = (Boolean) canGoBackState.getValue() && (WebLoadError) errorState.getValue() == null;
-            boolean stateChanged = composer.h(state);
+            boolean stateChanged = composer.changedInstance(state);
             Object onSystemBack = composer.rememberedValue();
             if (stateChanged || onSystemBack == empty) {
                 onSystemBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 16);
@@ -730,7 +730,7 @@ public abstract class WebSettingsComposables {
             composer.p(false);
             WebPageState pageState = new WebPageState((Boolean) state.isLoading.getValue(),
                     (Boolean) state.hasContent.getValue(), state.progress.g(), (WebLoadError) errorState.getValue());
-            boolean retryChanged = composer.h(state);
+            boolean retryChanged = composer.changedInstance(state);
             Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {
                 retry = new WebViewFunctionReference(0, state, WebViewState.class, "retry", "retry()V", 0, 17);
@@ -739,21 +739,21 @@ public abstract class WebSettingsComposables {
             nn0 onRetry = (nn0) (no0) retry;
             boolean canGoBack = (Boolean) state.canGoBack.getValue();
             boolean canGoForward = (Boolean) state.canGoForward.getValue();
-            boolean goBackChanged = composer.h(state);
+            boolean goBackChanged = composer.changedInstance(state);
             Object goBack = composer.rememberedValue();
             if (goBackChanged || goBack == empty) {
                 goBack = new WebViewFunctionReference(0, state, WebViewState.class, "goBack", "goBack()V", 0, 18);
                 composer.updateRememberedValue(goBack);
             }
             nn0 onBack = (nn0) (no0) goBack;
-            boolean goForwardChanged = composer.h(state);
+            boolean goForwardChanged = composer.changedInstance(state);
             Object goForward = composer.rememberedValue();
             if (goForwardChanged || goForward == empty) {
                 goForward = new WebViewFunctionReference(0, state, WebViewState.class, "goForward", "goForward()V", 0, 19);
                 composer.updateRememberedValue(goForward);
             }
             nn0 onForward = (nn0) (no0) goForward;
-            boolean reloadChanged = composer.h(state);
+            boolean reloadChanged = composer.changedInstance(state);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == empty) {
                 reload = new WebViewFunctionReference(0, state, WebViewState.class, "reload", "reload()V", 0, 20);

@@ -33,8 +33,8 @@ public abstract class WebSettingsRows {
         composer.startRestartGroup(-1751012556);
         // Each argument gets a slot three bits wide: 4/2, 32/16, 256/128 and 2048/1024, with the
         // first value taken when its check is true. syncState is checked by ordinal.
-        int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.changed(syncState.ordinal()) ? 32 : 16)
-                | (composer.changed(selectionState) ? 256 : 128) | (composer.h(onTap) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changed(syncState.ordinal()) ? 32 : 16)
+                | (composer.changed(selectionState) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each slot. The result equals 1170 (0x492) only
         // when bit 0 is clear and all four slots took their second value, and only then is the
         // second argument false.
@@ -119,32 +119,32 @@ public abstract class WebSettingsRows {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(account) ? 32 : 16;
+            dirty |= composer.changedInstance(account) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed decides which of f or h checks sourceRoutes.
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(sourceRoutes) : composer.h(sourceRoutes)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(sourceRoutes) : composer.changedInstance(sourceRoutes)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onOpenSources) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenSources) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onOpenDestinations) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenDestinations) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onRetry) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRetry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onDeleteAccount) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDeleteAccount) ? 1048576 : 524288;
         }
         // 0x6000000 fills a slot that has no parameter here. Because of it, (dirtyAll & 0xe000000)
         // is never 0x4000000, so the factory below is built only while the stored slot holds ComposerCompanion.a.
         int dirtyWithTap = ((0xc00000 & changed) == 0
-                ? dirty | (composer.h(onSettingsContentTapped) ? 8388608 : 4194304)
+                ? dirty | (composer.changedInstance(onSettingsContentTapped) ? 8388608 : 4194304)
                 : dirty) | 0x6000000;
         int dirtyAll = (0x30000000 & changed) == 0
                 ? dirtyWithTap | (((0x40000000 & changed) == 0 ? composer.changed(selectionState)
-                        : composer.h(selectionState)) ? 536870912 : 268435456)
+                        : composer.changedInstance(selectionState)) ? 536870912 : 268435456)
                 : dirtyWithTap;
         // 0x12492493 keeps bit 0 plus the low bit of ten slots. It equals 306783378 (0x12492492)
         // only when bit 0 is clear and all ten slots took their second value.
@@ -208,9 +208,9 @@ public abstract class WebSettingsRows {
             nn0 onOpenDestinations, nn0 onRetry, co0 onOpenTarget, SelectionState selectionState, Composer composer,
             int changed) {
         composer.startRestartGroup(-188547403);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenSources) ? 32 : 16)
-                | (composer.h(onOpenDestinations) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024)
-                | (composer.h(onOpenTarget) ? 16384 : 8192) | (composer.changed(selectionState) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onOpenSources) ? 32 : 16)
+                | (composer.changedInstance(onOpenDestinations) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenTarget) ? 16384 : 8192) | (composer.changed(selectionState) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             lk2 pausedState = m90.s(viewModel.tokenStore.pausedFlow, composer);
             PermissionChecker notificationStatus = viewModel.permissionChecker;
@@ -256,17 +256,17 @@ public abstract class WebSettingsRows {
             Account account = (Account) accountState.getValue();
             Map states = (Map) syncStates.getValue();
             int viewModelBits = dirty & 0xe;
-            boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
+            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object deleteAction = composer.rememberedValue();
             if (viewModelChanged || deleteAction == empty) {
                 deleteAction = new SessionActionLambda(viewModel, 5);
                 composer.updateRememberedValue(deleteAction);
             }
             nn0 onDeleteAccount = (nn0) deleteAction;
-            boolean scopeChanged = composer.h(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             // The tap handler captures the scope, the view model and onOpenTarget, so a change in
             // any of them replaces it.
-            boolean tapChanged = (viewModelBits == 4 || composer.h(viewModel)) | scopeChanged
+            boolean tapChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | scopeChanged
                     | (dirty & 0xe000) == 16384;
             Object tapAction = composer.rememberedValue();
             if (tapChanged || tapAction == empty) {
@@ -290,7 +290,7 @@ public abstract class WebSettingsRows {
     public static final void topBar(String title, nn0 onBack, boolean closeIcon, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1956041895);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // Bit 4 of defaults marks closeIcon as not supplied. Its slot is then forced to 0x180, and
         // inside the body closeIcon becomes false.
         int closeIconDefault = defaults & 4;
@@ -320,7 +320,7 @@ public abstract class WebSettingsRows {
     /** Delete-account confirmation dialog. */
     public static final void confirmDialog(nn0 onConfirm, nn0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1137239410);
-        int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             xb1.a(onDismiss, oo.Y(-875904698, new ButtonSlotLambda(onConfirm, 13, (byte) 0), composer), null,
                     oo.Y(1287711876, new ButtonSlotLambda(onDismiss, 14, (byte) 0), composer), InboxComposableSingletons.H, null, null, 0L, 0L, 0L, 0L,
@@ -339,7 +339,7 @@ public abstract class WebSettingsRows {
             yn0 onSettingsContentTapped, Composer composer, int changed) {
         composer.startRestartGroup(-1055149689);
         int dirty = changed | (composer.changed(sourceRoutes) ? 4 : 2) | (composer.changed(selectionState) ? 32 : 16)
-                | (composer.h(onSettingsContentTapped) ? 256 : 128);
+                | (composer.changedInstance(onSettingsContentTapped) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Iterator iterator = targets.iterator();
             int index = 0;
