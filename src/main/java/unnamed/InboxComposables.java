@@ -98,7 +98,7 @@ public abstract class InboxComposables {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
         Function2 leading;
@@ -209,8 +209,8 @@ public abstract class InboxComposables {
         composer.startRestartGroup(421788620);
         // The modifier slot is always filled (0xc00), so the modifier never makes the body run on
         // its own.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
-                | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.g(clickable) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.changed(clickable) ? 16384 : 8192);
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Clock2 onClick;
@@ -266,7 +266,7 @@ public abstract class InboxComposables {
         if (enabledDefault != 0) {
             flags = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer.g(enabled) ? 16384 : 8192;
+            flags |= composer.changed(enabled) ? 16384 : 8192;
         }
         Modifier usedModifier;
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
@@ -296,7 +296,7 @@ public abstract class InboxComposables {
         onClick.getClass();
         composer.startRestartGroup(1609246848);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changed(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         int withModifier = 0x30000 | dirty;
         int enabledDefault = defaults & 0x40;
@@ -306,9 +306,9 @@ public abstract class InboxComposables {
             // 0x30000 | 0x180000).
             withEnabled = dirty | 0x1b0000;
         } else {
-            withEnabled = withModifier | (composer.g(enabled) ? 1048576 : 524288);
+            withEnabled = withModifier | (composer.changed(enabled) ? 1048576 : 524288);
         }
-        int flags = withEnabled | (composer.g(selected) ? 8388608 : 4194304);
+        int flags = withEnabled | (composer.changed(selected) ? 8388608 : 4194304);
         Modifier usedModifier;
         if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
             if (enabledDefault != 0) {
@@ -401,9 +401,9 @@ public abstract class InboxComposables {
             dirty |= composer.changedInstance(dismissAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            // The slot for the fixed false argument is still filled from composer.g(false), so the
+            // The slot for the fixed false argument is still filled from composer.changed(false), so the
             // slot layout matches the other arguments.
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(shape) ? 16384 : 8192;
@@ -530,7 +530,7 @@ public abstract class InboxComposables {
             Composer composer, int changed) {
         composer.startRestartGroup(1738908955);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128);
+                | (composer.changed(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X(-485754360);
             DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
@@ -1239,7 +1239,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1301551550);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1320,7 +1320,7 @@ public abstract class InboxComposables {
             boolean unreadOnly = inboxFilter.getFolder() == InboxFolder.UNREAD;
             // 32 is the true-result value of onFolderChange's slot. The toggle lambda is also
             // rebuilt when unreadOnly changes.
-            boolean invalid = (dirty & 0x70) == 32 | composer.g(unreadOnly);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(unreadOnly);
             Object cachedToggle = composer.rememberedValue();
             if (invalid || cachedToggle == ComposerCompanion.a) {
                 cachedToggle = new ToggleClickLambda(onFolderChange, unreadOnly, 0);
@@ -1572,7 +1572,7 @@ public abstract class InboxComposables {
     public static final void ClearableSearchBar(boolean searchActive, InboxSelection selection, Clock2 onCloseSearch,
             Composer composer, int changed) {
         composer.startRestartGroup(1870341264);
-        int dirty = (composer.g(searchActive) ? 4 : 2) | changed | (composer.changed(selection) ? 32 : 16)
+        int dirty = (composer.changed(searchActive) ? 4 : 2) | changed | (composer.changed(selection) ? 32 : 16)
                 | (composer.changedInstance(onCloseSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // At most one of the two handlers is enabled, because the first needs !selection.a()
@@ -1657,7 +1657,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changedInstance(snapshot) ? 32 : 16)
                 | (composer.changed(listMode.ordinal()) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(selection) ? 16384 : 8192) | (composer.changedInstance(onNavigationClick) ? 131072 : 65536)
-                | (composer.g(false) ? 1048576 : 524288) | (composer.changedInstance(onActionClick) ? 8388608 : 4194304);
+                | (composer.changed(false) ? 1048576 : 524288) | (composer.changedInstance(onActionClick) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // While selection.a() holds, the selection bar with count, clear and delete replaces
             // the status pane.
@@ -2025,12 +2025,12 @@ public abstract class InboxComposables {
             Clock2 onFiltersClick, float contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1064055406);
         int dirty = changed | (composer.changedInstance(snapshot) ? 4 : 2) | (composer.changed(listMode.ordinal()) ? 32 : 16)
-                | (composer.g(refreshing) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
+                | (composer.changed(refreshing) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         int withBanner = dirty | (composer.changed(bannerText) ? 16384 : 8192);
-        int flags = withBanner | (composer.changedInstance(zoneId) ? 131072 : 65536) | (composer.g(hideFilters) ? 1048576 : 524288)
+        int flags = withBanner | (composer.changedInstance(zoneId) ? 131072 : 65536) | (composer.changed(hideFilters) ? 1048576 : 524288)
                 | (composer.changed(highlightedId) ? 8388608 : 4194304) | (composer.changed(selection) ? 67108864 : 33554432)
-                | (composer.g(showSearch) ? 536870912 : 268435456);
-        int extraFlags = 0x30 | (composer.g(compact) ? 4 : 2) | (composer.changedInstance(onSearchAction) ? 256 : 128)
+                | (composer.changed(showSearch) ? 536870912 : 268435456);
+        int extraFlags = 0x30 | (composer.changed(compact) ? 4 : 2) | (composer.changedInstance(onSearchAction) ? 256 : 128)
                 | (!composer.changedInstance(onFiltersClick) ? 1024 : 2048) | (composer.c(contentPadding) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
@@ -2167,7 +2167,7 @@ public abstract class InboxComposables {
             dirty |= composer.changed(listMode.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(refreshing) ? 2048 : 1024;
+            dirty |= composer.changed(refreshing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(actions) ? 16384 : 8192;
@@ -2179,7 +2179,7 @@ public abstract class InboxComposables {
             dirty |= composer.changedInstance(zoneId) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(hideFilters) ? 8388608 : 4194304;
+            dirty |= composer.changed(hideFilters) ? 8388608 : 4194304;
         }
         // The slot for set is always filled (0x30000000), so set never makes the body run on its
         // own.
@@ -2342,7 +2342,7 @@ public abstract class InboxComposables {
             Clock2 onSettingsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1747006324);
         int dirty = changed | (composer.changed(listMode.ordinal()) ? 4 : 2) | (composer.changedInstance(inboxSnapshot) ? 32 : 16)
-                | (composer.changed(actions) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
+                | (composer.changed(actions) ? 256 : 128) | (composer.changed(false) ? 2048 : 1024)
                 | (composer.changedInstance(onSettingsClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
@@ -2409,13 +2409,13 @@ public abstract class InboxComposables {
             dirty |= composer.changed(actions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(sidebarVisible) ? 256 : 128;
+            dirty |= composer.changed(sidebarVisible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onHideSidebar) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(dialogVisible) ? 16384 : 8192;
+            dirty |= composer.changed(dialogVisible) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onHideDialog) ? 131072 : 65536;
@@ -2486,7 +2486,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1220113546);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(onNotificationClick) ? 32 : 16)
                 | (composer.changedInstance(onSettingsClick) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
-                | (composer.g(hideFilters) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536)
+                | (composer.changed(hideFilters) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536)
                 | (composer.changedInstance(state) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
@@ -2703,7 +2703,7 @@ public abstract class InboxComposables {
             boolean requestFocus, Clock2 onFocusRequested, Composer composer, int changed) {
         composer.startRestartGroup(1906144870);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
-                | (composer.changedInstance(onClose) ? 256 : 128) | (composer.g(requestFocus) ? 2048 : 1024)
+                | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changed(requestFocus) ? 2048 : 1024)
                 | (composer.changedInstance(onFocusRequested) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleasableCallback keyboard = (ReleasableCallback) composer.j(PlatformCompositionLocals.r);
@@ -2777,7 +2777,7 @@ public abstract class InboxComposables {
             dirty |= composer.changedInstance(onNavigationClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onActionClick) ? 1048576 : 524288;
@@ -3123,7 +3123,7 @@ public abstract class InboxComposables {
         if (selectedDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composer.g(selected) ? 131072 : 65536;
+            flags |= composer.changed(selected) ? 131072 : 65536;
         }
         int kindDefault = defaults & 0x40;
         // kind defaults to SettingsItemKind.PUSH through defaults bit 0x40. A null kind is compared as ordinal
@@ -3180,7 +3180,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(43384649);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectedValue) ? 32 : 16)
                 | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(optionLabel) ? 2048 : 1024)
-                | (composer.changedInstance(onSelect) ? 16384 : 8192) | 0x30000 | (composer.g(enabled) ? 1048576 : 524288);
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | 0x30000 | (composer.changed(enabled) ? 1048576 : 524288);
         int summaryDefault = defaults & 0x80;
         int flags;
         String usedSummary;

@@ -139,7 +139,7 @@ public abstract class WebSettingsComposables {
             dirty |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(true) ? 67108864 : 33554432;
+            dirty |= composer.changed(true) ? 67108864 : 33554432;
         }
         int dirty0 = (changed & 0x30000000) == 0 ? dirty | (composer.changed(labelPosition) ? 536870912 : 268435456) : dirty;
         int dirty1;

@@ -297,7 +297,7 @@ public abstract class WebSettingsRows {
         if (closeIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(closeIcon) ? 256 : 128;
+            dirty |= composer.changed(closeIcon) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bits of the three slots. 146 (0x92) means none of them took
         // the first value.
