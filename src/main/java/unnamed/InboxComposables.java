@@ -409,16 +409,16 @@ public abstract class InboxComposables {
             dirty |= composer.changed(shape) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(containerColor) ? 131072 : 65536;
+            dirty |= composer.changed(containerColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(contentColor) ? 1048576 : 524288;
+            dirty |= composer.changed(contentColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.e(actionContentColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(actionContentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.e(dismissActionContentColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(dismissActionContentColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
@@ -2807,8 +2807,8 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-321841045);
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
-                | (composer.e(actionContentColor) ? 16384 : 8192)
-                | (composer.e(dismissActionContentColor) ? 131072 : 65536);
+                | (composer.changed(actionContentColor) ? 16384 : 8192)
+                | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // End padding of 8 is used only when there is no dismiss action.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;

@@ -61,7 +61,7 @@ public final class InboxListItemsLambda implements Function1<Object, Object> {
         long id = notification.getId();
         boolean selectionMode = selection.a();
         boolean selected = selection.contains(id);
-        boolean invalid = composer.changed(selection) | composer.changed(actions) | composer.e(id);
+        boolean invalid = composer.changed(selection) | composer.changed(actions) | composer.changed(id);
         Object cachedClick = composer.rememberedValue();
         if (invalid || cachedClick == ComposerCompanion.a) {
             cachedClick = (Clock2) () -> {
