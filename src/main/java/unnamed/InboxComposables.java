@@ -2031,7 +2031,7 @@ public abstract class InboxComposables {
                 | (composer.changed(highlightedId) ? 8388608 : 4194304) | (composer.changed(selection) ? 67108864 : 33554432)
                 | (composer.changed(showSearch) ? 536870912 : 268435456);
         int extraFlags = 0x30 | (composer.changed(compact) ? 4 : 2) | (composer.changedInstance(onSearchAction) ? 256 : 128)
-                | (!composer.changedInstance(onFiltersClick) ? 1024 : 2048) | (composer.c(contentPadding) ? 16384 : 8192)
+                | (!composer.changedInstance(onFiltersClick) ? 1024 : 2048) | (composer.changed(contentPadding) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
         // false-result value.

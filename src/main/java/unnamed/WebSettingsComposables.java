@@ -29,7 +29,7 @@ public abstract class WebSettingsComposables {
      */
     public static final void loadingIndicator(float progress, Composer composer, int changed) {
         composer.startRestartGroup(-1584708100);
-        int dirty = (composer.c(progress) ? 4 : 2) | changed;
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String progressLabel = ja0.e0(R.string.web_settings_progress, composer);
             boolean progressChanged = (dirty & 0xe) == 4;
@@ -181,7 +181,7 @@ public abstract class WebSettingsComposables {
                     | (progressBits == 4 || (dirty2 & 8) != 0 && composer.changed(labelProgress))
                     | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.changed(placeholderProgress))
                     | ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.changed(indicatorProgress))
-                    | (0x70000 & dirty2) == 131072 | composer.c(halfLabelHeight);
+                    | (0x70000 & dirty2) == 131072 | composer.changed(halfLabelHeight);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (invalid || cached == empty) {
