@@ -160,7 +160,6 @@ public class ComposeTracker {
     }
 
     public void startRestartGroup(int key) { open(key); }
-    public void Y(int key) { open(key); }
     public void startGroup(int key) { open(key); }
     public void startReplaceGroup(int key) { open(key); }
     public void startReplaceableGroup(int key) { open(key); }
@@ -173,7 +172,6 @@ public class ComposeTracker {
         return new ScopeUpdate();
     }
 
-    public ScopeUpdate r() { return endRestartGroup(); }
 
     /** Closes a replace group (false) or a node opened by startReusableNode (true). */
     public void end(boolean isNode) {
@@ -200,7 +198,6 @@ public class ComposeTracker {
     public boolean O(int forced, boolean changed) { return true; }
 
     public void skipToGroupEnd() { keepChildren(current); }
-    public void R() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
     public void skipRest() { skipToGroupEnd(); }
     public void skipRemaining() { skipToGroupEnd(); }
@@ -221,7 +218,6 @@ public class ComposeTracker {
         return i < g.slots.size() ? g.slots.get(i) : RememberSentinel.EMPTY;
     }
 
-    public Object L() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
     public Object readCached() { return rememberedValue(); }
 
@@ -244,7 +240,6 @@ public class ComposeTracker {
         }
     }
 
-    public void g0(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
     public void writeCached(Object value) { updateRememberedValue(value); }
 
@@ -271,21 +266,15 @@ public class ComposeTracker {
     public boolean changed(long value) { return compare(value, false); }
     public boolean changed(float value) { return compare(value, false); }
     public boolean changed(double value) { return compare(value, false); }
-    public boolean f(Object value) { return compare(value, false); }
     public boolean checkChanged(Object value) { return compare(value, false); }
     public boolean changedValue(Object value) { return compare(value, false); }
     public boolean changedInstance(Object value) { return compare(value, true); }
-    public boolean h(Object value) { return compare(value, true); }
     public boolean checkInstanceChanged(Object value) { return compare(value, true); }
     public boolean changedRef(Object value) { return compare(value, true); }
-    public boolean g(boolean value) { return compare(value, false); }
     public boolean changedBoolean(boolean value) { return compare(value, false); }
     public boolean changedBool(boolean value) { return compare(value, false); }
-    public boolean d(int value) { return compare(value, false); }
     public boolean changedInt(int value) { return compare(value, false); }
-    public boolean e(long value) { return compare(value, false); }
     public boolean changedLong(long value) { return compare(value, false); }
-    public boolean c(float value) { return compare(value, false); }
     public boolean changedFloat(float value) { return compare(value, false); }
 
     // ---- composition locals -------------------------------------------------------------
@@ -339,7 +328,6 @@ public class ComposeTracker {
 
     /** Not reached while inserting; kept so that the callers' else branches compile. */
     public void useNode() { createNode(null); }
-    public void j0() { useNode(); }
     public void reuseNode() { useNode(); }
 
     /** The node opened last and not yet ended. */

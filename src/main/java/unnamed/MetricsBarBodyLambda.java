@@ -26,7 +26,7 @@ public final class MetricsBarBodyLambda implements Function2<Object, Object, Obj
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             InboxComposables.ActionCard(content, action, dismissAction, null, actionContentColor, dismissActionContentColor, c, 0);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

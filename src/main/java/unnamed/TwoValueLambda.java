@@ -44,7 +44,7 @@ public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1
                     InboxComposables.SettingsRowIcon((SettingsItemKind) this.b, c, 0);
                     c.endNode();
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
