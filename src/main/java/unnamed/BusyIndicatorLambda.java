@@ -20,7 +20,7 @@ public final class BusyIndicatorLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (checked) {
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
             }

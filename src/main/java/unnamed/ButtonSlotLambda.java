@@ -27,7 +27,7 @@ public final class ButtonSlotLambda implements co0 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 18:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Buttons.textButton(this.callback, null, true, null, null, null,
                             (co0) (c, ch) -> {
                                 TextComposables.text(StringResources.stringResource(R.string.inbox_update_download,
@@ -40,7 +40,7 @@ public final class ButtonSlotLambda implements co0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Buttons.button(this.callback, null, true, null, null, null, null, new ComposeLambdaSwitch(26), composer,
                             0, 0);
                 } else {
@@ -48,7 +48,7 @@ public final class ButtonSlotLambda implements co0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Buttons.textButton(this.callback, null, true, null, null, null, new ComposeLambdaSwitch(20), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ButtonSlotLambda implements co0 {
             case 6:
             case 7:
                 // The clear-all confirmation's buttons: kind 6 confirms (clear all, in the error colour), kind 7 cancels.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Buttons.textButton(this.callback, null, true, null, null, null,
                             new ComposeLambdaSwitch(this.kind == 6 ? 10 : 12), composer, 0, 0);
                 } else {
@@ -66,7 +66,7 @@ public final class ButtonSlotLambda implements co0 {
                 return Unit.INSTANCE;
             case 13:
             case 14:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Buttons.textButton(this.callback, null, true, null, null, null,
                             new ComposeLambdaSwitch(this.kind == 13 ? 22 : 23), composer, 0, 0);
                 } else {
@@ -74,7 +74,7 @@ public final class ButtonSlotLambda implements co0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WebSettingsRows.topBar(StringResources.stringResource(R.string.settings_title, composer),
                             (nn0) this.callback, false, composer, 0, 4);
                 } else {

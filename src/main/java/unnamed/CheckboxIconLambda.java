@@ -23,7 +23,7 @@ public final class CheckboxIconLambda implements Function2<Object, Object, Objec
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             IconComposables.icon(new ImageVector(checked ? "Filled.CheckBox" : "Outlined.CheckBoxOutlineBlank", 1),
                     checked ? "checked" : "not checked", null, 0L, composer, 0, 0);
         } else {

@@ -34,7 +34,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

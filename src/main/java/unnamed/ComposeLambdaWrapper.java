@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 // intValue is read as bits. Bit 0 is passed on as is. The second argument is false
                 // only when the low two bits equal 2, for example for 2 or 6, and true for 0, 1 or
                 // 3.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
                     // A new ConfigureLambda is created only when changed is true or the stored
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 DoComposable rowContent = (DoComposable) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ChannelFactory.padded(androidx.compose.foundation.layout.b.a(companion, SpacingDefaults.horizontal, SpacingDefaults.vertical), padding);
                     NodePolicy measure = RowMeasureKt.rowMeasure(IconsDefaults.arrangement, Alignments.rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -191,7 +191,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 ChannelHolder holder = (ChannelHolder) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changed(source);
                     Object remembered = composer.rememberedValue();
                     // The derived state wraps a method reference to source.data(). It is rebuilt
@@ -229,7 +229,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 TextStyle textStyle = (TextStyle) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.c(style, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 SectionKind selected = (SectionKind) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This is a reference comparison, so the icon appears only when current and
                     // selected are the same instance. Otherwise a spacer of 24 takes its place.
                     if (current == selected) {
@@ -341,7 +341,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 SidebarRow row = (SidebarRow) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.b(Formatters.facetLabel(resources, row.getFacet()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PaddingDefaults.adjustStyle((TextStyle) composer.j(TextKt.a), composer), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 SlotState state = (SlotState) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SlotItems items = (SlotItems) holder.itemProvider.get();
                     // lastIndex is trusted only while it is below count and the key stored there
                     // still equals state.key. For example, lastIndex 5 with a count of 5 forces a
@@ -404,7 +404,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 ContentSource source = (ContentSource) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     content.render(source, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 Content content = (Content) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Tabs.tab(item.title, ChannelFactory.CenterAlignment, content, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 ZoneId id = (ZoneId) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     HashMap cache = Formatters.cache;
                     Locale locale = Locale.getDefault();
                     // The getClass calls throw NullPointerException on a null locale or instant
@@ -467,7 +467,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 AlertState alertState = (AlertState) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean resuming = alertState.resuming;
                     alert.getClass();
                     int stringId;
@@ -497,7 +497,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 ActionTarget target = (ActionTarget) second;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Plain | rather than || makes both checks run on every pass, even when the
                     // first one is already true.
                     boolean changed = composer.changed(callback) | composer.changedInstance(target);

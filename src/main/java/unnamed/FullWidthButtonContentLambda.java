@@ -17,7 +17,7 @@ public final class FullWidthButtonContentLambda implements Function2<Object, Obj
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Slots.wrap(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 12.0F), content,
                     RowScope.INSTANCE, composer);
         } else {

@@ -32,7 +32,7 @@ public final class IconSlotLambda implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             InboxComposables.IconSlot(icon, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public abstract class InboxComposables {
         // 599186 is 0x92492, which is the mask 0x92493 without bit 0. The test is false only when
         // bit 0 is clear and each of the seven slots holds its false-result value (2, 16, 128, …)
         // or is fully set by a default. Only then does composer.skipToGroupEnd() run instead of the body.
-        if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -188,7 +188,7 @@ public abstract class InboxComposables {
     public static final void SectionDivider(int changed, Composer composer) {
         composer.startRestartGroup(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.B, composer,
                     6, 2);
         } else {
@@ -212,7 +212,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00 | (composer.changed(clickable) ? 16384 : 8192);
         Modifier usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Clock2 onClick;
             if (clickable) {
                 composer.X(-1569309543);
@@ -269,7 +269,7 @@ public abstract class InboxComposables {
             flags |= composer.changed(enabled) ? 16384 : 8192;
         }
         Modifier usedModifier;
-        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -310,7 +310,7 @@ public abstract class InboxComposables {
         }
         int flags = withEnabled | (composer.changed(selected) ? 8388608 : 4194304);
         Modifier usedModifier;
-        if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -349,7 +349,7 @@ public abstract class InboxComposables {
     public static final void ActionBar(Clock2 onDismiss, Clock2 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1025299394);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicyHolder.a(vx0.h, AlignmentCompanion.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -423,7 +423,7 @@ public abstract class InboxComposables {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
@@ -481,7 +481,7 @@ public abstract class InboxComposables {
         }
         Modifier usedModifier;
         TypefaceResolver usedShape;
-        if (composer.O(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.T();
             int passed;
             // When (changed & 1) is set and composer.y() is false, the caller's shape and colors
@@ -531,7 +531,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1738908955);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X(-485754360);
             DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
             boolean densityChanged = composer.changed(density);
@@ -579,7 +579,7 @@ public abstract class InboxComposables {
 
     public static final void DeleteAction(int changed, Composer composer) {
         composer.startRestartGroup(-2113960302);
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
             Modifier background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
@@ -1030,7 +1030,7 @@ public abstract class InboxComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss (0x70) into the first slot of ContainerHelpers.a,
             // whose first argument is also onDismiss.
             ContainerHelpers.a(onDismiss, ChannelFactory.Y(423474936, new ButtonSlotLambda(onConfirm, 6, (byte) 0), composer), null,
@@ -1048,7 +1048,7 @@ public abstract class InboxComposables {
     public static final void DimmedCaption(String text, Composer composer, int changed) {
         composer.startRestartGroup(264558870);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
             FontWeight weight = FontWeight.j;
@@ -1068,7 +1068,7 @@ public abstract class InboxComposables {
     public static final void EmptyInboxState(InboxEmptyReason reason, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1769593244);
         int dirty = (composer.changed(reason.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VectorIcon icon;
             // The icon comes from a switch on the enum itself, while the title and description go
             // through ku0's switch map. Both must cover the same three reasons; any other value
@@ -1189,7 +1189,7 @@ public abstract class InboxComposables {
             Composer composer, int changed) {
         composer.startRestartGroup(-496927880);
         int dirty = changed | (composer.changedInstance(sidebarSection) ? 4 : 2) | (composer.changedInstance(onFacetToggle) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
             SidebarSectionKind kind = sidebarSection.getKind();
@@ -1249,7 +1249,7 @@ public abstract class InboxComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected chip alone shows InboxComposableSingletons.B as its leading icon.
             FilterChips.b(selected, onClick, ChannelFactory.Y(-1019268565, new StringLabelLambda(labelRes, 0), composer), null, false,
                     selected ? InboxComposableSingletons.B : null, InboxComposableSingletons.A, null, null, null, null, null, null, composer,
@@ -1296,7 +1296,7 @@ public abstract class InboxComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onFiltersClick) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier row = ChannelFactory.N(ChannelFactory.a0(androidx.compose.foundation.layout.b.a,
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowPolicyHolder.a(new SpacedAligned(8.0F, true, new tg(1)), AlignmentCompanion.p, composer, 6);
@@ -1528,7 +1528,7 @@ public abstract class InboxComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The coroutine scope is created only when composer.rememberedValue() returns ComposerCompanion.a, so the same
             // scope is reused on later passes.
             ModalSheetState drawerState = SuspendFunction.j0(composer, 6, 2);
@@ -1574,7 +1574,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1870341264);
         int dirty = (composer.changed(searchActive) ? 4 : 2) | changed | (composer.changed(selection) ? 32 : 16)
                 | (composer.changedInstance(onCloseSearch) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // At most one of the two handlers is enabled, because the first needs !selection.a()
             // and the second needs selection.a(). The first closes search, and the second is bound
             // to selection's clear().
@@ -1658,7 +1658,7 @@ public abstract class InboxComposables {
                 | (composer.changed(listMode.ordinal()) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(selection) ? 16384 : 8192) | (composer.changedInstance(onNavigationClick) ? 131072 : 65536)
                 | (composer.changed(false) ? 1048576 : 524288) | (composer.changedInstance(onActionClick) ? 8388608 : 4194304);
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // While selection.a() holds, the selection bar with count, clear and delete replaces
             // the status pane.
             if (selection.a()) {
@@ -2035,7 +2035,7 @@ public abstract class InboxComposables {
                 | (composer.changed(modifier) ? 131072 : 65536);
         // The body runs when bit 0 is set, or when any slot in either flag word differs from its
         // false-result value.
-        if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
             ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, AlignmentCompanion.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -2186,7 +2186,7 @@ public abstract class InboxComposables {
         int flags = ((0x6000000 & changed) == 0 ? dirty | (composer.changed(highlightedId) ? 67108864 : 33554432) : dirty)
                 | 0x30000000;
         Set initialSelection;
-        if (composer.O(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             composer.T();
             // The caller's set is used only when (changed & 1) is set and composer.y() is false.
             // Otherwise the empty set is the starting selection.
@@ -2344,7 +2344,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.changed(listMode.ordinal()) ? 4 : 2) | (composer.changedInstance(inboxSnapshot) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128) | (composer.changed(false) ? 2048 : 1024)
                 | (composer.changedInstance(onSettingsClick) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The expanded state and both lambdas are stored once. The lambdas capture only the
             // state object, so nothing calls for rebuilding them.
             Object cachedExpanded = composer.rememberedValue();
@@ -2420,7 +2420,7 @@ public abstract class InboxComposables {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onHideDialog) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (sidebarVisible) {
                 composer.X(-1626623779);
                 // dirty & 0x70 keeps actions in place, and dirty >> 3 & 0x380 moves onHideSidebar
@@ -2488,7 +2488,7 @@ public abstract class InboxComposables {
                 | (composer.changedInstance(onSettingsClick) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
                 | (composer.changed(hideFilters) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536)
                 | (composer.changedInstance(state) ? 1048576 : 524288);
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
@@ -2705,7 +2705,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changed(requestFocus) ? 2048 : 1024)
                 | (composer.changedInstance(onFocusRequested) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleasableCallback keyboard = (ReleasableCallback) composer.j(PlatformCompositionLocals.r);
             Object cachedRequester = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
@@ -2782,7 +2782,7 @@ public abstract class InboxComposables {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onActionClick) ? 1048576 : 524288;
         }
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             AppBarComposables.d(ChannelFactory.Y(-827627625, new InboxTitleLambda(16, inboxSnapshot), composer),
                     ChannelFactory.Y(-1511857930, new ThreeValueLambda(resources, userFacingSyncStatus, inboxSnapshot, 6),
@@ -2809,7 +2809,7 @@ public abstract class InboxComposables {
                 | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
                 | (composer.changed(actionContentColor) ? 16384 : 8192)
                 | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // End padding of 8 is used only when there is no dismiss action.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -2929,7 +2929,7 @@ public abstract class InboxComposables {
                 | (composer.changedInstance(zoneId) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(selection) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536);
         int flags = (composer.changed(listState) ? 1048576 : 524288) | dirty;
-        if (composer.O(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             // The content lambda is rebuilt when list, actions, selection, listMode, zoneId or
             // highlightedId compares as changed. listState goes to ha0.b directly.
             boolean invalid = (flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
@@ -2960,7 +2960,7 @@ public abstract class InboxComposables {
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The icon follows SettingsItemKind's ordinal. Ordinal 0 gets no description, ordinal 1 is
             // described as opening externally, and any other value reports an error. Reordering
             // SettingsItemKind changes which icon each kind shows.
@@ -2992,7 +2992,7 @@ public abstract class InboxComposables {
     public static final void IconSlot(VectorIcon icon, Composer composer, int changed) {
         composer.startRestartGroup(1193146197);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             IconKt.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
             composer.skipToGroupEnd();
@@ -3009,7 +3009,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1433798817);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves onClick (0x70) to StyledSurface's first slot. defaults 60 (4
             // | 8 | 16 | 32) leaves selected, leading, supporting and trailing to their defaults.
             StyledSurface(onClick, false, null, null, null, ChannelFactory.Y(795932955, new TextContentLambda(title, 9), composer),
@@ -3030,7 +3030,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-1296477744);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.l;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
@@ -3051,7 +3051,7 @@ public abstract class InboxComposables {
     public static final void FullWidthButton(Modifier modifier, jx content, Composer composer, int changed) {
         composer.startRestartGroup(-1188848822);
         int dirty = changed | 6;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
             Surfaces.a(fillElement, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
@@ -3071,7 +3071,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-833411646);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
             TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
             long color = ((MaterialThemeValues) composer.j(theme)).a.s;
@@ -3139,7 +3139,7 @@ public abstract class InboxComposables {
         }
         SettingsItemKind usedKind;
         Modifier usedModifier;
-        if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             usedSummary = summaryDefault != 0 ? null : usedSummary;
             if (selectedDefault != 0) {
                 selected = false;
@@ -3192,7 +3192,7 @@ public abstract class InboxComposables {
             flags = dirty | (composer.changed(summary) ? 8388608 : 4194304);
         }
         Modifier usedModifier;
-        if (composer.O(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             jx summaryContent = null;
             if (summaryDefault != 0) {
                 usedSummary = null;

@@ -36,7 +36,7 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
     public final Object invoke(Object boxScope, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             InboxEmptyReason empty = snapshot.getEmpty();
             if (empty != null) {
                 composer.X(-1151620514);

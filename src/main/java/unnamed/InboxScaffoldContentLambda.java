@@ -49,7 +49,7 @@ public final class InboxScaffoldContentLambda implements Function3<Object, Objec
     public final Object invoke(Object padding, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        if (composer.O(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             boolean focusInvalid = composer.changed(searchFocused);
             Object cachedFocused = composer.rememberedValue();
             if (focusInvalid || cachedFocused == ComposerCompanion.a) {

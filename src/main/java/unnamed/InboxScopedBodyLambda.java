@@ -72,7 +72,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
     public final Object invoke(Object scope, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        if (!composer.O(flags & 1, (flags & 17) != 16)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

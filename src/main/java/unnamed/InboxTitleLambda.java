@@ -19,7 +19,7 @@ public final class InboxTitleLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch (kind) {
                 case 16 -> InboxTexts.title((InboxSnapshot) value, composer);
                 default -> throw new IllegalStateException("kind " + kind);

@@ -57,7 +57,7 @@ public final class InboxTopBarLambda implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         }
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ng1 dialogVisible = (ng1) last;
             boolean invalid = composer.changed(dialogVisible);
             Object cachedShow = composer.rememberedValue();

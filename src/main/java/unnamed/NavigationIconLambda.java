@@ -25,7 +25,7 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.onBack != null) {
                 composer.X(1409233611);
                 Buttons.iconButton(this.onBack, null, true, null, null, new NavigationIconLambda(this.closeIcon), composer, 0, 0);

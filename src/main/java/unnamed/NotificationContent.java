@@ -26,7 +26,7 @@ public final class NotificationContent implements Function3<Object, Object, Obje
         int intValue = (Integer) obj3;
         scope.getClass();
         // Bit 0 and the mask 17 of the change flags decide whether the body runs or is skipped.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.expanded;
             String str = this.title;
             // The icon slot's flag is true when expanded or when a title exists.

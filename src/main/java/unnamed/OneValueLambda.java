@@ -37,7 +37,7 @@ public final class OneValueLambda implements yn0, Function3<Object, Object, Obje
         switch (this.kind) {
             case 4: {
                 // The swipe-to-delete box's content: the wrapped row.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ((jx) this.value).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class OneValueLambda implements yn0, Function3<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 11: {
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     WebToolbarState actions = (WebToolbarState) this.value;
                     iconButton(actions.onBack, actions.canGoBack, BACK, composer);
                     iconButton(actions.onForward, actions.canGoForward, FORWARD, composer);

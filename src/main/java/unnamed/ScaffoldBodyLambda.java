@@ -36,7 +36,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     uniffi.prowl_core.SidebarSection section = (uniffi.prowl_core.SidebarSection) this.a;
                     Function1 onFacetToggle = (Function1) this.b;
                     for (uniffi.prowl_core.SidebarRow row : section.getRows()) {
@@ -58,7 +58,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             }
             case 5: {
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     WebPageState navState = (WebPageState) this.a;
                     nn0 onRetry = (nn0) this.b;
                     jx body = (jx) this.c;

@@ -34,7 +34,7 @@ public final class SearchFieldLambda implements Function2<Object, Object, Object
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ViewNode row = Slots.open(ViewNode.ROW, Modifiers.fill(null, true, false), composer);
             row.gravity = android.view.Gravity.CENTER_VERTICAL;
             String hint = StringResources.stringResource(R.string.inbox_search, composer);

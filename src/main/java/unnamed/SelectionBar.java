@@ -35,7 +35,7 @@ public final class SelectionBar {
         composer.startRestartGroup(-1290390338);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16)
                 | (composer.changedInstance(onDelete) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppBarComposables.e((Function2) (c, ch) -> {
                 InboxTexts.text(StringResources.stringResource(R.string.inbox_selected_count, new Object[] {count},
                         (ComposeTracker) c), null, (ComposeTracker) c);

@@ -41,7 +41,7 @@ public final class SettingsBodyLambda implements Function3<Object, Object, Objec
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = Modifiers.verticalScroll(oo.L(Modifiers.fill(ModifierCompanion.INSTANCE, true, true), padding));
             Slots.open(ViewNode.COLUMN, modifier, composer);
             // The account row reads the ACCOUNT target's state from the same map as the targets.

@@ -31,7 +31,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         }
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             InboxTexts.text(text, null, composer);
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class ThreePaneScaffoldKt {
         }
         // 0x2492493 keeps bit 0 plus the low bit of each of the nine slots. The body is skipped
         // only when that masked value equals 0x2492492, meaning every slot reports unchanged.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyMarker empty = ComposerCompanion.a;
             if (expansionState == null) {
                 composer.X(-2015143297);

@@ -38,7 +38,7 @@ public final class ThreeValueLambda implements Function2<Object, Object, Object>
         switch (kind) {
             case 6 -> {
                 int flags = (Integer) arg2;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Resources resources = (Resources) first;
                     UserFacingSyncStatus status = (UserFacingSyncStatus) second;
                     TextComposables.text(resources.getString(InboxTexts.statusLabel(status)), null, 0L, 0L, null, 0L, null,

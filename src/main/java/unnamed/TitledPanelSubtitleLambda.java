@@ -19,7 +19,7 @@ public final class TitledPanelSubtitleLambda implements Function2<Object, Object
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.THEME);
             TextComposables.text(subtitle, null, enabled ? 0L : theme.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0);

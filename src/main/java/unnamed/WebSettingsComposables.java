@@ -30,7 +30,7 @@ public abstract class WebSettingsComposables {
     public static final void loadingIndicator(float progress, Composer composer, int changed) {
         composer.startRestartGroup(-1584708100);
         int dirty = (composer.changed(progress) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String progressLabel = ja0.e0(R.string.web_settings_progress, composer);
             boolean progressChanged = (dirty & 0xe) == 4;
             Object progressProvider = composer.rememberedValue();
@@ -64,7 +64,7 @@ public abstract class WebSettingsComposables {
      */
     public static final void loadingColumn(int changed, Composer composer) {
         composer.startRestartGroup(1783657871);
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -166,7 +166,7 @@ public abstract class WebSettingsComposables {
         // 0x12492493 keeps bit 0 and the "unchanged" bit of the ten fields in dirty0. 306783378 is
         // 0x12492492, meaning all ten fields are unchanged and bit 0 is clear. 74898 (0x12492) is
         // the same test for the six fields of dirty2.
-        if (composer.O(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
             long fontSize = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).b.l.b.c;
             long defaultSize = TextUnitConstants.l;
             // fontSize is used only when its unit byte equals 1L << 32, the tag doubleToSp and
@@ -493,7 +493,7 @@ public abstract class WebSettingsComposables {
         }
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onUpdate) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
-        if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             VectorIcon icon = SystemUpdateIcon.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
             long color = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.s;
@@ -519,7 +519,7 @@ public abstract class WebSettingsComposables {
     public static final void errorContent(WebLoadError error, nn0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1297574796);
         int dirty = (composer.changed(error) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -602,7 +602,7 @@ public abstract class WebSettingsComposables {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(body) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public abstract class WebSettingsComposables {
                 | (composer.changedInstance(onGoBack) ? 16384 : 8192) | (composer.changedInstance(onGoForward) ? 131072 : 65536)
                 | (composer.changedInstance(onReload) ? 1048576 : 524288);
         int dirty1 = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onOpenInBrowser) ? 8388608 : 4194304) : dirty;
-        if (composer.O(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the screen reports through ThrowHelpers.q and draws nothing.
             if (owner == null) {
@@ -779,7 +779,7 @@ public abstract class WebSettingsComposables {
     public static final void toolbar(WebToolbarState actions, Composer composer, int changed) {
         composer.startRestartGroup(737097186);
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppBarComposables.b(0.0F, 100663296, 0L, 0L, null, oo.Y(-1549869859, new OneValueLambda(11, actions), composer), composer, null,
                     null, null);
         } else {

@@ -38,7 +38,7 @@ public abstract class WebSettingsRows {
         // 0x493 keeps bit 0 plus the low bit of each slot. The result equals 1170 (0x492) only
         // when bit 0 is clear and all four slots took their second value, and only then is the
         // second argument false.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean showError = syncState == MintState.FAILED;
             WebSettingsTarget target = WebSettingsTarget.ACCOUNT;
             VectorIcon icon = targetIcon(target);
@@ -148,7 +148,7 @@ public abstract class WebSettingsRows {
                 : dirtyWithTap;
         // 0x12492493 keeps bit 0 plus the low bit of ten slots. It equals 306783378 (0x12492492)
         // only when bit 0 is clear and all ten slots took their second value.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             Object[] inputs = new Object[0];
             boolean factoryChanged = (dirtyAll & 0xe000000) == 67108864;
             Object factory = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class WebSettingsRows {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onOpenSources) ? 32 : 16)
                 | (composer.changedInstance(onOpenDestinations) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenTarget) ? 16384 : 8192) | (composer.changed(selectionState) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             lk2 pausedState = m90.s(viewModel.tokenStore.pausedFlow, composer);
             PermissionChecker notificationStatus = viewModel.permissionChecker;
             StateFlow disabledFlow;
@@ -301,7 +301,7 @@ public abstract class WebSettingsRows {
         }
         // 0x93 keeps bit 0 and the low bits of the three slots. 146 (0x92) means none of them took
         // the first value.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (closeIconDefault != 0) {
                 closeIcon = false;
             }
@@ -321,7 +321,7 @@ public abstract class WebSettingsRows {
     public static final void confirmDialog(nn0 onConfirm, nn0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1137239410);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             xb1.a(onDismiss, oo.Y(-875904698, new ButtonSlotLambda(onConfirm, 13, (byte) 0), composer), null,
                     oo.Y(1287711876, new ButtonSlotLambda(onDismiss, 14, (byte) 0), composer), InboxComposableSingletons.H, null, null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x30c30, 16340);
@@ -340,7 +340,7 @@ public abstract class WebSettingsRows {
         composer.startRestartGroup(-1055149689);
         int dirty = changed | (composer.changed(sourceRoutes) ? 4 : 2) | (composer.changed(selectionState) ? 32 : 16)
                 | (composer.changedInstance(onSettingsContentTapped) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Iterator iterator = targets.iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -20,7 +20,7 @@ public final class WebSettingsTopBarLambda implements co0 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             co0 titleSlot = (c, ch) -> {
                 TextComposables.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (ComposeTracker) c,
                         0, 0, 0);

@@ -31,7 +31,7 @@ public final class WebToolbarLambda implements co0 {
             return Unit.INSTANCE;
         }
         int changed = ((Integer) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WebSettingsComposables.toolbar(this.toolbar, composer, 0);
         } else {
             composer.skipToGroupEnd();

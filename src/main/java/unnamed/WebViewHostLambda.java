@@ -28,7 +28,7 @@ public final class WebViewHostLambda implements co0 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 9: {
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WebViewState state = (WebViewState) this.value;
                     CallbackDispatcher factory = new CallbackDispatcher(27, state);
                     ViewNode node = new ViewNode(ViewNode.VIEW);
