@@ -74,7 +74,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
                         return Unit.INSTANCE;
                     }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

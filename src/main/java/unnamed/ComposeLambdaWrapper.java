@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     NodeUpdater.init(composer, NodeFunctions.SetCurrentGroup);
                     NodeUpdater.set(NodeFunctions.SetModifier, composer, materialized);
                     rowContent.render(LayoutScope.INSTANCE, composer, 6);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,11 +325,11 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     if (current == selected) {
                         composer.X(1805898792);
                         IconComposables.icon(IconsDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
                         composer.X(1806004781);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(companion, 24.0F));
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -373,10 +373,10 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     if (index != -1) {
                         composer.X(-1664741271);
                         SlotComposables.renderItem(items, holder.scope, index, state.key, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
                         composer.X(-1664505826);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     boolean changed = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();

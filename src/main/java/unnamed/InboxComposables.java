@@ -162,12 +162,12 @@ public abstract class InboxComposables {
                 // A selected row uses colors.i for all three content colors. An unselected row
                 // passes 0L for them.
                 itemColors = ListItemDefaults.a(transparent, contentColor, contentColor, contentColor, composer, 460);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(1989154859);
                 int itemDefaults = ListItemDefaults.a;
                 itemColors = ListItemDefaults.a(Color.f, 0L, 0L, 0L, composer, 510);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // Each shift moves a slot to where ListItems.a expects the same argument. headline
             // (0x380000) >> 18 goes to 0xe, supporting (0xe000) >> 3 goes to 0x1c00, and leading
@@ -226,10 +226,10 @@ public abstract class InboxComposables {
                     composer.updateRememberedValue(cachedClick);
                 }
                 onClick = (Clock2) cachedClick;
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-1569274607);
-                composer.p(false);
+                composer.endGroup(false);
                 onClick = null;
             }
             // Defaults 28 leaves selected, leading and supporting to StyledSurface's defaults. The
@@ -320,12 +320,12 @@ public abstract class InboxComposables {
             // together with the enabled flag.
             if (subtitle == null) {
                 composer.X(648316106);
-                composer.p(false);
+                composer.endGroup(false);
                 subtitleContent = null;
             } else {
                 composer.X(648316107);
                 subtitleContent = ChannelFactory.Y(-1047030285, new TitledPanelSubtitleLambda(subtitle, enabled, 2, (byte) 0), composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // onClick's slot (0xe000) >> 12 lands on StyledSurface's slot 0xe, and selected's slot
             // (0x1c00000) >> 15 lands on its slot 0x380. defaults 0 means every argument is taken
@@ -357,7 +357,7 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            // composer.a0() is matched by the composer.p(true) after the buttons. Every node in
+            // composer.a0() is matched by the composer.endGroup(true) after the buttons. Every node in
             // this file is opened and closed this way, so keep each pair intact when moving code.
             composer.a0();
             if (composer.S) {
@@ -374,7 +374,7 @@ public abstract class InboxComposables {
             // onConfirm's slot (0x70) into the first position for vx0.d.
             vx0.m(onDismiss, null, false, null, null, null, InboxComposableSingletons.D, composer, dirty & 0xe | 0x30000000, 510);
             vx0.d(onConfirm, null, false, null, null, null, null, InboxComposableSingletons.E, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -506,10 +506,10 @@ public abstract class InboxComposables {
             composer.q();
             snackbarData.a.getClass();
             composer.X(-663528921);
-            composer.p(false);
+            composer.endGroup(false);
             snackbarData.a.getClass();
             composer.X(-662598425);
-            composer.p(false);
+            composer.endGroup(false);
             MetricsBar(ChannelFactory.M(usedModifier, 12.0F), null, null, usedShape, containerColor, contentColor,
                     actionContentColor, dismissActionContentColor,
                     ChannelFactory.Y(-1266389126, new SnackbarMessageLambda(snackbarData, 1), composer), composer,
@@ -544,7 +544,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedThreshold);
             }
             Function1 threshold = (Function1) cachedThreshold;
-            composer.p(false);
+            composer.endGroup(false);
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = new SwipeToDismissBoxState(threshold);
@@ -606,7 +606,7 @@ public abstract class InboxComposables {
             String description = ja0.e0(R.string.inbox_delete, composer);
             long tint = ((MaterialThemeValues) composer.j(theme)).a.z;
             IconKt.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1335,7 +1335,7 @@ public abstract class InboxComposables {
             FilterChip(hasPriorities, R.string.inbox_filter_priority, onFiltersClick, composer, onClickFlags);
             FilterChip(!inboxFilter.getApps().isEmpty(), R.string.inbox_filter_app, onFiltersClick, composer,
                     onClickFlags);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1683,7 +1683,7 @@ public abstract class InboxComposables {
                     composer.updateRememberedValue(cachedDelete);
                 }
                 SelectionBar.a(size, onClear, (Clock2) cachedDelete, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(1185519895);
                 int shifted = dirty >> 3;
@@ -1692,7 +1692,7 @@ public abstract class InboxComposables {
                 // which drops selection's slot.
                 InboxStatusPane(status, snapshot, listMode, actions, onNavigationClick, onActionClick, composer,
                         dirty & 0x1ffe | shifted & 0xe000 | 0x70000 & shifted | shifted & 0x380000);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -2058,10 +2058,10 @@ public abstract class InboxComposables {
             if (bannerText != null && !selection.a()) {
                 composer.X(-651371768);
                 WebSettingsComposables.updateBanner(bannerText, (nn0) actions.m, null, composer, flags >> 12 & 0xe);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-651277590);
-                composer.p(false);
+                composer.endGroup(false);
             }
             boolean searchVisible = showSearch && !selection.a();
             EnterTransition fadeIn = EnterExitTransitions.c(null, 13);
@@ -2098,10 +2098,10 @@ public abstract class InboxComposables {
                 // extraFlags >> 3 & 0x380 moves onFiltersClick's slot (0x1c00 there) into
                 // FilterPanel's third slot.
                 FilterPanel(snapshot.getFilter(), actions.b, onFiltersClick, composer, extraFlags >> 3 & 0x380);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-649691382);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // flags >> 6 & 0xe moves refreshing's slot (0x380) into PullToRefreshBoxes.b's first slot.
             PullToRefreshBoxes.b(refreshing, actions.a, androidx.compose.foundation.layout.b.c, null, null, null, false, 0.0F,
@@ -2109,7 +2109,7 @@ public abstract class InboxComposables {
                             new InboxListBodyLambda(snapshot, contentPadding, listMode, zoneId, actions, selection, highlightedId),
                             composer),
                     composer, flags >> 6 & 0xe | 0x6000180);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2427,10 +2427,10 @@ public abstract class InboxComposables {
                 // (0x1c00) onto SidebarContent's onDismiss slot.
                 SidebarContent(inboxSnapshot.getSidebar(), actions, onHideSidebar, composer,
                         dirty & 0x70 | dirty >> 3 & 0x380);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-1626544977);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if (dialogVisible) {
                 composer.X(-1626510040);
@@ -2444,10 +2444,10 @@ public abstract class InboxComposables {
                 // dirty >> 12 & 0x70 moves onHideDialog (0x70000) onto PlaceholderText's onDismiss
                 // slot.
                 PlaceholderText((Clock2) cachedConfirm, onHideDialog, composer, dirty >> 12 & 0x70);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-1626318801);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -2571,12 +2571,12 @@ public abstract class InboxComposables {
             // null.
             if (bannerFlow == null) {
                 composer.X(96469831);
-                composer.p(false);
+                composer.endGroup(false);
                 bannerState = null;
             } else {
                 composer.X(3111930);
                 bannerState = m90.r(bannerFlow, bannerFlow.getValue(), composer, 0, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             String bannerText = bannerState != null ? (String) bannerState.getValue() : null;
             InboxSnapshot inboxSnapshot = (InboxSnapshot) snapshotState.getValue();
@@ -2825,7 +2825,7 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            // Each child box is opened with composer.a0() and closed with composer.p(true). The
+            // Each child box is opened with composer.a0() and closed with composer.endGroup(true). The
             // optional boxes also close their composer.X group with p(false); keep both pairings
             // balanced.
             composer.a0();
@@ -2881,11 +2881,11 @@ public abstract class InboxComposables {
                 ar2.k(setModifier, composer, actionMaterialized);
                 zx2.f(new ProvidedValueBase[]{lx1.e(actionContentColor, ContentColorKt.a), TextKt.a.a(actionTextStyle)}, action, composer,
                         dirty & 0x70 | 8);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(989526208);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if (dismissAction != null) {
                 composer.X(989574568);
@@ -2905,13 +2905,13 @@ public abstract class InboxComposables {
                 lx1.u(dismissKey, composer, setKey, composer, keyUpdater);
                 ar2.k(setModifier, composer, dismissMaterialized);
                 zx2.e(lx1.e(dismissActionContentColor, ContentColorKt.a), dismissAction, composer, 8 | dirty >> 3 & 0x70);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(989843648);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2968,17 +2968,17 @@ public abstract class InboxComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.X(1512817954);
-                    composer.p(false);
+                    composer.endGroup(false);
                     ErrorReporter.b();
                     return;
                 }
                 composer.X(1512824272);
                 IconKt.a(OpenInNewIcon.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(1512819906);
                 IconKt.a(ha0.v(), null, null, 0L, composer, 48, 12);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -3214,10 +3214,10 @@ public abstract class InboxComposables {
                     composer.updateRememberedValue(cachedShow);
                 }
                 onClick = (Clock2) cachedShow;
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-312553836);
-                composer.p(false);
+                composer.endGroup(false);
                 onClick = null;
             }
             if (usedSummary == null) {
@@ -3226,7 +3226,7 @@ public abstract class InboxComposables {
                 composer.X(-312487371);
                 summaryContent = ChannelFactory.Y(-1428366340, new TextContentLambda(usedSummary, 13), composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // defaults 12 leaves selected and leading to StyledSurface's defaults. The summary, if
             // present, is shown as supporting content.
             StyledSurface(onClick, false, null, summaryContent,

@@ -41,13 +41,13 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
             if (empty != null) {
                 composer.X(-1151620514);
                 InboxComposables.EmptyInboxState(empty, Modifiers.fill(ModifierCompanion.INSTANCE, true, true), composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-1151412375);
                 InboxComposables.NotificationList(snapshot.getSections(), listMode, zoneId, actions, selection,
                         highlightedId, new PaddingValues(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(ModifierCompanion.INSTANCE, true, true),
                         composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

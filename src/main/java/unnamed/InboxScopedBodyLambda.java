@@ -125,13 +125,13 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
             composer.X(1);
             InboxTexts.menuItem(StringResources.stringResource(R.string.inbox_menu_mark_all_read, composer), actions.l,
                     menuExpanded, composer);
-            composer.p(false);
+            composer.endGroup(false);
         }
         if (snapshot.getInboxCount() > 0) {
             composer.X(2);
             InboxTexts.menuItem(StringResources.stringResource(R.string.inbox_menu_clear_all, composer), onClearAll,
                     menuExpanded, composer);
-            composer.p(false);
+            composer.endGroup(false);
         }
         InboxTexts.menuItem(StringResources.stringResource(R.string.inbox_menu_settings, composer), actions.g,
                 menuExpanded, composer);

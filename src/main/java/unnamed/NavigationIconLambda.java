@@ -29,13 +29,13 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
             if (this.onBack != null) {
                 composer.X(1409233611);
                 Buttons.iconButton(this.onBack, null, true, null, null, new NavigationIconLambda(this.closeIcon), composer, 0, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(1409233612);
                 IconKt.a(this.closeIcon ? IconHolders.close : IconHolders.back,
                         ja0.e0(this.closeIcon ? R.string.settings_close : R.string.settings_navigate_up, composer), null, 0L,
                         composer, 0, 12);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -80,10 +80,10 @@ public final class NotificationSettingsComposables {
                     new DispatchAction(28, context, launcher), null,
                     StringResources.stringResource(R.string.settings_notif_permission_fix, composer), false, SettingsItemKind.EXTERNAL, composer,
                     0, 0x20);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             composer.X(2);
-            composer.p(false);
+            composer.endGroup(false);
         }
         // Priorities whose sound channel the user set to no importance: the default case opens
         // that channel's settings when it is the only one, else the app's notification settings.
@@ -99,10 +99,10 @@ public final class NotificationSettingsComposables {
                     StringResources.stringResource(R.string.settings_notif_channels_blocked, composer),
                     new DispatchAction(29, context, controller), null, String.join(", ", names), false, SettingsItemKind.EXTERNAL, composer, 0,
                     0x20);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             composer.X(4);
-            composer.p(false);
+            composer.endGroup(false);
         }
         if (fault instanceof SettingsSaveFault saveFault) {
             composer.X(5);
@@ -115,19 +115,19 @@ public final class NotificationSettingsComposables {
             xb1.a(dismiss, new ButtonSlotLambda(dismiss, 16, (byte) 0), null, null,
                     new ComposableBlock(-1, new ComposeLambdaWrapper(28, AlertKind.of(saveFault), new AlertState(paused)), false),
                     null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             composer.X(6);
-            composer.p(false);
+            composer.endGroup(false);
         }
         if (!hasDestination) {
             composer.X(7);
             InboxComposables.CaptionText(StringResources.stringResource(R.string.settings_notif_no_destination, composer), null,
                     composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             composer.X(8);
-            composer.p(false);
+            composer.endGroup(false);
         }
         InboxComposables.CheckableRow(StringResources.stringResource(R.string.settings_notif_pause, composer), paused,
                 store.setPause, null, hasDestination, composer, 0);
@@ -166,7 +166,7 @@ public final class NotificationSettingsComposables {
             String name = sound != null ? sound.name().charAt(0) + sound.name().substring(1).toLowerCase(Locale.ROOT) : "";
             InboxComposables.LabeledRow(StringResources.stringResource(priorityName((Priority) priority), composer), name,
                     new DispatchAction(29, context, controller), null, true, composer, 0, 0);
-            composer.p(false);
+            composer.endGroup(false);
         }
     }
 

@@ -50,7 +50,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                             return Unit.INSTANCE;
                         }, null, true, row.getSelected() ? InboxComposableSingletons.B : null, null, null, null, null, null, null, null, composer,
                                 0, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -67,18 +67,18 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                     if (navState.error != null) {
                         composer.X(-1297574001);
                         WebSettingsComposables.errorContent(navState.error, onRetry, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (!navState.hasContent) {
                         composer.X(1783657002);
                         WebSettingsComposables.loadingColumn(0, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (navState.isLoading) {
                         composer.X(-1584708003);
                         WebSettingsComposables.loadingIndicator(navState.progress, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
                         composer.X(-1584708004);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     composer.endNode();
                 } else {

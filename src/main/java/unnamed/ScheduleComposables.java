@@ -78,10 +78,10 @@ public final class ScheduleComposables {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new StringLabelLambda(R.string.settings_notif_time_set, 0), composer, 0, 0);
             composer.endNode();
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             composer.X(-1408327433);
-            composer.p(false);
+            composer.endGroup(false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -62,10 +62,10 @@ public abstract class ThreePaneScaffoldKt {
                     composer.updateRememberedValue(cached);
                 }
                 resolvedExpansion = ra0.U((Function0) cached, false, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-2015144351);
-                composer.p(false);
+                composer.endGroup(false);
             }
             j11 direction = (j11) composer.j(PlatformCompositionLocals.n);
             // The non-short-circuit | makes composer.d record the direction ordinal on every pass.
@@ -143,7 +143,7 @@ public abstract class ThreePaneScaffoldKt {
             }
             composer.X(407832974);
             Transition transition = vx0.J(state.g, "ThreePaneScaffoldState", composer, 56);
-            composer.p(false);
+            composer.endGroup(false);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = new PaneScaffoldTransitionScope(paneHolder);

@@ -88,7 +88,7 @@ public abstract class WebSettingsComposables {
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             // Closes the node opened by composer.a0().
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,11 +243,11 @@ public abstract class WebSettingsComposables {
                 // the slot lambda. The other slots shift their own bits the same way.
                 leading.invoke(composer, dirty0 >> 12 & 0xe);
                 // p(true) closes the slot's node, and p(false) closes the group opened by X.
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(993399382);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if (trailing != null) {
                 composer.X(993442100);
@@ -269,11 +269,11 @@ public abstract class WebSettingsComposables {
                 lx1.u(slotHash, composer, setKeyHash, composer, applyKeyHash);
                 ar2.k(setModifier, composer, slotMaterialized);
                 trailing.invoke(composer, dirty0 >> 15 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(993690038);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // contentPadding is resolved with layoutDirection, so start and end follow the layout
             // direction rather than left and right.
@@ -321,11 +321,11 @@ public abstract class WebSettingsComposables {
                 lx1.u(slotHash, composer, setKeyHash, composer, applyKeyHash);
                 ar2.k(setModifier, composer, slotMaterialized);
                 prefix.invoke(composer, dirty0 >> 18 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(994794134);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if (suffix != null) {
                 composer.X(994837379);
@@ -347,11 +347,11 @@ public abstract class WebSettingsComposables {
                 lx1.u(slotHash, composer, setKeyHash, composer, applyKeyHash);
                 ar2.k(setModifier, composer, slotMaterialized);
                 suffix.invoke(composer, dirty0 >> 21 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(995163158);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // The label always keeps both paddings, even when a prefix or suffix is present.
             Modifier labelPadding = oo.Q(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
@@ -384,11 +384,11 @@ public abstract class WebSettingsComposables {
                 lx1.u(slotHash, composer, setKeyHash, composer, applyKeyHash);
                 ar2.k(setModifier, composer, slotMaterialized);
                 label.invoke(composer, dirty0 >> 6 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(996057942);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // When a prefix or suffix is present, the text field and hint drop that side's
             // padding, because the affix slot already carries it.
@@ -401,10 +401,10 @@ public abstract class WebSettingsComposables {
                 // field from bits 10-11 of dirty0 lands at 0x70 after >> 6, since its first field
                 // holds the modifier.
                 placeholder.c(q30.E(modifier, "Hint").d(textFieldPadding), composer, dirty0 >> 6 & 0x70);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(996519222);
-                composer.p(false);
+                composer.endGroup(false);
             }
             Modifier textFieldModifier = q30.E(modifier, "TextField").d(textFieldPadding);
             // Only this box passes true to BoxKt.c; the slot boxes pass false.
@@ -423,7 +423,7 @@ public abstract class WebSettingsComposables {
             lx1.u(textFieldHash, composer, setKeyHash, composer, applyKeyHash);
             ar2.k(setModifier, composer, textFieldMaterialized);
             textField.invoke(composer, dirty0 >> 3 & 0xe);
-            composer.p(true);
+            composer.endGroup(true);
             if (supporting != null) {
                 composer.X(996767873);
                 // Supporting uses a fixed PaddingValues padding, not contentPadding.
@@ -445,14 +445,14 @@ public abstract class WebSettingsComposables {
                 lx1.u(slotHash, composer, setKeyHash, composer, applyKeyHash);
                 ar2.k(setModifier, composer, slotMaterialized);
                 supporting.invoke(composer, dirty2 >> 12 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.X(997157078);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // Closes the outer layout node opened before container.
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,25 +544,25 @@ public abstract class WebSettingsComposables {
             if (error instanceof WebLoadErrorResource) {
                 composer.X(-150218931);
                 errorBody = ja0.e0(((WebLoadErrorResource) error).messageRes, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (error instanceof WebLoadErrorText) {
                 composer.X(-150216231);
-                composer.p(false);
+                composer.endGroup(false);
                 errorBody = ((WebLoadErrorText) error).message;
             } else {
                 if (!bz0.o(error, WebLoadFailed.INSTANCE)) {
                     composer.X(-150220720);
-                    composer.p(false);
+                    composer.endGroup(false);
                     ThrowHelpers.b();
                     return;
                 }
                 composer.X(-150214197);
                 errorBody = ja0.e0(R.string.web_settings_load_failed_description, composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
             s40.a(warning, errorTitle, errorBody, null, oo.Y(1723390726, new ButtonSlotLambda(onRetry, 19, (byte) 0), composer),
                     composer, 24576, 8);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -727,7 +727,7 @@ public abstract class WebSettingsComposables {
             } else {
                 composer.X(-652953213);
             }
-            composer.p(false);
+            composer.endGroup(false);
             WebPageState pageState = new WebPageState((Boolean) state.isLoading.getValue(),
                     (Boolean) state.hasContent.getValue(), state.progress.g(), (WebLoadError) errorState.getValue());
             boolean retryChanged = composer.changedInstance(state);

@@ -57,16 +57,16 @@ public abstract class WebSettingsRows {
             } else {
                 composer.X(904124209);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // When the sync has failed, the retry hint replaces the e-mail and plan subtitle
             // entirely.
             if (showError) {
                 composer.X(904129183);
                 subtitle = ja0.e0(R.string.settings_web_retry, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(904130732);
-                composer.p(false);
+                composer.endGroup(false);
                 // A subtitle appears only when a plan name exists. With both an e-mail and a plan
                 // it is the two-item list joined for the default locale; with an empty e-mail it
                 // is the plan name alone.
@@ -185,10 +185,10 @@ public abstract class WebSettingsRows {
                     composer.updateRememberedValue(dismissAction);
                 }
                 confirmDialog(onConfirm, (nn0) dismissAction, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 composer.X(-879602908);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -225,13 +225,13 @@ public abstract class WebSettingsRows {
             lk2 disabledState;
             if (disabledFlow == null) {
                 composer.X(802106332);
-                composer.p(false);
+                composer.endGroup(false);
                 disabledState = null;
             } else {
                 composer.X(-805409595);
                 // The flow's current value is passed as the initial value.
                 disabledState = m90.r(disabledFlow, disabledFlow.getValue(), composer, 0, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             boolean notificationsOff = disabledState != null
                     ? ((Boolean) disabledState.getValue()).booleanValue()
@@ -361,7 +361,7 @@ public abstract class WebSettingsRows {
                 } else {
                     composer.X(648309180);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 // Targets missing from sourceRoutes are shown as IDLE.
                 MintState syncState = (MintState) sourceRoutes.get(target);
                 if (syncState == null) {
@@ -375,7 +375,7 @@ public abstract class WebSettingsRows {
                 } else {
                     composer.X(648621783);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 boolean showProgress = syncState == MintState.MINTING;
                 // The handler is rebuilt when onSettingsContentTapped's slot reads 256 or when the
                 // check on the target's ordinal is true.
