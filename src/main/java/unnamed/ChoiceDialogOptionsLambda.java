@@ -40,7 +40,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
         }
         optionLabel.invoke(selectedValue, composer, 0);
         boolean open = (Boolean) dialogOpen.getValue();
-        composer.X(open ? 1 : 2);
+        composer.startReplaceGroup(open ? 1 : 2);
         if (open) {
             Clock2 close = () -> {
                 dialogOpen.setValue(Boolean.FALSE);

@@ -323,11 +323,11 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // This is a reference comparison, so the icon appears only when current and
                     // selected are the same instance. Otherwise a spacer of 24 takes its place.
                     if (current == selected) {
-                        composer.X(1805898792);
+                        composer.startReplaceGroup(1805898792);
                         IconComposables.icon(IconsDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);
                         composer.endGroup(false);
                     } else {
-                        composer.X(1806004781);
+                        composer.startReplaceGroup(1806004781);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(companion, 24.0F));
                         composer.endGroup(false);
                     }
@@ -371,11 +371,11 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     }
                     // When the key is no longer present in items, nothing is rendered for it.
                     if (index != -1) {
-                        composer.X(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         SlotComposables.renderItem(items, holder.scope, index, state.key, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        composer.X(-1664505826);
+                        composer.startReplaceGroup(-1664505826);
                         composer.endGroup(false);
                     }
                     boolean changed = composer.changedInstance(state);

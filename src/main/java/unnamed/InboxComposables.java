@@ -155,7 +155,7 @@ public abstract class InboxComposables {
             Modifier clickable = onClick != null ? s40.l(background, false, null, onClick, 15) : background;
             ListItemColors itemColors;
             if (selected) {
-                composer.X(1988827995);
+                composer.startReplaceGroup(1988827995);
                 int itemDefaults = ListItemDefaults.a;
                 long transparent = Color.f;
                 long contentColor = colors.i;
@@ -164,7 +164,7 @@ public abstract class InboxComposables {
                 itemColors = ListItemDefaults.a(transparent, contentColor, contentColor, contentColor, composer, 460);
                 composer.endGroup(false);
             } else {
-                composer.X(1989154859);
+                composer.startReplaceGroup(1989154859);
                 int itemDefaults = ListItemDefaults.a;
                 itemColors = ListItemDefaults.a(Color.f, 0L, 0L, 0L, composer, 510);
                 composer.endGroup(false);
@@ -215,7 +215,7 @@ public abstract class InboxComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Clock2 onClick;
             if (clickable) {
-                composer.X(-1569309543);
+                composer.startReplaceGroup(-1569309543);
                 // 32 and 256 are the true-result values for checked and onCheckedChange. The click
                 // lambda is rebuilt when either of them compares as changed, or when composer.rememberedValue()
                 // returns ComposerCompanion.a.
@@ -228,7 +228,7 @@ public abstract class InboxComposables {
                 onClick = (Clock2) cachedClick;
                 composer.endGroup(false);
             } else {
-                composer.X(-1569274607);
+                composer.startReplaceGroup(-1569274607);
                 composer.endGroup(false);
                 onClick = null;
             }
@@ -319,11 +319,11 @@ public abstract class InboxComposables {
             // With a null subtitle the row has no supporting content. A non-null subtitle is shown
             // together with the enabled flag.
             if (subtitle == null) {
-                composer.X(648316106);
+                composer.startReplaceGroup(648316106);
                 composer.endGroup(false);
                 subtitleContent = null;
             } else {
-                composer.X(648316107);
+                composer.startReplaceGroup(648316107);
                 subtitleContent = ChannelFactory.Y(-1047030285, new TitledPanelSubtitleLambda(subtitle, enabled, 2, (byte) 0), composer);
                 composer.endGroup(false);
             }
@@ -505,10 +505,10 @@ public abstract class InboxComposables {
             }
             composer.q();
             snackbarData.a.getClass();
-            composer.X(-663528921);
+            composer.startReplaceGroup(-663528921);
             composer.endGroup(false);
             snackbarData.a.getClass();
-            composer.X(-662598425);
+            composer.startReplaceGroup(-662598425);
             composer.endGroup(false);
             MetricsBar(ChannelFactory.M(usedModifier, 12.0F), null, null, usedShape, containerColor, contentColor,
                     actionContentColor, dismissActionContentColor,
@@ -532,7 +532,7 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.X(-485754360);
+            composer.startReplaceGroup(-485754360);
             DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
             boolean densityChanged = composer.changed(density);
             Object cachedThreshold = composer.rememberedValue();
@@ -1662,7 +1662,7 @@ public abstract class InboxComposables {
             // While selection.a() holds, the selection bar with count, clear and delete replaces
             // the status pane.
             if (selection.a()) {
-                composer.X(1185231378);
+                composer.startReplaceGroup(1185231378);
                 int size = selection.a.size();
                 int selectionChanged = 0xe000 & dirty;
                 // 16384 is the true-result value of selection's slot. The delete lambda is also
@@ -1685,7 +1685,7 @@ public abstract class InboxComposables {
                 SelectionBar.a(size, onClear, (Clock2) cachedDelete, composer, 0);
                 composer.endGroup(false);
             } else {
-                composer.X(1185519895);
+                composer.startReplaceGroup(1185519895);
                 int shifted = dirty >> 3;
                 // Status, snapshot, listMode and actions pass unchanged (0x1ffe).
                 // onNavigationClick, the fixed false and onActionClick each move down one slot,
@@ -2056,11 +2056,11 @@ public abstract class InboxComposables {
             // The banner, the search field and the filter row are all hidden while any item is
             // selected.
             if (bannerText != null && !selection.a()) {
-                composer.X(-651371768);
+                composer.startReplaceGroup(-651371768);
                 WebSettingsComposables.updateBanner(bannerText, (nn0) actions.m, null, composer, flags >> 12 & 0xe);
                 composer.endGroup(false);
             } else {
-                composer.X(-651277590);
+                composer.startReplaceGroup(-651277590);
                 composer.endGroup(false);
             }
             boolean searchVisible = showSearch && !selection.a();
@@ -2094,13 +2094,13 @@ public abstract class InboxComposables {
                             composer),
                     composer, 1600518);
             if (!hideFilters && !selection.a()) {
-                composer.X(-649775950);
+                composer.startReplaceGroup(-649775950);
                 // extraFlags >> 3 & 0x380 moves onFiltersClick's slot (0x1c00 there) into
                 // FilterPanel's third slot.
                 FilterPanel(snapshot.getFilter(), actions.b, onFiltersClick, composer, extraFlags >> 3 & 0x380);
                 composer.endGroup(false);
             } else {
-                composer.X(-649691382);
+                composer.startReplaceGroup(-649691382);
                 composer.endGroup(false);
             }
             // flags >> 6 & 0xe moves refreshing's slot (0x380) into PullToRefreshBoxes.b's first slot.
@@ -2422,18 +2422,18 @@ public abstract class InboxComposables {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (sidebarVisible) {
-                composer.X(-1626623779);
+                composer.startReplaceGroup(-1626623779);
                 // dirty & 0x70 keeps actions in place, and dirty >> 3 & 0x380 moves onHideSidebar
                 // (0x1c00) onto SidebarContent's onDismiss slot.
                 SidebarContent(inboxSnapshot.getSidebar(), actions, onHideSidebar, composer,
                         dirty & 0x70 | dirty >> 3 & 0x380);
                 composer.endGroup(false);
             } else {
-                composer.X(-1626544977);
+                composer.startReplaceGroup(-1626544977);
                 composer.endGroup(false);
             }
             if (dialogVisible) {
-                composer.X(-1626510040);
+                composer.startReplaceGroup(-1626510040);
                 // Rebuilt when onHideDialog (131072) or actions (32) compares as changed.
                 boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
                 Object cachedConfirm = composer.rememberedValue();
@@ -2446,7 +2446,7 @@ public abstract class InboxComposables {
                 PlaceholderText((Clock2) cachedConfirm, onHideDialog, composer, dirty >> 12 & 0x70);
                 composer.endGroup(false);
             } else {
-                composer.X(-1626318801);
+                composer.startReplaceGroup(-1626318801);
                 composer.endGroup(false);
             }
         } else {
@@ -2570,11 +2570,11 @@ public abstract class InboxComposables {
             // Without session.transportSync, no banner flow is collected and bannerText stays
             // null.
             if (bannerFlow == null) {
-                composer.X(96469831);
+                composer.startReplaceGroup(96469831);
                 composer.endGroup(false);
                 bannerState = null;
             } else {
-                composer.X(3111930);
+                composer.startReplaceGroup(3111930);
                 bannerState = m90.r(bannerFlow, bannerFlow.getValue(), composer, 0, 0);
                 composer.endGroup(false);
             }
@@ -2863,7 +2863,7 @@ public abstract class InboxComposables {
             ar2.k(setModifier, composer, textMaterialized);
             lx1.t(dirty & 0xe, text, composer, true);
             if (action != null) {
-                composer.X(989211000);
+                composer.startReplaceGroup(989211000);
                 Modifier actionModifier = q30.E(modifier, "action");
                 ec1 actionPolicy = BoxKt.c(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
@@ -2884,11 +2884,11 @@ public abstract class InboxComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(989526208);
+                composer.startReplaceGroup(989526208);
                 composer.endGroup(false);
             }
             if (dismissAction != null) {
-                composer.X(989574568);
+                composer.startReplaceGroup(989574568);
                 Modifier dismissModifier = q30.E(modifier, "dismissAction");
                 ec1 dismissPolicy = BoxKt.c(topStart, false);
                 int dismissKey = Long.hashCode(composer.T);
@@ -2908,7 +2908,7 @@ public abstract class InboxComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(989843648);
+                composer.startReplaceGroup(989843648);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2967,16 +2967,16 @@ public abstract class InboxComposables {
             int ordinal = kind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.X(1512817954);
+                    composer.startReplaceGroup(1512817954);
                     composer.endGroup(false);
                     ErrorReporter.b();
                     return;
                 }
-                composer.X(1512824272);
+                composer.startReplaceGroup(1512824272);
                 IconKt.a(OpenInNewIcon.c, ja0.e0(R.string.settings_row_opens_externally, composer), null, 0L, composer, 0, 12);
                 composer.endGroup(false);
             } else {
-                composer.X(1512819906);
+                composer.startReplaceGroup(1512819906);
                 IconKt.a(ha0.v(), null, null, 0L, composer, 48, 12);
                 composer.endGroup(false);
             }
@@ -3207,7 +3207,7 @@ public abstract class InboxComposables {
             ng1 dialogOpen = (ng1) cachedOpen;
             Clock2 onClick;
             if (enabled) {
-                composer.X(-312579162);
+                composer.startReplaceGroup(-312579162);
                 Object cachedShow = composer.rememberedValue();
                 if (cachedShow == empty) {
                     cachedShow = new FlagSetLambda(dialogOpen, 21);
@@ -3216,14 +3216,14 @@ public abstract class InboxComposables {
                 onClick = (Clock2) cachedShow;
                 composer.endGroup(false);
             } else {
-                composer.X(-312553836);
+                composer.startReplaceGroup(-312553836);
                 composer.endGroup(false);
                 onClick = null;
             }
             if (usedSummary == null) {
-                composer.X(-312487372);
+                composer.startReplaceGroup(-312487372);
             } else {
-                composer.X(-312487371);
+                composer.startReplaceGroup(-312487371);
                 summaryContent = ChannelFactory.Y(-1428366340, new TextContentLambda(usedSummary, 13), composer);
             }
             composer.endGroup(false);

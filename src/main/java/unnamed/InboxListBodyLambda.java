@@ -39,11 +39,11 @@ public final class InboxListBodyLambda implements Function3<Object, Object, Obje
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             InboxEmptyReason empty = snapshot.getEmpty();
             if (empty != null) {
-                composer.X(-1151620514);
+                composer.startReplaceGroup(-1151620514);
                 InboxComposables.EmptyInboxState(empty, Modifiers.fill(ModifierCompanion.INSTANCE, true, true), composer, 0);
                 composer.endGroup(false);
             } else {
-                composer.X(-1151412375);
+                composer.startReplaceGroup(-1151412375);
                 InboxComposables.NotificationList(snapshot.getSections(), listMode, zoneId, actions, selection,
                         highlightedId, new PaddingValues(0.0F, 0.0F, 0.0F, contentPadding), Modifiers.fill(ModifierCompanion.INSTANCE, true, true),
                         composer, 0);

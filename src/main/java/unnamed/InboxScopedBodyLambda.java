@@ -122,13 +122,13 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
         InboxTexts.menuItem(StringResources.stringResource(other == ListDensity.COMPACT ? R.string.inbox_menu_compact
                 : R.string.inbox_menu_regular, composer), () -> actions.f.invoke(other), menuExpanded, composer);
         if (snapshot.getUnreadCount() > 0) {
-            composer.X(1);
+            composer.startReplaceGroup(1);
             InboxTexts.menuItem(StringResources.stringResource(R.string.inbox_menu_mark_all_read, composer), actions.l,
                     menuExpanded, composer);
             composer.endGroup(false);
         }
         if (snapshot.getInboxCount() > 0) {
-            composer.X(2);
+            composer.startReplaceGroup(2);
             InboxTexts.menuItem(StringResources.stringResource(R.string.inbox_menu_clear_all, composer), onClearAll,
                     menuExpanded, composer);
             composer.endGroup(false);

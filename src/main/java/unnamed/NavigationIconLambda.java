@@ -27,11 +27,11 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.onBack != null) {
-                composer.X(1409233611);
+                composer.startReplaceGroup(1409233611);
                 Buttons.iconButton(this.onBack, null, true, null, null, new NavigationIconLambda(this.closeIcon), composer, 0, 0);
                 composer.endGroup(false);
             } else {
-                composer.X(1409233612);
+                composer.startReplaceGroup(1409233612);
                 IconKt.a(this.closeIcon ? IconHolders.close : IconHolders.back,
                         ja0.e0(this.closeIcon ? R.string.settings_close : R.string.settings_navigate_up, composer), null, 0L,
                         composer, 0, 12);

@@ -34,20 +34,20 @@ public final class NotificationContent implements Function3<Object, Object, Obje
             if (z) {
                 // Each branch opens and closes its own group with a distinct key. This keeps slot
                 // positions aligned when expanded flips between recompositions.
-                composer.X(194988882);
+                composer.startReplaceGroup(194988882);
                 BoundaryFinder.separatedRow(48, oo.Y(-2101007394, new NotificationFooterContent(2, this.notification, this.showIcon), composer), composer, str != null);
                 composer.endGroup(false);
             } else {
-                composer.X(195162823);
+                composer.startReplaceGroup(195162823);
                 composer.endGroup(false);
             }
             if (str != null) {
-                composer.X(195192738);
+                composer.startReplaceGroup(195192738);
                 // The text slot is passed false for its flag, unlike the icon and footer slots.
                 BoundaryFinder.separatedRow(54, oo.Y(63039239, new NotificationTextContent(str, this.compact, 0, (byte) 0), composer), composer, false);
                 composer.endGroup(false);
             } else {
-                composer.X(195289799);
+                composer.startReplaceGroup(195289799);
                 composer.endGroup(false);
             }
         } else {

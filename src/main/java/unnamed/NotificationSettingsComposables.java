@@ -69,7 +69,7 @@ public final class NotificationSettingsComposables {
         // The permission (or the app's notifications) is off: case 28 asks for it where it can be
         // asked for, else opens the app's notification settings.
         if (permissionOff) {
-            composer.X(1);
+            composer.startReplaceGroup(1);
             Object launcher = composer.rememberedValue();
             if (launcher == ComposerCompanion.a) {
                 launcher = new PermissionLauncher(activityOf(context), Manifest.permission.POST_NOTIFICATIONS);
@@ -82,13 +82,13 @@ public final class NotificationSettingsComposables {
                     0, 0x20);
             composer.endGroup(false);
         } else {
-            composer.X(2);
+            composer.startReplaceGroup(2);
             composer.endGroup(false);
         }
         // Priorities whose sound channel the user set to no importance: the default case opens
         // that channel's settings when it is the only one, else the app's notification settings.
         if (!blocked.isEmpty()) {
-            composer.X(3);
+            composer.startReplaceGroup(3);
             ArrayList names = new ArrayList();
             for (Object priority : ProwlSettingsStore.PRIORITIES) {
                 if (blocked.contains(priority)) {
@@ -101,11 +101,11 @@ public final class NotificationSettingsComposables {
                     0x20);
             composer.endGroup(false);
         } else {
-            composer.X(4);
+            composer.startReplaceGroup(4);
             composer.endGroup(false);
         }
         if (fault instanceof SettingsSaveFault saveFault) {
-            composer.X(5);
+            composer.startReplaceGroup(5);
             // The message of a failed save depends on whether it was a resume: then this device
             // is still paused.
             Clock2 dismiss = () -> {
@@ -117,16 +117,16 @@ public final class NotificationSettingsComposables {
                     null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup(false);
         } else {
-            composer.X(6);
+            composer.startReplaceGroup(6);
             composer.endGroup(false);
         }
         if (!hasDestination) {
-            composer.X(7);
+            composer.startReplaceGroup(7);
             InboxComposables.CaptionText(StringResources.stringResource(R.string.settings_notif_no_destination, composer), null,
                     composer, 0);
             composer.endGroup(false);
         } else {
-            composer.X(8);
+            composer.startReplaceGroup(8);
             composer.endGroup(false);
         }
         InboxComposables.CheckableRow(StringResources.stringResource(R.string.settings_notif_pause, composer), paused,
@@ -161,7 +161,7 @@ public final class NotificationSettingsComposables {
         // the notification channels, where each priority's sound channel is.
         InboxComposables.SubtitleLabel(StringResources.stringResource(R.string.settings_notif_sounds, composer), null, composer, 0);
         for (Object priority : ProwlSettingsStore.PRIORITIES) {
-            composer.X(((Priority) priority).ordinal() + 100);
+            composer.startReplaceGroup(((Priority) priority).ordinal() + 100);
             Sound sound = (Sound) sounds.get(priority);
             String name = sound != null ? sound.name().charAt(0) + sound.name().substring(1).toLowerCase(Locale.ROOT) : "";
             InboxComposables.LabeledRow(StringResources.stringResource(priorityName((Priority) priority), composer), name,

@@ -40,7 +40,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                     uniffi.prowl_core.SidebarSection section = (uniffi.prowl_core.SidebarSection) this.a;
                     Function1 onFacetToggle = (Function1) this.b;
                     for (uniffi.prowl_core.SidebarRow row : section.getRows()) {
-                        composer.X(row.getFacet().hashCode());
+                        composer.startReplaceGroup(row.getFacet().hashCode());
                         String label = InboxTexts.facetLabel(row.getFacet()) + " " + row.getCount();
                         FilterChips.b(row.getSelected(), (Clock2) () -> {
                             onFacetToggle.invoke(row.getFacet());
@@ -65,19 +65,19 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
                     Slots.open(ViewNode.BOX, FillElement.SIZE, composer);
                     body.invoke(composer, 0);
                     if (navState.error != null) {
-                        composer.X(-1297574001);
+                        composer.startReplaceGroup(-1297574001);
                         WebSettingsComposables.errorContent(navState.error, onRetry, composer, 0);
                         composer.endGroup(false);
                     } else if (!navState.hasContent) {
-                        composer.X(1783657002);
+                        composer.startReplaceGroup(1783657002);
                         WebSettingsComposables.loadingColumn(0, composer);
                         composer.endGroup(false);
                     } else if (navState.isLoading) {
-                        composer.X(-1584708003);
+                        composer.startReplaceGroup(-1584708003);
                         WebSettingsComposables.loadingIndicator(navState.progress, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        composer.X(-1584708004);
+                        composer.startReplaceGroup(-1584708004);
                         composer.endGroup(false);
                     }
                     composer.endNode();

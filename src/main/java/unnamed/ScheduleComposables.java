@@ -40,7 +40,7 @@ public final class ScheduleComposables {
                 composer, 0, 0);
         composer.endNode();
         if (enabled && (Boolean) editing.getValue()) {
-            composer.X(-1408327432);
+            composer.startReplaceGroup(-1408327432);
             Object hourSlot = composer.rememberedValue();
             if (hourSlot == ComposerCompanion.a) {
                 hourSlot = p90.M(String.valueOf(minutes / 60));
@@ -80,7 +80,7 @@ public final class ScheduleComposables {
             composer.endNode();
             composer.endGroup(false);
         } else {
-            composer.X(-1408327433);
+            composer.startReplaceGroup(-1408327433);
             composer.endGroup(false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();

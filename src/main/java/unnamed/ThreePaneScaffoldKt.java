@@ -52,7 +52,7 @@ public abstract class ThreePaneScaffoldKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyMarker empty = ComposerCompanion.a;
             if (expansionState == null) {
-                composer.X(-2015143297);
+                composer.startReplaceGroup(-2015143297);
                 // 0x380 is state's full slot. It equals 256 only when state was seen as changed,
                 // which rebuilds the lambda.
                 boolean stateChanged = (dirty & 0x380) == 256;
@@ -64,7 +64,7 @@ public abstract class ThreePaneScaffoldKt {
                 resolvedExpansion = ra0.U((Function0) cached, false, composer);
                 composer.endGroup(false);
             } else {
-                composer.X(-2015144351);
+                composer.startReplaceGroup(-2015144351);
                 composer.endGroup(false);
             }
             j11 direction = (j11) composer.j(PlatformCompositionLocals.n);
@@ -141,7 +141,7 @@ public abstract class ThreePaneScaffoldKt {
                 slot.a.setValue(value);
                 slot.g = false;
             }
-            composer.X(407832974);
+            composer.startReplaceGroup(407832974);
             Transition transition = vx0.J(state.g, "ThreePaneScaffoldState", composer, 56);
             composer.endGroup(false);
             Object cachedScope = composer.rememberedValue();

@@ -221,7 +221,7 @@ public abstract class WebSettingsComposables {
             if (leading != null) {
                 // Each optional slot opens a group with its own key in both branches and closes it
                 // with p(false). This keeps groups balanced whether the slot is present or not.
-                composer.X(993153366);
+                composer.startReplaceGroup(993153366);
                 Modifier slotId = q30.E(modifier, "Leading");
                 StaticCompositionLocal sizeLocal = InteractiveComponentSize.a;
                 Modifier slotModifier = slotId.d(sizeModifier);
@@ -246,11 +246,11 @@ public abstract class WebSettingsComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(993399382);
+                composer.startReplaceGroup(993399382);
                 composer.endGroup(false);
             }
             if (trailing != null) {
-                composer.X(993442100);
+                composer.startReplaceGroup(993442100);
                 Modifier slotId = q30.E(modifier, "Trailing");
                 StaticCompositionLocal sizeLocal = InteractiveComponentSize.a;
                 Modifier slotModifier = slotId.d(sizeModifier);
@@ -272,7 +272,7 @@ public abstract class WebSettingsComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(993690038);
+                composer.startReplaceGroup(993690038);
                 composer.endGroup(false);
             }
             // contentPadding is resolved with layoutDirection, so start and end follow the layout
@@ -300,7 +300,7 @@ public abstract class WebSettingsComposables {
                 }
             }
             if (prefix != null) {
-                composer.X(994466433);
+                composer.startReplaceGroup(994466433);
                 // The prefix takes startPadding on its outer side and 2 toward the text. The
                 // suffix below mirrors this with endPadding.
                 Modifier slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
@@ -324,11 +324,11 @@ public abstract class WebSettingsComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(994794134);
+                composer.startReplaceGroup(994794134);
                 composer.endGroup(false);
             }
             if (suffix != null) {
-                composer.X(994837379);
+                composer.startReplaceGroup(994837379);
                 Modifier slotModifier = oo.Q(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Suffix"), 24.0F, 2)),
                         2.0F, 0.0F, endPadding, 0.0F, 10);
@@ -350,13 +350,13 @@ public abstract class WebSettingsComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(995163158);
+                composer.startReplaceGroup(995163158);
                 composer.endGroup(false);
             }
             // The label always keeps both paddings, even when a prefix or suffix is present.
             Modifier labelPadding = oo.Q(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (label != null) {
-                composer.X(995662971);
+                composer.startReplaceGroup(995662971);
                 Modifier labelId = q30.E(modifier, "Label");
                 // Same labelProgress test as in the invalid check, but compared with composer.h.
                 // z62 is rebuilt only when this holds or nothing is cached.
@@ -387,7 +387,7 @@ public abstract class WebSettingsComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(996057942);
+                composer.startReplaceGroup(996057942);
                 composer.endGroup(false);
             }
             // When a prefix or suffix is present, the text field and hint drop that side's
@@ -396,14 +396,14 @@ public abstract class WebSettingsComposables {
                     androidx.compose.foundation.layout.SizeKt.d(modifier, 24.0F, 2)),
                     prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
-                composer.X(996427927);
+                composer.startReplaceGroup(996427927);
                 // The placeholder is handed the modifier directly instead of a wrapping node. Its
                 // field from bits 10-11 of dirty0 lands at 0x70 after >> 6, since its first field
                 // holds the modifier.
                 placeholder.c(q30.E(modifier, "Hint").d(textFieldPadding), composer, dirty0 >> 6 & 0x70);
                 composer.endGroup(false);
             } else {
-                composer.X(996519222);
+                composer.startReplaceGroup(996519222);
                 composer.endGroup(false);
             }
             Modifier textFieldModifier = q30.E(modifier, "TextField").d(textFieldPadding);
@@ -425,7 +425,7 @@ public abstract class WebSettingsComposables {
             textField.invoke(composer, dirty0 >> 3 & 0xe);
             composer.endGroup(true);
             if (supporting != null) {
-                composer.X(996767873);
+                composer.startReplaceGroup(996767873);
                 // Supporting uses a fixed PaddingValues padding, not contentPadding.
                 Modifier slotModifier = oo.L(androidx.compose.foundation.layout.SizeKt.m(
                         androidx.compose.foundation.layout.SizeKt.d(q30.E(modifier, "Supporting"), 16.0F, 2)),
@@ -448,7 +448,7 @@ public abstract class WebSettingsComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.X(997157078);
+                composer.startReplaceGroup(997157078);
                 composer.endGroup(false);
             }
             // Closes the outer layout node opened before container.
@@ -542,21 +542,21 @@ public abstract class WebSettingsComposables {
             String errorTitle = ja0.e0(R.string.web_settings_load_failed_title, composer);
             String errorBody;
             if (error instanceof WebLoadErrorResource) {
-                composer.X(-150218931);
+                composer.startReplaceGroup(-150218931);
                 errorBody = ja0.e0(((WebLoadErrorResource) error).messageRes, composer);
                 composer.endGroup(false);
             } else if (error instanceof WebLoadErrorText) {
-                composer.X(-150216231);
+                composer.startReplaceGroup(-150216231);
                 composer.endGroup(false);
                 errorBody = ((WebLoadErrorText) error).message;
             } else {
                 if (!bz0.o(error, WebLoadFailed.INSTANCE)) {
-                    composer.X(-150220720);
+                    composer.startReplaceGroup(-150220720);
                     composer.endGroup(false);
                     ThrowHelpers.b();
                     return;
                 }
-                composer.X(-150214197);
+                composer.startReplaceGroup(-150214197);
                 errorBody = ja0.e0(R.string.web_settings_load_failed_description, composer);
                 composer.endGroup(false);
             }
@@ -722,10 +722,10 @@ public abstract class WebSettingsComposables {
             String title = (String) state.title.getValue();
             // Until the page reports a title, the target's string resource is shown.
             if (title == null) {
-                composer.X(-652952469);
+                composer.startReplaceGroup(-652952469);
                 title = ja0.e0(targetTitleRes(target), composer);
             } else {
-                composer.X(-652953213);
+                composer.startReplaceGroup(-652953213);
             }
             composer.endGroup(false);
             WebPageState pageState = new WebPageState((Boolean) state.isLoading.getValue(),

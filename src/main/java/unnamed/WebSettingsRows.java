@@ -52,20 +52,20 @@ public abstract class WebSettingsRows {
             // Each branch passes its own key to X before the shared p(false) below, so every X
             // here has exactly one closing p.
             if (title == null) {
-                composer.X(904126224);
+                composer.startReplaceGroup(904126224);
                 title = ja0.e0(WebSettingsComposables.targetTitleRes(target), composer);
             } else {
-                composer.X(904124209);
+                composer.startReplaceGroup(904124209);
             }
             composer.endGroup(false);
             // When the sync has failed, the retry hint replaces the e-mail and plan subtitle
             // entirely.
             if (showError) {
-                composer.X(904129183);
+                composer.startReplaceGroup(904129183);
                 subtitle = ja0.e0(R.string.settings_web_retry, composer);
                 composer.endGroup(false);
             } else {
-                composer.X(904130732);
+                composer.startReplaceGroup(904130732);
                 composer.endGroup(false);
                 // A subtitle appears only when a plan name exists. With both an e-mail and a plan
                 // it is the two-item list joined for the default locale; with an empty e-mail it
@@ -168,7 +168,7 @@ public abstract class WebSettingsRows {
             // The dialog is composed only while the flag is true. Both branches balance X with
             // p(false).
             if ((Boolean) showDeleteConfirm.getValue()) {
-                composer.X(-879800874);
+                composer.startReplaceGroup(-879800874);
                 // onConfirm is rebuilt when the flag object changes or onDeleteAccount's slot
                 // reads 0x100000.
                 boolean confirmChanged = composer.changed(showDeleteConfirm) | (dirtyAll & 0x380000) == 1048576;
@@ -187,7 +187,7 @@ public abstract class WebSettingsRows {
                 confirmDialog(onConfirm, (nn0) dismissAction, composer, 0);
                 composer.endGroup(false);
             } else {
-                composer.X(-879602908);
+                composer.startReplaceGroup(-879602908);
                 composer.endGroup(false);
             }
         } else {
@@ -224,11 +224,11 @@ public abstract class WebSettingsRows {
             }
             lk2 disabledState;
             if (disabledFlow == null) {
-                composer.X(802106332);
+                composer.startReplaceGroup(802106332);
                 composer.endGroup(false);
                 disabledState = null;
             } else {
-                composer.X(-805409595);
+                composer.startReplaceGroup(-805409595);
                 // The flow's current value is passed as the initial value.
                 disabledState = m90.r(disabledFlow, disabledFlow.getValue(), composer, 0, 0);
                 composer.endGroup(false);
@@ -356,10 +356,10 @@ public abstract class WebSettingsRows {
                 WebSettingsTarget target = (WebSettingsTarget) next;
                 // A divider goes before every row except the first.
                 if (index > 0) {
-                    composer.X(-1364560742);
+                    composer.startReplaceGroup(-1364560742);
                     InboxComposablesAliases.B(0, composer);
                 } else {
-                    composer.X(648309180);
+                    composer.startReplaceGroup(648309180);
                 }
                 composer.endGroup(false);
                 // Targets missing from sourceRoutes are shown as IDLE.
@@ -370,10 +370,10 @@ public abstract class WebSettingsRows {
                 VectorIcon icon = targetIcon(target);
                 String title = ja0.e0(WebSettingsComposables.targetTitleRes(target), composer);
                 if (syncState == MintState.FAILED) {
-                    composer.X(-1364551567);
+                    composer.startReplaceGroup(-1364551567);
                     subtitle = ja0.e0(R.string.settings_web_retry, composer);
                 } else {
-                    composer.X(648621783);
+                    composer.startReplaceGroup(648621783);
                 }
                 composer.endGroup(false);
                 boolean showProgress = syncState == MintState.MINTING;
