@@ -424,7 +424,7 @@ public abstract class InboxComposables {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.T();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
             }
@@ -482,7 +482,7 @@ public abstract class InboxComposables {
         Modifier usedModifier;
         TypefaceResolver usedShape;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
-            composer.T();
+            composer.startDefaults();
             int passed;
             // When (changed & 1) is set and composer.y() is false, the caller's shape and colors
             // are kept. Otherwise the shape, the modifier and all colors come from theme tokens,
@@ -2187,7 +2187,7 @@ public abstract class InboxComposables {
                 | 0x30000000;
         Set initialSelection;
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
-            composer.T();
+            composer.startDefaults();
             // The caller's set is used only when (changed & 1) is set and composer.y() is false.
             // Otherwise the empty set is the starting selection.
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2489,7 +2489,7 @@ public abstract class InboxComposables {
                 | (composer.changed(hideFilters) ? 16384 : 8192) | (composer.changed(highlightedId) ? 131072 : 65536)
                 | (composer.changedInstance(state) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.T();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
             }

@@ -603,7 +603,7 @@ public abstract class WebSettingsComposables {
             dirty |= composer.changedInstance(body) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
             }
