@@ -425,7 +425,7 @@ public abstract class InboxComposables {
         }
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.q();
@@ -484,10 +484,10 @@ public abstract class InboxComposables {
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.startDefaults();
             int passed;
-            // When (changed & 1) is set and composer.y() is false, the caller's shape and colors
+            // When (changed & 1) is set and composer.defaultsInvalid() is false, the caller's shape and colors
             // are kept. Otherwise the shape, the modifier and all colors come from theme tokens,
             // and actionColor and actionContentColor both come from q30.D.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 usedShape = shape;
                 passed = flags & 0xf00003ff;
@@ -2188,9 +2188,9 @@ public abstract class InboxComposables {
         Set initialSelection;
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            // The caller's set is used only when (changed & 1) is set and composer.y() is false.
+            // The caller's set is used only when (changed & 1) is set and composer.defaultsInvalid() is false.
             // Otherwise the empty set is the starting selection.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 initialSelection = set;
             } else {
@@ -2490,7 +2490,7 @@ public abstract class InboxComposables {
                 | (composer.changedInstance(state) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.q();

@@ -604,7 +604,7 @@ public abstract class WebSettingsComposables {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.q();
