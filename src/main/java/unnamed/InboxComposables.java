@@ -428,7 +428,7 @@ public abstract class InboxComposables {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             float elevation = q30.G;
             jx body = ChannelFactory.Y(-1343524879,
                     new MetricsBarBodyLambda(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
@@ -503,7 +503,7 @@ public abstract class InboxComposables {
                 usedModifier = ModifierCompanion.INSTANCE;
                 passed = flags & 0xf00003ff;
             }
-            composer.q();
+            composer.endDefaults();
             snackbarData.a.getClass();
             composer.startReplaceGroup(-663528921);
             composer.endGroup(false);
@@ -2196,7 +2196,7 @@ public abstract class InboxComposables {
             } else {
                 initialSelection = SetsKt.emptySet();
             }
-            composer.q();
+            composer.endDefaults();
             int snapshotFlags = flags & 0xe;
             Object[] noInputs = new Object[0];
             Saver saver = SelectionBar.a;
@@ -2493,7 +2493,7 @@ public abstract class InboxComposables {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             InboxController controller = state.c;
             ProvidableCompositionLocal localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.j(localContext);

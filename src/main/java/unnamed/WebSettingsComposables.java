@@ -607,7 +607,7 @@ public abstract class WebSettingsComposables {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
                     oo.Y(1260561783, new WebToolbarLambda(toolbar), composer), null, null, 0,
                     ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.q, null,
