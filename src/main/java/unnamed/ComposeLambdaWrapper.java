@@ -342,7 +342,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b(Formatters.facetLabel(resources, row.getFacet()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PaddingDefaults.adjustStyle((TextStyle) composer.j(TextKt.a), composer), composer, 0, 0, 131070);
+                    TextKt.b(Formatters.facetLabel(resources, row.getFacet()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PaddingDefaults.adjustStyle((TextStyle) composer.consume(TextKt.a), composer), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,8 +455,8 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     String formatted = format.format(Date.from(instant));
                     formatted.getClass();
                     ProvidableCompositionLocal themeKey = ThemeLocals.local;
-                    TextStyle style = ((ThemeValue) composer.j(themeKey)).typography.caption;
-                    TextKt.b(formatted, null, ((ThemeValue) composer.j(themeKey)).colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextStyle style = ((ThemeValue) composer.consume(themeKey)).typography.caption;
+                    TextKt.b(formatted, null, ((ThemeValue) composer.consume(themeKey)).colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public abstract class InboxComposables {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ColorSchemeBase colors = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a;
+            ColorSchemeBase colors = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).a;
             // A selected row draws colors.h behind it, and any other row draws Color.f. A null
             // onClick leaves the row without the clickable modifier.
             Modifier background = az0.k(modifier, selected ? colors.h : Color.f, az0.U);
@@ -189,7 +189,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(2048790706);
         // With no parameters of its own, this composable runs its body whenever changed is not 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.B, composer,
+            ha0.a(ChannelFactory.Q(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).a.B, composer,
                     6, 2);
         } else {
             composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public abstract class InboxComposables {
                 | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startReplaceGroup(-485754360);
-            DensityInfo density = (DensityInfo) composer.j(PlatformCompositionLocals.h);
+            DensityInfo density = (DensityInfo) composer.consume(PlatformCompositionLocals.h);
             boolean densityChanged = composer.changed(density);
             Object cachedThreshold = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
@@ -582,7 +582,7 @@ public abstract class InboxComposables {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier padded = ChannelFactory.N(androidx.compose.foundation.layout.b.c, 8.0F, 4.0F);
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
-            Modifier background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.j(theme)).c.d), ((MaterialThemeValues) composer.j(theme)).a.y,
+            Modifier background = az0.k(zx2.p(padded, ((MaterialThemeValues) composer.consume(theme)).c.d), ((MaterialThemeValues) composer.consume(theme)).a.y,
                     az0.U);
             ec1 boxPolicy = BoxKt.c(AlignmentCompanion.l, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -604,7 +604,7 @@ public abstract class InboxComposables {
             VectorIcon icon = vx0.z();
             // The icon's description is the inbox_delete string.
             String description = ja0.e0(R.string.inbox_delete, composer);
-            long tint = ((MaterialThemeValues) composer.j(theme)).a.z;
+            long tint = ((MaterialThemeValues) composer.consume(theme)).a.z;
             IconKt.a(icon, description, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 28.0F, 0.0F, 11), tint, composer, 384, 0);
             composer.endGroup(true);
         } else {
@@ -1050,11 +1050,11 @@ public abstract class InboxComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
-            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
+            TypeStyle style = ((MaterialThemeValues) composer.consume(theme)).b.m;
             FontWeight weight = FontWeight.j;
-            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
+            long color = ((MaterialThemeValues) composer.consume(theme)).a.s;
             TextKt.b(text, ChannelFactory.P(az0.k(androidx.compose.foundation.layout.b.a,
-                    ((MaterialThemeValues) composer.j(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
+                    ((MaterialThemeValues) composer.consume(theme)).a.p, az0.U), 16.0F, 14.0F, 16.0F, 6.0F), color, 0L, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -1190,8 +1190,8 @@ public abstract class InboxComposables {
         composer.startRestartGroup(-496927880);
         int dirty = changed | (composer.changedInstance(sidebarSection) ? 4 : 2) | (composer.changedInstance(onFacetToggle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
+            Resources resources = (Resources) composer.consume(AndroidCompositionLocals.c);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals.a)).getLocales().get(0);
             SidebarSectionKind kind = sidebarSection.getKind();
             HashMap mappings = InboxWhenMappings.a;
             kind.getClass();
@@ -1214,8 +1214,8 @@ public abstract class InboxComposables {
             String upperCase = label.toUpperCase(locale);
             upperCase.getClass();
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
-            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.n;
-            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
+            TypeStyle style = ((MaterialThemeValues) composer.consume(theme)).b.n;
+            long color = ((MaterialThemeValues) composer.consume(theme)).a.s;
             TextKt.b(upperCase, ChannelFactory.Q(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
             p90.c(null, new SpacedAligned(8.0F, true, new tg(1)), null, null, 0, 0,
@@ -2496,7 +2496,7 @@ public abstract class InboxComposables {
             composer.endDefaults();
             InboxController controller = state.c;
             ProvidableCompositionLocal localContext = AndroidCompositionLocals.b;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
             Object cachedZone = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // The zone starts as ZoneId.systemDefault(). The effect built from context, controller
@@ -2532,7 +2532,7 @@ public abstract class InboxComposables {
                 composer.updateRememberedValue(cachedDisposer);
             }
             d83.g(kotlin.Unit.INSTANCE, (Function1) cachedDisposer, composer);
-            Context repositoryContext = (Context) composer.j(localContext);
+            Context repositoryContext = (Context) composer.consume(localContext);
             Object cachedRepository = composer.rememberedValue();
             // The repository is created once and built on the application context, not the context
             // read from the composer.
@@ -2706,7 +2706,7 @@ public abstract class InboxComposables {
                 | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changed(requestFocus) ? 2048 : 1024)
                 | (composer.changedInstance(onFocusRequested) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ReleasableCallback keyboard = (ReleasableCallback) composer.j(PlatformCompositionLocals.r);
+            ReleasableCallback keyboard = (ReleasableCallback) composer.consume(PlatformCompositionLocals.r);
             Object cachedRequester = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedRequester == empty) {
@@ -2783,7 +2783,7 @@ public abstract class InboxComposables {
             dirty |= composer.changedInstance(onActionClick) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+            Resources resources = (Resources) composer.consume(AndroidCompositionLocals.c);
             AppBarComposables.d(ChannelFactory.Y(-827627625, new InboxTitleLambda(16, inboxSnapshot), composer),
                     ChannelFactory.Y(-1511857930, new ThreeValueLambda(resources, userFacingSyncStatus, inboxSnapshot, 6),
                             composer),
@@ -2993,7 +2993,7 @@ public abstract class InboxComposables {
         composer.startRestartGroup(1193146197);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IconKt.a(icon, null, null, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
+            IconKt.a(icon, null, null, ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).a.a, composer, dirty & 0xe | 0x30, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3032,8 +3032,8 @@ public abstract class InboxComposables {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
-            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.l;
-            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
+            TypeStyle style = ((MaterialThemeValues) composer.consume(theme)).b.l;
+            long color = ((MaterialThemeValues) composer.consume(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -3054,7 +3054,7 @@ public abstract class InboxComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
-            Surfaces.a(fillElement, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.I, 0L, 0.0F, 0.0F,
+            Surfaces.a(fillElement, ((MaterialThemeValues) composer.consume(theme)).c.d, ((MaterialThemeValues) composer.consume(theme)).a.I, 0L, 0.0F, 0.0F,
                     ChannelFactory.Y(-176365425, new FullWidthButtonContentLambda(content, 8), composer), composer, 12582912, 120);
             modifier = ModifierCompanion.INSTANCE;
         } else {
@@ -3073,8 +3073,8 @@ public abstract class InboxComposables {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal theme = ThemeLocals.THEME;
-            TypeStyle style = ((MaterialThemeValues) composer.j(theme)).b.m;
-            long color = ((MaterialThemeValues) composer.j(theme)).a.s;
+            TypeStyle style = ((MaterialThemeValues) composer.consume(theme)).b.m;
+            long color = ((MaterialThemeValues) composer.consume(theme)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             TextKt.b(text, ChannelFactory.Q(defaultModifier, 16.0F, 0.0F, 0.0F, 6.0F, 6), color, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);

@@ -95,7 +95,7 @@ public final class InboxScopedBodyLambda implements Function3<Object, Object, Ob
      * account is the session's. Below it, the sheet's Reset (clear the filters) and Apply buttons.
      */
     private void sheet(Composer composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         ProwlController session = ((AppContainer) ((ProwlApplication) context.getApplicationContext()).container.getValue())
                 .session;
         Account account = (Account) Effects.collectAsState(session.heartbeat.getAccountFlow(), composer).getValue();

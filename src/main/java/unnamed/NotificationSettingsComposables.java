@@ -50,7 +50,7 @@ public final class NotificationSettingsComposables {
 
     private static void rows(ProwlController controller, Composer composer) {
         ProwlSettingsStore store = controller.tokenStore;
-        Context context = (Context) composer.j(HostLocals.CONTEXT);
+        Context context = (Context) composer.consume(HostLocals.CONTEXT);
         boolean hasDestination = (Boolean) m90.s(store.hasDestinationFlow, composer).getValue();
         boolean paused = (Boolean) m90.s(store.pausedFlow, composer).getValue();
         boolean dnd = (Boolean) m90.s(store.dndFlow, composer).getValue();

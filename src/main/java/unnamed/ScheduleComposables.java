@@ -31,7 +31,7 @@ public final class ScheduleComposables {
         }
         ng1 editing = (ng1) editingSlot;
         String shown = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
-        Typography type = ((ThemeValues) composer.j(ThemeLocals.THEME)).typography;
+        Typography type = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography;
         ViewNode row = Slots.open(ViewNode.ROW, Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, true, false), 16.0F, 0.0F), composer);
         row.gravity = Gravity.CENTER_VERTICAL;
         TextComposables.text(shown, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge,

@@ -67,7 +67,7 @@ public abstract class ThreePaneScaffoldKt {
                 composer.startReplaceGroup(-2015144351);
                 composer.endGroup(false);
             }
-            j11 direction = (j11) composer.j(PlatformCompositionLocals.n);
+            j11 direction = (j11) composer.consume(PlatformCompositionLocals.n);
             // The non-short-circuit | makes composer.d record the direction ordinal on every pass.
             // Short-circuiting would leave the stored ordinal stale.
             boolean orderChanged = (dirty & 0x1c00) == 2048 | composer.changed(direction.ordinal());

@@ -65,7 +65,7 @@ public abstract class WebSettingsComposables {
     public static final void loadingColumn(int changed, Composer composer) {
         composer.startRestartGroup(1783657871);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, az0.U);
+            Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.consume(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -167,12 +167,12 @@ public abstract class WebSettingsComposables {
         // 0x12492492, meaning all ten fields are unchanged and bit 0 is clear. 74898 (0x12492) is
         // the same test for the six fields of dirty2.
         if (composer.shouldExecute(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
-            long fontSize = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).b.l.b.c;
+            long fontSize = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).b.l.b.c;
             long defaultSize = TextUnitConstants.l;
             // fontSize is used only when its unit byte equals 1L << 32, the tag doubleToSp and
             // intToSp write. Any other unit falls back to TextUnitConstants.l.
             long labelSize = (fontSize & 0xff00000000L) != 4294967296L ? defaultSize : fontSize;
-            float halfLabelHeight = ((DensityInfo) composer.j(PlatformCompositionLocals.h)).O(labelSize) / 2.0F;
+            float halfLabelHeight = ((DensityInfo) composer.consume(PlatformCompositionLocals.h)).O(labelSize) / 2.0F;
             int progressBits = dirty2 & 0xe;
             // Non-short-circuit | runs every composer call in this expression on each pass; with
             // || the number of calls would depend on earlier results. TextFieldMeasurePolicy is rebuilt when
@@ -191,7 +191,7 @@ public abstract class WebSettingsComposables {
                 cached = created;
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cached;
-            j11 layoutDirection = (j11) composer.j(PlatformCompositionLocals.n);
+            j11 layoutDirection = (j11) composer.consume(PlatformCompositionLocals.n);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = bz0.K(composer, modifier);
@@ -279,7 +279,7 @@ public abstract class WebSettingsComposables {
             // direction rather than left and right.
             float startPadding = oo.s(contentPadding, layoutDirection);
             float endPadding = oo.r(contentPadding, layoutDirection);
-            float iconSize = ((Dp) composer.j(InteractiveComponentSize.c)).f;
+            float iconSize = ((Dp) composer.consume(InteractiveComponentSize.c)).f;
             // Icons may take part of the content padding, never below zero
             float iconOverlap = ((Float.isNaN(iconSize) ? 0.0F : iconSize) - oo.a0) / 2.0F;
             if (iconOverlap < 0.0F) {
@@ -496,7 +496,7 @@ public abstract class WebSettingsComposables {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             VectorIcon icon = SystemUpdateIcon.I();
             String text = ja0.f0(R.string.inbox_update_banner, new Object[]{versionName}, composer);
-            long color = ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.s;
+            long color = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).a.s;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             zx2.b(icon, text, color, oo.N(defaultModifier, 16.0F, 4.0F),
                     oo.Y(1841170245, new ButtonSlotLambda(onUpdate, 18, (byte) 0), composer), composer, 24576, 0);
@@ -610,7 +610,7 @@ public abstract class WebSettingsComposables {
             composer.endDefaults();
             ra0.l(null, oo.Y(1006172376, new WebSettingsTopBarLambda(title, onNavigateUp), composer),
                     oo.Y(1260561783, new WebToolbarLambda(toolbar), composer), null, null, 0,
-                    ((BackgroundColor) composer.j(LocalBackgroundColor.e)).c, ((MaterialThemeValues) composer.j(ThemeLocals.THEME)).a.q, null,
+                    ((BackgroundColor) composer.consume(LocalBackgroundColor.e)).c, ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).a.q, null,
                     oo.Y(-175122707, new ScaffoldBodyLambda(navState, onRetry, body, 5), composer), composer, 805306800, 313);
         } else {
             composer.skipToGroupEnd();
@@ -697,7 +697,7 @@ public abstract class WebSettingsComposables {
                 callbacks = created;
             }
             d83.l((nn0) callbacks, composer);
-            Activity activity = (Activity) composer.j(LocalActivity.a);
+            Activity activity = (Activity) composer.consume(LocalActivity.a);
             // ThreeValueEffectLambda ties vm, state and the current Activity together, and is rebuilt when any of the
             // three changes.
             boolean attachChanged = composer.changedInstance(vm) | composer.changedInstance(state) | composer.changedInstance(activity);
