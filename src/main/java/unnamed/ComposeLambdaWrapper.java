@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = NodeFunctions.constructor;
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     Modifier modifier = ChannelFactory.padded(androidx.compose.foundation.layout.b.a(companion, SpacingDefaults.horizontal, SpacingDefaults.vertical), padding);
                     NodePolicy measure = RowMeasureKt.rowMeasure(IconsDefaults.arrangement, Alignments.rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = NodeFunctions.constructor;

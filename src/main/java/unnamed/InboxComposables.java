@@ -353,7 +353,7 @@ public abstract class InboxComposables {
             Modifier padded = ChannelFactory.Q(androidx.compose.foundation.layout.b.a, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicyHolder.a(vx0.h, AlignmentCompanion.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
@@ -586,7 +586,7 @@ public abstract class InboxComposables {
                     az0.U);
             ec1 boxPolicy = BoxKt.c(AlignmentCompanion.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, background);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
@@ -1301,7 +1301,7 @@ public abstract class InboxComposables {
                     ChannelFactory.Z(composer), false), 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowPolicyHolder.a(new SpacedAligned(8.0F, true, new tg(1)), AlignmentCompanion.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, row);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
@@ -2038,7 +2038,7 @@ public abstract class InboxComposables {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12493) != 74898)) {
             ColumnPolicy columnPolicy = RememberedStyles.rememberStyle(vx0.f, AlignmentCompanion.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
@@ -2821,7 +2821,7 @@ public abstract class InboxComposables {
             }
             ec1 layoutPolicy = (ec1) cachedPolicy;
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
@@ -2849,7 +2849,7 @@ public abstract class InboxComposables {
             cm topStart = AlignmentCompanion.g;
             ec1 textPolicy = BoxKt.c(topStart, false);
             int textKey = Long.hashCode(composer.T);
-            CompositionLocalMap textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = bz0.K(composer, textModifier);
             composer.a0();
             if (composer.S) {
@@ -2867,7 +2867,7 @@ public abstract class InboxComposables {
                 Modifier actionModifier = q30.E(modifier, "action");
                 ec1 actionPolicy = BoxKt.c(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
-                CompositionLocalMap actionLocals = composer.l();
+                CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
                 Modifier actionMaterialized = bz0.K(composer, actionModifier);
                 composer.a0();
                 if (composer.S) {
@@ -2892,7 +2892,7 @@ public abstract class InboxComposables {
                 Modifier dismissModifier = q30.E(modifier, "dismissAction");
                 ec1 dismissPolicy = BoxKt.c(topStart, false);
                 int dismissKey = Long.hashCode(composer.T);
-                CompositionLocalMap dismissLocals = composer.l();
+                CompositionLocalMap dismissLocals = composer.currentCompositionLocalMap();
                 Modifier dismissMaterialized = bz0.K(composer, dismissModifier);
                 composer.a0();
                 if (composer.S) {

@@ -68,7 +68,7 @@ public abstract class WebSettingsComposables {
             Modifier modifier = az0.k(androidx.compose.foundation.layout.SizeKt.c, ((BackgroundColor) composer.consume(LocalBackgroundColor.e)).c, az0.U);
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
@@ -193,7 +193,7 @@ public abstract class WebSettingsComposables {
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cached;
             j11 layoutDirection = (j11) composer.consume(PlatformCompositionLocals.n);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
@@ -227,7 +227,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
-                CompositionLocalMap slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -256,7 +256,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotModifier = slotId.d(sizeModifier);
                 ec1 boxPolicy = BoxKt.c(center, false);
                 int slotHash = Long.hashCode(composer.T);
-                CompositionLocalMap slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -308,7 +308,7 @@ public abstract class WebSettingsComposables {
                         startPadding, 0.0F, 2.0F, 0.0F, 10);
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                CompositionLocalMap slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -334,7 +334,7 @@ public abstract class WebSettingsComposables {
                         2.0F, 0.0F, endPadding, 0.0F, 10);
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                CompositionLocalMap slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -371,7 +371,7 @@ public abstract class WebSettingsComposables {
                         new OneValueLambda(9, labelProgressFn))).d(labelPadding);
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                CompositionLocalMap slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -410,7 +410,7 @@ public abstract class WebSettingsComposables {
             // Only this box passes true to BoxKt.c; the slot boxes pass false.
             ec1 textFieldPolicy = BoxKt.c(centerStart, true);
             int textFieldHash = Long.hashCode(composer.T);
-            CompositionLocalMap textFieldLocalMap = composer.l();
+            CompositionLocalMap textFieldLocalMap = composer.currentCompositionLocalMap();
             Modifier textFieldMaterialized = bz0.K(composer, textFieldModifier);
             composer.a0();
             if (composer.S) {
@@ -432,7 +432,7 @@ public abstract class WebSettingsComposables {
                         new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
                 ec1 boxPolicy = BoxKt.c(centerStart, false);
                 int slotHash = Long.hashCode(composer.T);
-                CompositionLocalMap slotLocalMap = composer.l();
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.a0();
                 if (composer.S) {
@@ -523,7 +523,7 @@ public abstract class WebSettingsComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             ec1 measurePolicy = BoxKt.c(AlignmentCompanion.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = bz0.K(composer, fillMaxSize);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
