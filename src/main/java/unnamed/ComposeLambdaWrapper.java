@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = NodeFunctions.constructor;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
@@ -125,7 +125,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = NodeFunctions.constructor;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
                         composer.k(factory);
                     } else {

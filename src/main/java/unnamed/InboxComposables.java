@@ -357,9 +357,9 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            // composer.a0() is matched by the composer.endGroup(true) after the buttons. Every node in
+            // composer.startReusableNode() is matched by the composer.endGroup(true) after the buttons. Every node in
             // this file is opened and closed this way, so keep each pair intact when moving code.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -590,7 +590,7 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, background);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -1305,7 +1305,7 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, row);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -2042,7 +2042,7 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -2825,10 +2825,10 @@ public abstract class InboxComposables {
             Modifier materialized = bz0.K(composer, padded);
             ComposeUiNode.c.getClass();
             jz factory = ComposeUiNodeCompanion.b;
-            // Each child box is opened with composer.a0() and closed with composer.endGroup(true). The
+            // Each child box is opened with composer.startReusableNode() and closed with composer.endGroup(true). The
             // optional boxes also close their composer.X group with p(false); keep both pairings
             // balanced.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -2851,7 +2851,7 @@ public abstract class InboxComposables {
             int textKey = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = bz0.K(composer, textModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -2869,7 +2869,7 @@ public abstract class InboxComposables {
                 int actionKey = Long.hashCode(composer.T);
                 CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
                 Modifier actionMaterialized = bz0.K(composer, actionModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
@@ -2894,7 +2894,7 @@ public abstract class InboxComposables {
                 int dismissKey = Long.hashCode(composer.T);
                 CompositionLocalMap dismissLocals = composer.currentCompositionLocalMap();
                 Modifier dismissMaterialized = bz0.K(composer, dismissModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(factory);
                 } else {

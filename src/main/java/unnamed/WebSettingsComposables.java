@@ -75,7 +75,7 @@ public abstract class WebSettingsComposables {
             // composer.S picks between building the node with constructor and reusing the existing
             // one. The ar2 calls that follow then push measurePolicy, localMap, the key hash and
             // materialized, in that order.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -87,7 +87,7 @@ public abstract class WebSettingsComposables {
             ar2.g(composer, ComposeUiNodeCompanion.h);
             ar2.k(ComposeUiNodeCompanion.d, composer, materialized);
             ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            // Closes the node opened by composer.a0().
+            // Closes the node opened by composer.startReusableNode().
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public abstract class WebSettingsComposables {
             Modifier materialized = bz0.K(composer, modifier);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -229,7 +229,7 @@ public abstract class WebSettingsComposables {
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
@@ -258,7 +258,7 @@ public abstract class WebSettingsComposables {
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
@@ -310,7 +310,7 @@ public abstract class WebSettingsComposables {
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
@@ -336,7 +336,7 @@ public abstract class WebSettingsComposables {
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
@@ -373,7 +373,7 @@ public abstract class WebSettingsComposables {
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
@@ -412,7 +412,7 @@ public abstract class WebSettingsComposables {
             int textFieldHash = Long.hashCode(composer.T);
             CompositionLocalMap textFieldLocalMap = composer.currentCompositionLocalMap();
             Modifier textFieldMaterialized = bz0.K(composer, textFieldModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -434,7 +434,7 @@ public abstract class WebSettingsComposables {
                 int slotHash = Long.hashCode(composer.T);
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
@@ -527,7 +527,7 @@ public abstract class WebSettingsComposables {
             Modifier materialized = bz0.K(composer, fillMaxSize);
             ComposeUiNode.c.getClass();
             jz constructor = ComposeUiNodeCompanion.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
