@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     NodeFactory factory = NodeFunctions.constructor;
                     composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     NodeFactory factory = NodeFunctions.constructor;
                     composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }

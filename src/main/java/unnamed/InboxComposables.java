@@ -361,7 +361,7 @@ public abstract class InboxComposables {
             // this file is opened and closed this way, so keep each pair intact when moving code.
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -592,7 +592,7 @@ public abstract class InboxComposables {
             jz factory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1307,7 +1307,7 @@ public abstract class InboxComposables {
             jz factory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2044,7 +2044,7 @@ public abstract class InboxComposables {
             jz factory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2830,7 +2830,7 @@ public abstract class InboxComposables {
             // balanced.
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2853,7 +2853,7 @@ public abstract class InboxComposables {
             Modifier textMaterialized = bz0.K(composer, textModifier);
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2871,7 +2871,7 @@ public abstract class InboxComposables {
                 Modifier actionMaterialized = bz0.K(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -2896,7 +2896,7 @@ public abstract class InboxComposables {
                 Modifier dismissMaterialized = bz0.K(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }

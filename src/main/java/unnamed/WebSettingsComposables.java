@@ -77,7 +77,7 @@ public abstract class WebSettingsComposables {
             // materialized, in that order.
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -199,7 +199,7 @@ public abstract class WebSettingsComposables {
             jz constructor = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -231,7 +231,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -260,7 +260,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -312,7 +312,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -338,7 +338,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -375,7 +375,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -414,7 +414,7 @@ public abstract class WebSettingsComposables {
             Modifier textFieldMaterialized = bz0.K(composer, textFieldModifier);
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -436,7 +436,7 @@ public abstract class WebSettingsComposables {
                 Modifier slotMaterialized = bz0.K(composer, slotModifier);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -529,7 +529,7 @@ public abstract class WebSettingsComposables {
             jz constructor = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
