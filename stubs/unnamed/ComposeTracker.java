@@ -163,7 +163,6 @@ public class ComposeTracker {
     public void startGroup(int key) { open(key); }
     public void startReplaceGroup(int key) { open(key); }
     public void startReplaceableGroup(int key) { open(key); }
-    public void X(int key) { open(key); }
     public void openGroup(int key) { open(key); }
     public void startMovableGroup(int key, Object dataKey) { open(new ChildId(key, Objects.hashCode(dataKey))); }
 
@@ -181,7 +180,6 @@ public class ComposeTracker {
         close();
     }
 
-    public void p(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroup() { end(false); }
     public void closeGroup(boolean isNode) { end(isNode); }
@@ -195,7 +193,6 @@ public class ComposeTracker {
     /** Bodies always run: the whole tree is rebuilt on each pass. */
     public boolean shouldExecute(int forced, boolean changed) { return true; }
     public boolean shouldRun(int forced, boolean changed) { return true; }
-    public boolean O(int forced, boolean changed) { return true; }
 
     public void skipToGroupEnd() { keepChildren(current); }
     public void skipGroup() { skipToGroupEnd(); }
@@ -203,11 +200,8 @@ public class ComposeTracker {
     public void skipRemaining() { skipToGroupEnd(); }
 
     public void startDefaults() { }
-    public void T() { }
     public boolean defaultsInvalid() { return true; }
-    public boolean y() { return true; }
     public void endDefaults() { }
-    public void q() { }
 
     // ---- slots --------------------------------------------------------------------------
 
@@ -285,10 +279,8 @@ public class ComposeTracker {
         return m.containsKey(local) ? m.get(local) : local.defaultValue(this);
     }
 
-    public Object j(Object local) { return consume(local); }
 
     public LocalMap currentCompositionLocalMap() { return locals; }
-    public LocalMap l() { return locals; }
     public LocalMap currentLocalMap() { return locals; }
     public LocalMap currentLocals() { return locals; }
     public LocalMap currentCompositionLocalScope() { return locals; }
@@ -315,7 +307,6 @@ public class ComposeTracker {
     // ---- nodes --------------------------------------------------------------------------
 
     public void startReusableNode() { open(-125); }
-    public void a0() { startReusableNode(); }
     public void startNode() { startReusableNode(); }
 
     public void createNode(Object factory) {
@@ -324,7 +315,6 @@ public class ComposeTracker {
         nodes.push(node);
     }
 
-    public void k(Object factory) { createNode(factory); }
 
     /** Not reached while inserting; kept so that the callers' else branches compile. */
     public void useNode() { createNode(null); }

@@ -57,7 +57,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
                         Composer inner = (Composer) c;
                         Slots.open(ViewNode.COLUMN, null, inner);
                         for (Object option : options) {
-                            inner.X(Objects.hashCode(option));
+                            inner.startReplaceGroup(Objects.hashCode(option));
                             boolean selected = Objects.equals(option, selectedValue);
                             Buttons.textButton((Clock2) () -> {
                                 dialogOpen.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class ChoiceDialogOptionsLambda implements Function2<Object, Object
                                         optionLabel.invoke(option, c2, 0);
                                         return Unit.INSTANCE;
                                     }, inner, 0, 0);
-                            inner.p(false);
+                            inner.endGroup(false);
                         }
                         inner.endNode();
                         return Unit.INSTANCE;

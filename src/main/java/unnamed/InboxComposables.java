@@ -1231,8 +1231,8 @@ public abstract class InboxComposables {
     }
 
     public static final String resolveString(int i, Composer uo) {
-        uo.j(AndroidCompositionLocals.a);
-        return ((Resources) uo.j(AndroidCompositionLocals.c)).getString(i);
+        uo.consume(AndroidCompositionLocals.a);
+        return ((Resources) uo.consume(AndroidCompositionLocals.c)).getString(i);
     }
 
     public static final void FilterChip(boolean selected, int labelRes, Clock2 onClick, Composer composer, int changed) {

@@ -23,7 +23,7 @@ public final class MetricsBarBodyLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             InboxComposables.ActionCard(content, action, dismissAction, null, actionContentColor, dismissActionContentColor, c, 0);
         } else {
             c.skipToGroupEnd();

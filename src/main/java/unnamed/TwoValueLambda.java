@@ -34,7 +34,7 @@ public final class TwoValueLambda implements co0, kotlin.jvm.functions.Function1
                 // SettingsItem's trailing content: the summary (when there is one), then the row's kind icon.
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.O(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ViewNode row = Slots.open(ViewNode.ROW, null, c);
                     row.spacing = 8F;
                     row.gravity = android.view.Gravity.CENTER_VERTICAL;
