@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ProwlController;
+
 /**
  * MainActivity as a person sees it in a test: its shown views found by text or description after letting the app
  * run (each wait bounded at thirty seconds: in a full run the live sync may still be backing off before it connects),
@@ -57,7 +59,13 @@ final class AppScreen {
      */
     void close() {
         if (controller != null) {
+            // The session outlives the activity: its channels would go on against the next test's server.
+            ProwlController session = controller.get().session;
             controller.pause().stop().destroy();
+            if (session != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(session.dispatcher, null);
+                session.appInfo.close();
+            }
         }
     }
 
