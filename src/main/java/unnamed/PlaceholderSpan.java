@@ -39,7 +39,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     if (getFontMetrics().descent <= getFontMetrics().ascent) {
       StateChecks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
     }
-    throw null;
+    return 0;
   }
 
   // Draws nothing.
