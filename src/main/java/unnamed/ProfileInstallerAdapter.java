@@ -63,7 +63,7 @@ public class ProfileInstallerAdapter
    * Pairs each left value with every right value, keeping left order; for example, [1, 2] and [3]
    * give (1,3) and (2,3).
    */
-  public static void buildPairs(List left, List right) {
+  public static List buildPairs(List left, List right) {
     ArrayList pairs = new ArrayList();
     Iterator leftIterator = left.iterator();
 
@@ -79,7 +79,7 @@ public class ProfileInstallerAdapter
       }
       CollectionsKt.addAll(pairs, row);
     }
-    CollectionsKt.optimizeReadOnlyList(pairs);
+    return CollectionsKt.optimizeReadOnlyList(pairs);
   }
 
   @Override
