@@ -204,10 +204,11 @@ fun whatsNewCatalog(json: String): WhatsNewCatalog =
         },
     )
 
-/** What to do with a URL the embedded web settings navigate to. */
+/** What to do with a URL the embedded web settings navigate to; the policy is the page's host, or null. */
 fun webNavigationAction(url: String, policy: Any?): WebNavigationAction =
     FfiConverterTypeWebNavigationAction.INSTANCE.lift(
         uniffiRustCall { status ->
-            UniffiLib.INSTANCE.uniffi_prowl_core_fn_func_web_navigation_action(FfiConverterString.INSTANCE.lower(url), status)
+            UniffiLib.INSTANCE.uniffi_prowl_core_fn_func_web_navigation_action(
+                FfiConverterString.INSTANCE.lower(url), FfiConverterOptionalString.INSTANCE.lower(policy as String?), status)
         },
     )

@@ -861,9 +861,9 @@ public final class UniffiLib {
     }
 
     /** Where a URL loaded in the embedded web settings goes; see Wire.navigationAction. */
-    public RustBuffer.ByValue uniffi_prowl_core_fn_func_web_navigation_action(RustBuffer.ByValue url, UniffiRustCallStatus status) {
+    public RustBuffer.ByValue uniffi_prowl_core_fn_func_web_navigation_action(RustBuffer.ByValue url, RustBuffer.ByValue policy, UniffiRustCallStatus status) {
         return sync(status, new RustBuffer.ByValue(), () -> FfiConverterTypeWebNavigationAction.INSTANCE.lower(
-                Wire.navigationAction(FfiConverterString.INSTANCE.lift(url), serverSetting())));
+                Wire.navigationAction(FfiConverterString.INSTANCE.lift(url), serverSetting(), FfiConverterOptionalString.INSTANCE.lift(policy))));
     }
 
     /** The what's-new catalog from its JSON text; see WhatsNewCatalogs. */

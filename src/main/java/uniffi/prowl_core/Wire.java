@@ -11,9 +11,10 @@ final class Wire {
      * The web settings pages live under /web/ on the server. Pages there load in place; the
      * server's named hand-offs leave the web view: /web/heal (the page's session ran out, mint a
      * new URL), /web/billing, /web/manage-subscription, /web/checkout/continue, /web/signed-out.
-     * Other pages of the server are ignored; every other http(s) or app link opens outside.
+     * Other pages of the server are ignored; every other http(s) or app link opens outside. A page's
+     * own host (the policy, when given) counts as the server.
      */
-    static WebNavigationAction navigationAction(String url, String server) {
+    static WebNavigationAction navigationAction(String url, String server, String host) {
         java.net.URI uri;
         try {
             uri = java.net.URI.create(url);
@@ -24,7 +25,7 @@ final class Wire {
         if (scheme.equals("about") || scheme.equals("data") || scheme.equals("javascript") || scheme.isEmpty()) {
             return WebNavigationAction.IGNORE;
         }
-        if (server != null && sameOrigin(uri, server)) {
+        if (server != null && sameOrigin(uri, server) || host != null && host.equalsIgnoreCase(uri.getHost())) {
             String path = uri.getPath() == null ? "" : uri.getPath();
             switch (path) {
                 case "/web/heal":

@@ -24,6 +24,7 @@ public class TopLevelTest extends CoreHarness {
         assertEquals(WebNavigationAction.ALLOW, Prowl_coreKt.webNavigationAction(base + "/web/account", null));
         assertEquals(WebNavigationAction.CHECKOUT_CONTINUE, Prowl_coreKt.webNavigationAction(base + "/web/checkout/continue", null));
         assertEquals(WebNavigationAction.EXTERNAL, Prowl_coreKt.webNavigationAction("https://example.com/help", null));
+        assertEquals(WebNavigationAction.ALLOW, Prowl_coreKt.webNavigationAction("https://example.com/web/account", "example.com"));
         assertEquals(base, Prowl_coreKt.configProduction().getServer());
     }
 
