@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.media.AudioAttributes;
-import android.provider.Settings;
+import android.net.Uri;
 
 import com.quasatra.prowl.R;
 
@@ -13,6 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import uniffi.prowl_core.Priority;
+import uniffi.prowl_core.Prowl_coreKt;
 import uniffi.prowl_core.Sound;
 import uniffi.prowl_core.SoundSet;
 
@@ -49,7 +51,7 @@ public final class SoundChannels {
         return tiers;
     }
 
-    /** The channel of a tier: silent plays nothing, vibrate only vibrates, other sounds play. */
+    /** The channel of a tier: silent plays nothing, vibrate only vibrates, other sounds play their file (res/raw, by slug). */
     public static NotificationChannel createChannel(Context context, SoundTier tier) {
         NotificationChannel channel = new NotificationChannel(tier.getSoundPath(), context.getString(tier.nameRes), tier.importance);
         channel.setDescription(context.getString(tier.descriptionRes));
@@ -58,7 +60,8 @@ public final class SoundChannels {
             channel.setSound(null, null);
             channel.enableVibration(sound == Sound.VIBRATE);
         } else {
-            channel.setSound(Settings.System.DEFAULT_NOTIFICATION_URI, new AudioAttributes.Builder()
+            channel.setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/raw/"
+                    + Prowl_coreKt.soundSlug(sound)), new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
             channel.enableVibration(true);
         }

@@ -36,7 +36,7 @@ public class NotificationSetupTest {
         new NotificationSetup(context, 1).invoke(destination);
 
         String high = "high." + Prowl_coreKt.soundSlug(Sound.BIDI);
-        assertNotNull(manager.getNotificationChannel(high));
+        assertEquals(Prowl_coreKt.soundSlug(Sound.BIDI), manager.getNotificationChannel(high).getSound().getLastPathSegment());
         // The default sound's high channel is stale now; channels outside the tier prefixes stay.
         assertNull(manager.getNotificationChannel("high." + Prowl_coreKt.soundSlug(Sound.ELYSIUM)));
         assertNotNull(manager.getNotificationChannel("prowl_quiet"));

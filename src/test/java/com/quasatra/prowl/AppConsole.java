@@ -282,7 +282,7 @@ public class AppConsole {
         NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
         if (words.length < 2) {
             manager.getNotificationChannels().forEach(channel -> System.out.println("channel " + channel.getId()
-                    + " importance " + channel.getImportance()));
+                    + " importance " + channel.getImportance() + " sound " + channel.getSound()));
             System.out.println("notifications " + (manager.areNotificationsEnabled() ? "allowed" : "not allowed"));
             return false;
         }
